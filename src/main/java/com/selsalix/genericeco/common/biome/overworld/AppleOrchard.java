@@ -1,0 +1,76 @@
+package com.selsalix.genericeco.common.biome.overworld;
+
+import com.selsalix.genericeco.common.biome.GEBiome;
+import com.selsalix.genericeco.common.world.GEBiomeFeatures;
+import com.selsalix.genericeco.common.world.ModConfiguredFeatures;
+
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.StructureFeatures;
+import net.minecraft.data.worldgen.SurfaceBuilders;
+import net.minecraft.world.level.biome.AmbientMoodSettings;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.levelgen.GenerationStep;
+
+/**
+ * Plains-category orchard. It is the only biome here that adds f_127258_ as a second structure,
+ * and its spawns come from a single helper.
+ */
+public class AppleOrchard extends GEBiome {
+
+    @Override
+    protected void setBiomeAmbience(Biome.BiomeBuilder builder) {
+        builder.m_47597_(Biome.Precipitation.RAIN)
+                .m_47595_(Biome.BiomeCategory.PLAINS)
+                .m_47593_(0.1F)
+                .m_47607_(0.05F)
+                .m_47609_(0.6F)
+                .m_47611_(0.7F)
+                .m_47603_(new BiomeSpecialEffects.Builder()
+                        .m_48034_(4159204)
+                        .m_48037_(329011)
+                        .m_48019_(12638463)
+                        .m_48040_(7972607)
+                        .m_48045_(11853414)
+                        .m_48043_(12905574)
+                        .m_48027_(AmbientMoodSettings.f_47387_)
+                        .m_48018_());
+    }
+
+    @Override
+    protected void createBiomeFeatures(BiomeGenerationSettings.Builder builder, MobSpawnSettings.Builder mobSpawnInfo) {
+        builder.m_47851_(SurfaceBuilders.f_127285_);
+        BiomeDefaultFeatures.m_126777_(builder);
+        builder.m_47849_(StructureFeatures.f_127263_);
+        builder.m_47849_(StructureFeatures.f_127258_);
+        BiomeDefaultFeatures.m_126790_(builder);
+        BiomeDefaultFeatures.m_126798_(builder);
+        BiomeDefaultFeatures.m_126806_(builder);
+        BiomeDefaultFeatures.m_126810_(builder);
+        BiomeDefaultFeatures.m_126814_(builder);
+        BiomeDefaultFeatures.m_126822_(builder);
+        BiomeDefaultFeatures.m_126730_(builder);
+        BiomeDefaultFeatures.m_126745_(builder);
+        GEBiomeFeatures.addDefaultFlowers(builder);
+        // m_126706_ comes before the orchard trees, so anything it adds to the vegetal step runs
+        // ahead of them.
+        BiomeDefaultFeatures.m_126706_(builder);
+        builder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.APPLE_ORCHARD_TREES);
+        builder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.GRASS_14);
+        builder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.BUSH_5);
+        builder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.LARGE_BUSH_1);
+        // Three fallen-leaf entries run after the trees in the order shown. The flower patch comes
+        // last, whereas the forest biomes list theirs directly after the trees.
+        builder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.FALLEN_LEAVES_4);
+        builder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.FALLEN_LEAVES_APPLE);
+        builder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.FALLEN_LEAVES_FLOWER_APPLE);
+        builder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.FOREST_FLOWERS_PATCH);
+        BiomeDefaultFeatures.m_126765_(builder);
+        BiomeDefaultFeatures.m_126771_(builder);
+        // Unlike the forest biomes, there is no m_126734_ or m_126788_ call, so this one helper
+        // supplies every spawn entry.
+        BiomeDefaultFeatures.m_126792_(mobSpawnInfo);
+    }
+}

@@ -1,0 +1,87 @@
+package com.selsalix.genericeco.common.biome.overworld;
+
+import com.selsalix.genericeco.common.biome.GEBiome;
+import com.selsalix.genericeco.common.world.GEBiomeFeatures;
+import com.selsalix.genericeco.common.world.ModConfiguredFeatures;
+
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.StructureFeatures;
+import net.minecraft.data.worldgen.SurfaceBuilders;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.biome.AmbientMoodSettings;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.levelgen.GenerationStep;
+
+/**
+ * Taiga-category biome following the forest pattern. It adds two more structure entries, an extra
+ * default call beside the flowers, its own fallen leaves and three creature spawns.
+ */
+public class BorealForest extends GEBiome {
+    @Override
+    protected void setBiomeAmbience(Biome.BiomeBuilder biomeAmbience) {
+        biomeAmbience.m_47597_(Biome.Precipitation.RAIN)
+                .m_47595_(Biome.BiomeCategory.TAIGA)
+                .m_47593_(0.2F).m_47607_(0.1F).m_47609_(0.3F).m_47611_(0.5F)
+                .m_47603_(new BiomeSpecialEffects.Builder()
+                        .m_48034_(4159204)
+                        .m_48037_(329011)
+                        .m_48019_(12638463)
+                        .m_48040_(7972607)
+                        .m_48045_(9942641)
+                        .m_48043_(12044657)
+                        .m_48027_(AmbientMoodSettings.f_47387_)
+                        .m_48018_());
+    }
+
+    @Override
+    protected void createBiomeFeatures(BiomeGenerationSettings.Builder builder, MobSpawnSettings.Builder mobSpawnInfo) {
+        builder.m_47851_(SurfaceBuilders.f_127285_);
+        BiomeDefaultFeatures.m_126777_(builder);
+
+        // Three structure entries. The first is the same one the basswood and beech forests use.
+        builder.m_47849_(StructureFeatures.f_127263_);
+        builder.m_47849_(StructureFeatures.f_127262_);
+        builder.m_47849_(StructureFeatures.f_127239_);
+        BiomeDefaultFeatures.m_126790_(builder);
+
+        BiomeDefaultFeatures.m_126798_(builder);
+        BiomeDefaultFeatures.m_126806_(builder);
+        BiomeDefaultFeatures.m_126810_(builder);
+        BiomeDefaultFeatures.m_126814_(builder);
+        BiomeDefaultFeatures.m_126822_(builder);
+
+        BiomeDefaultFeatures.m_126730_(builder);
+
+        BiomeDefaultFeatures.m_126745_(builder);
+        BiomeDefaultFeatures.m_126830_(builder);
+        GEBiomeFeatures.addDefaultFlowers(builder);
+        GEBiomeFeatures.addBorealForestFallenLeaves(builder);
+
+        // Trees lead the VEGETAL_DECORATION list, so the bushes, grass and ferns after them run
+        // with the trees already placed.
+        builder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.BOREAL_FOREST_TREES);
+        builder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.LARGE_BUSH_1);
+        builder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.BUSH_5);
+        builder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.GRASS_14);
+        builder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.FERN_SPROUT_1);
+        builder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.FERN_12);
+        builder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.LARGE_FERN_3);
+
+        BiomeDefaultFeatures.m_126765_(builder);
+        BiomeDefaultFeatures.m_126771_(builder);
+
+        BiomeDefaultFeatures.m_126734_(mobSpawnInfo);
+        BiomeDefaultFeatures.m_126788_(mobSpawnInfo);
+        // Weight 5 with minimum and maximum both 4, so every group of this type is exactly four.
+        mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20499_, 5, 4, 4));
+        // Weight 8, in groups of 2 to 4.
+        mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20452_, 8, 2, 4));
+        // Weight 4, in groups of 2 to 3. Among these three entries the weights are 5:8:4 out of
+        // 17, on top of whatever CREATURE entries the default calls added first.
+        mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20517_, 4, 2, 3));
+    }
+}

@@ -1,0 +1,79 @@
+package com.selsalix.genericeco.common.biome.overworld;
+
+import com.selsalix.genericeco.common.biome.GEBiome;
+import com.selsalix.genericeco.common.world.GEBiomeFeatures;
+import com.selsalix.genericeco.common.world.ModConfiguredFeatures;
+
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.StructureFeatures;
+import net.minecraft.data.worldgen.SurfaceBuilders;
+import net.minecraft.world.level.biome.AmbientMoodSettings;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
+
+/**
+ * Forest biome configured only through the two GEBiome hooks. It keeps no state, and every value
+ * is either a literal or a shared configured feature.
+ */
+public class HazelWoods extends GEBiome {
+
+    @Override
+    protected void setBiomeAmbience(Biome.BiomeBuilder builder) {
+        // RAIN and FOREST fix precipitation and category. The first four ints in the effects
+        // builder match every sibling biome, so only the last two set this biome apart.
+        builder.m_47597_(Biome.Precipitation.RAIN)
+                .m_47595_(Biome.BiomeCategory.FOREST)
+                .m_47593_(0.1F)
+                .m_47607_(0.05F)
+                .m_47609_(0.7F)
+                .m_47611_(0.6F)
+                .m_47603_(new BiomeSpecialEffects.Builder()
+                        .m_48034_(4159204)
+                        .m_48037_(329011)
+                        .m_48019_(12638463)
+                        .m_48040_(7972607)
+                        .m_48045_(8038497)
+                        .m_48043_(6462038)
+                        .m_48027_(AmbientMoodSettings.f_47387_)
+                        .m_48018_());
+    }
+
+    /**
+     * Features added to the same decoration step are placed in the order they were added, so
+     * reordering these calls changes the result.
+     */
+    @Override
+    protected void createBiomeFeatures(BiomeGenerationSettings.Builder builder, MobSpawnSettings.Builder mobSpawnInfo) {
+        builder.m_47851_(SurfaceBuilders.f_127285_);
+        BiomeDefaultFeatures.m_126777_(builder);
+        builder.m_47849_(StructureFeatures.f_127263_);
+        BiomeDefaultFeatures.m_126790_(builder);
+        BiomeDefaultFeatures.m_126798_(builder);
+        BiomeDefaultFeatures.m_126806_(builder);
+        BiomeDefaultFeatures.m_126810_(builder);
+        BiomeDefaultFeatures.m_126814_(builder);
+        BiomeDefaultFeatures.m_126822_(builder);
+        BiomeDefaultFeatures.m_126730_(builder);
+        BiomeDefaultFeatures.m_126745_(builder);
+        // The shared flower set from GEBiomeFeatures goes in ahead of this biome's own vegetation.
+        GEBiomeFeatures.addDefaultFlowers(builder);
+        // Trees are the first VEGETAL_DECORATION entry, so the flowers, bushes, grass and fallen
+        // leaves added below are placed after them.
+        builder.m_47842_(Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.HAZEL_WOODS_TREES);
+        builder.m_47842_(Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.FOREST_FLOWERS_PATCH);
+        builder.m_47842_(Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.PEONY_4);
+        builder.m_47842_(Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.BUSH_5);
+        builder.m_47842_(Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.LARGE_BUSH_1);
+        builder.m_47842_(Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.GRASS_14);
+        builder.m_47842_(Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.FALLEN_LEAVES_32);
+        builder.m_47842_(Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.FALLEN_LEAVES_HAZEL);
+        BiomeDefaultFeatures.m_126765_(builder);
+        BiomeDefaultFeatures.m_126771_(builder);
+        // Spawn rules go to mobSpawnInfo, a separate builder from the generation settings above.
+        BiomeDefaultFeatures.m_126734_(mobSpawnInfo);
+        BiomeDefaultFeatures.m_126788_(mobSpawnInfo);
+    }
+}

@@ -1,0 +1,82 @@
+package com.selsalix.genericeco.common.biome.overworld;
+
+import com.selsalix.genericeco.common.biome.GEBiome;
+import com.selsalix.genericeco.common.world.GEBiomeFeatures;
+
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.StructureFeatures;
+import net.minecraft.data.worldgen.SurfaceBuilders;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.biome.AmbientMoodSettings;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+
+/**
+ * Shares its colors and spawn entry with SnowyForest, and the first two float settings with it
+ * too. It differs in the third and fourth floats (0.0F and 0.5F here, -0.25F and 0.3F there), adds
+ * m_126842_ after the flowers, and leaves out m_126844_. Keep shared values in step when changing
+ * either class.
+ */
+public class SnowyBirchForest extends GEBiome
+{
+
+    @Override
+    protected void setBiomeAmbience(Biome.BiomeBuilder builder) {
+        builder
+                .m_47597_(Biome.Precipitation.SNOW)
+                .m_47595_(Biome.BiomeCategory.ICY)
+                .m_47593_(0.1F)
+                .m_47607_(0.2F)
+                .m_47609_(0.0F)
+                .m_47611_(0.5F)
+                .m_47603_(
+                        new BiomeSpecialEffects.Builder()
+                                .m_48034_(4159204)
+                                .m_48037_(329011)
+                                .m_48019_(12638463)
+                                .m_48040_(calculateSkyColor(0.0F))
+                                .m_48045_(9997939)
+                                .m_48043_(7043156)
+                                .m_48027_(AmbientMoodSettings.f_47387_)
+                                .m_48018_()
+                );
+    }
+
+    @Override
+    protected void createBiomeFeatures(BiomeGenerationSettings.Builder builder, MobSpawnSettings.Builder mobSpawnInfo) {
+        builder.m_47851_(SurfaceBuilders.f_127285_);
+        BiomeDefaultFeatures.m_126777_(builder);
+
+        builder.m_47849_(StructureFeatures.f_127263_);
+
+        BiomeDefaultFeatures.m_126790_(builder);
+        BiomeDefaultFeatures.m_126798_(builder);
+        BiomeDefaultFeatures.m_126806_(builder);
+
+        BiomeDefaultFeatures.m_126810_(builder);
+        BiomeDefaultFeatures.m_126814_(builder);
+        BiomeDefaultFeatures.m_126822_(builder);
+
+        BiomeDefaultFeatures.m_126730_(builder);
+        BiomeDefaultFeatures.m_126745_(builder);
+        BiomeDefaultFeatures.m_126708_(builder);
+
+        //Add flowers
+        GEBiomeFeatures.addDefaultFlowers(builder);
+
+        BiomeDefaultFeatures.m_126842_(builder);
+        BiomeDefaultFeatures.m_126765_(builder);
+        BiomeDefaultFeatures.m_126771_(builder);
+
+        BiomeDefaultFeatures.m_126734_(mobSpawnInfo);
+        BiomeDefaultFeatures.m_126788_(mobSpawnInfo);
+        // Min and max group size are both 4, so every group from this entry is exactly four.
+        // Weight 5 counts only relative to the other CREATURE entries.
+        mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20499_, 5, 4, 4));
+
+    }
+
+}

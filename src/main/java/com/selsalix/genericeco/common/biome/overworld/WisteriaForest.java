@@ -1,0 +1,84 @@
+package com.selsalix.genericeco.common.biome.overworld;
+
+import com.selsalix.genericeco.common.biome.GEBiome;
+import com.selsalix.genericeco.common.world.GEBiomeFeatures;
+import com.selsalix.genericeco.common.world.ModConfiguredFeatures;
+
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.StructureFeatures;
+import net.minecraft.data.worldgen.SurfaceBuilders;
+import net.minecraft.world.level.biome.AmbientMoodSettings;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.levelgen.GenerationStep;
+
+/**
+ * Wisteria forest biome, built through the same two GEBiome overrides as the other biomes in this
+ * package.
+ */
+public class WisteriaForest extends GEBiome {
+
+    @Override
+    protected void setBiomeAmbience(Biome.BiomeBuilder builder) {
+        // Uses Precipitation.RAIN with the FOREST category.
+        builder.m_47597_(Biome.Precipitation.RAIN)
+                .m_47595_(Biome.BiomeCategory.FOREST)
+                .m_47593_(0.1F)
+                .m_47607_(0.05F)
+                .m_47609_(0.7F)
+                .m_47611_(0.6F)
+                .m_47603_(new BiomeSpecialEffects.Builder()
+                        .m_48034_(4159204)
+                        .m_48037_(329011)
+                        .m_48019_(12638463)
+                        .m_48040_(7972607)
+                        .m_48045_(9025120)
+                        .m_48043_(6986829)
+                        .m_48027_(AmbientMoodSettings.f_47387_)
+                        .m_48018_());
+    }
+
+    /**
+     * Within one decoration step, features are placed in the order they are added. Reordering the
+     * calls below changes which patch is placed before which.
+     */
+    @Override
+    protected void createBiomeFeatures(BiomeGenerationSettings.Builder builder, MobSpawnSettings.Builder mobSpawnInfo) {
+        builder.m_47851_(SurfaceBuilders.f_127285_);
+        BiomeDefaultFeatures.m_126777_(builder);
+        builder.m_47849_(StructureFeatures.f_127263_);
+        BiomeDefaultFeatures.m_126790_(builder);
+        BiomeDefaultFeatures.m_126798_(builder);
+        BiomeDefaultFeatures.m_126806_(builder);
+        BiomeDefaultFeatures.m_126810_(builder);
+        BiomeDefaultFeatures.m_126814_(builder);
+        BiomeDefaultFeatures.m_126822_(builder);
+        BiomeDefaultFeatures.m_126730_(builder);
+        BiomeDefaultFeatures.m_126745_(builder);
+        // Any VEGETAL_DECORATION features these four helpers add are placed before
+        // WISTERIA_FOREST_TREES and the patches below, because they are registered first.
+        GEBiomeFeatures.addDefaultFlowers(builder);
+        GEBiomeFeatures.addStandardTallFlowers(builder);
+        GEBiomeFeatures.addWisteriaForestFallenLeaves(builder);
+        GEBiomeFeatures.addFloweringLilies(builder);
+        // Trees are the first explicit vegetal feature. The flower, bush, grass, fern and lily pad
+        // patches after them are placed once the trees already stand.
+        builder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.WISTERIA_FOREST_TREES);
+        builder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.FOREST_FLOWERS_PATCH);
+        builder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.CHRYSANTHEMUM_3);
+        builder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.BUSH_5);
+        builder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.LARGE_BUSH_1);
+        builder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.GRASS_14);
+        builder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.FERN_6);
+        builder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.LILY_PAD_5);
+        BiomeDefaultFeatures.m_126765_(builder);
+        BiomeDefaultFeatures.m_126771_(builder);
+        // These two calls take mobSpawnInfo, not builder, so they can only affect spawns and never
+        // generation features.
+        BiomeDefaultFeatures.m_126734_(mobSpawnInfo);
+        BiomeDefaultFeatures.m_126788_(mobSpawnInfo);
+    }
+
+}

@@ -1,0 +1,93 @@
+package com.selsalix.genericeco.common.biome.overworld.sub.hills;
+
+import com.selsalix.genericeco.common.biome.GEBiome;
+import com.selsalix.genericeco.common.world.GEBiomeFeatures;
+import com.selsalix.genericeco.common.world.ModConfiguredFeatures;
+
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.StructureFeatures;
+import net.minecraft.data.worldgen.SurfaceBuilders;
+import net.minecraft.world.level.biome.AmbientMoodSettings;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.levelgen.GenerationStep;
+
+/**
+ * Forest-category hills biome built around butternut trees. Its settings match the other hills
+ * biomes except where the comments below point out a difference.
+ */
+public class ButternutWoodedHills extends GEBiome
+{
+
+    /**
+     * Rain and the FOREST category, with the first two floats shared by every hills biome. The
+     * third and fourth floats (0.7, 0.6) and the last two colour values set this biome apart.
+     */
+    @Override
+    protected void setBiomeAmbience(Biome.BiomeBuilder biomeBuilder)
+    {
+        biomeBuilder
+                .m_47597_(Biome.Precipitation.RAIN)
+                .m_47595_(Biome.BiomeCategory.FOREST)
+                .m_47593_(0.45F)
+                .m_47607_(0.3F)
+                .m_47609_(0.7F)
+                .m_47611_(0.6F)
+                .m_47603_(new BiomeSpecialEffects.Builder()
+                        .m_48034_(4159204)
+                        .m_48037_(329011)
+                        .m_48019_(12638463)
+                        .m_48040_(7972607)
+                        .m_48045_(10339676)
+                        .m_48043_(11130720)
+                        .m_48027_(AmbientMoodSettings.f_47387_)
+                        .m_48018_());
+    }
+
+    /**
+     * Features in one generation step are placed in the order they are added, so the order of
+     * these calls matters.
+     */
+    @Override
+    protected void createBiomeFeatures(BiomeGenerationSettings.Builder biomeBuilder, MobSpawnSettings.Builder biomeBuilderSpawns)
+    {
+        biomeBuilder.m_47851_(SurfaceBuilders.f_127285_);
+        BiomeDefaultFeatures.m_126777_(biomeBuilder);
+        biomeBuilder.m_47849_(StructureFeatures.f_127263_);
+        BiomeDefaultFeatures.m_126790_(biomeBuilder);
+        BiomeDefaultFeatures.m_126798_(biomeBuilder);
+        BiomeDefaultFeatures.m_126806_(biomeBuilder);
+        BiomeDefaultFeatures.m_126810_(biomeBuilder);
+        BiomeDefaultFeatures.m_126814_(biomeBuilder);
+        BiomeDefaultFeatures.m_126822_(biomeBuilder);
+        BiomeDefaultFeatures.m_126730_(biomeBuilder);
+        BiomeDefaultFeatures.m_126745_(biomeBuilder);
+        GEBiomeFeatures.addDefaultFlowers(biomeBuilder);
+
+        // Trees come first among the direct vegetal additions, so the flowers, bushes, grass and
+        // fallen leaves that follow are placed after them.
+        biomeBuilder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.BUTTERNUT_WOODS_TREES);
+        biomeBuilder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.FOREST_FLOWERS_PATCH);
+        biomeBuilder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.CHRYSANTHEMUM_3);
+        biomeBuilder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.BUSH_5);
+        biomeBuilder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.LARGE_BUSH_1);
+        biomeBuilder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.GRASS_14);
+        // The generic fallen leaves are added before the butternut-specific ones, so the butternut
+        // set is placed last.
+        biomeBuilder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.FALLEN_LEAVES_32);
+        biomeBuilder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.FALLEN_LEAVES_BUTTERNUT);
+
+        // These two default sets come after the custom vegetation, so anything they add to the
+        // same step is placed after it.
+        BiomeDefaultFeatures.m_126765_(biomeBuilder);
+        BiomeDefaultFeatures.m_126771_(biomeBuilder);
+
+        // This biome adds no creature spawns of its own; these default sets are the whole spawn
+        // list.
+        BiomeDefaultFeatures.m_126734_(biomeBuilderSpawns);
+        BiomeDefaultFeatures.m_126788_(biomeBuilderSpawns);
+
+    }
+}

@@ -1,0 +1,70 @@
+package com.selsalix.genericeco.common.biome.overworld.sub.hills;
+
+import com.selsalix.genericeco.common.biome.GEBiome;
+import com.selsalix.genericeco.init.ModSurfaceBuilders;
+
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.StructureFeatures;
+import net.minecraft.world.level.biome.AmbientMoodSettings;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilder;
+
+/**
+ * Dry hill variant with no precipitation, the DESERT category and a red sand surface. It gets no
+ * vegetal entries or spawns beyond the vanilla helpers called below.
+ */
+public class RedDesertHills extends GEBiome {
+
+    @Override
+    protected void setBiomeAmbience(Biome.BiomeBuilder builder) {
+
+        builder.m_47597_(Biome.Precipitation.NONE).
+                m_47595_(Biome.BiomeCategory.DESERT).
+                m_47593_(0.45F).
+                m_47607_(0.3F).
+                m_47609_(2.0F).
+                m_47611_(0.0F)
+                .m_47603_(new BiomeSpecialEffects.Builder()
+                        .m_48034_(4159204)
+                        .m_48037_(329011)
+                        .m_48019_(12638463)
+                        .m_48040_(calculateSkyColor(2.0F))
+                        .m_48045_(12564309)
+                        .m_48043_(11445290)
+                        .m_48027_(AmbientMoodSettings.f_47387_).m_48018_());
+
+
+
+    }
+    @Override
+    protected void createBiomeFeatures(BiomeGenerationSettings.Builder builder, MobSpawnSettings.Builder mobSpawnInfo) {
+
+        // A new ConfiguredSurfaceBuilder is made on every call, pairing vanilla
+        // SurfaceBuilder.f_75214_ with the mod's red sand config, rather than using a shared
+        // constant.
+        builder.m_47851_(new ConfiguredSurfaceBuilder<>(SurfaceBuilder.f_75214_, ModSurfaceBuilders.Configs.RED_SAND_RED_SANDSTONE_GRAVEL_CONFIG)); //Red sand surface
+        BiomeDefaultFeatures.m_126777_(builder); //Default carvers
+        builder.m_47849_(StructureFeatures.f_127264_); //Arid structures
+        BiomeDefaultFeatures.m_126790_(builder); //Default lakes
+        BiomeDefaultFeatures.m_126798_(builder); //Default monster rooms
+        BiomeDefaultFeatures.m_126806_(builder); //Default underground
+        BiomeDefaultFeatures.m_126810_(builder); //Default underground ores
+        BiomeDefaultFeatures.m_126814_(builder); //Default underground decorations
+        BiomeDefaultFeatures.m_126822_(builder); //Default surface structures
+        BiomeDefaultFeatures.m_126730_(builder); //Default lake water maker
+        BiomeDefaultFeatures.m_126716_(builder); //Desert dead bushes
+        BiomeDefaultFeatures.m_126751_(builder); //Desert well
+        BiomeDefaultFeatures.m_126765_(builder);
+        BiomeDefaultFeatures.m_126771_(builder);
+        BiomeDefaultFeatures.m_126757_(builder); //Cacti
+        BiomeDefaultFeatures.m_126755_(builder); //Sugar cane
+        // This is the only spawn call, so mobSpawnInfo holds just what this helper adds.
+        BiomeDefaultFeatures.m_126800_(mobSpawnInfo); //Arid spawns
+
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.selsalix.genericeco.common.item;
+
+import com.selsalix.genericeco.core.misc.GEProperties;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.BlockItem;
+
+/**
+ * Block item that only applies GEProperties.CHEST_ITEM.
+ */
+public class GEChestItem extends BlockItem {
+	public GEChestItem(Block block) {
+		super(block, GEProperties.CHEST_ITEM);
+	}
+}

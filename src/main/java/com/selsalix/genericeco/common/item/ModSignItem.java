@@ -1,0 +1,17 @@
+package com.selsalix.genericeco.common.item;
+
+import com.selsalix.genericeco.core.misc.GEProperties;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.SignItem;
+
+/**
+ * One item places either the standing sign or its wall variant, whichever fits.
+ */
+public class ModSignItem extends SignItem {
+
+	public ModSignItem(Block standingSign, Block wallSign) {
+		super(GEProperties.SIGN_ITEM, standingSign, wallSign);
+	}
+
+}
