@@ -1,0 +1,5 @@
+// Stand-in of Forge 37 (not the real thing): only what the mod calls, so the mod can build and run here.
+package net.minecraftforge.fml.javafmlmod;
+
+public class FMLJavaModLoadingContext {
+}
