@@ -2,4 +2,6 @@
 package net.minecraft.util;
 
 public interface StringRepresentable {
+    /** The name this value is written under. */
+    String m_7912_();
 }

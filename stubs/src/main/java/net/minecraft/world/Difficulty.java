@@ -1,5 +1,4 @@
 // Stand-in of Minecraft 1.17.1 (not the real thing): only what the mod calls, so the mod can build and run here.
 package net.minecraft.world;
 
-public enum Difficulty {
-}
+public enum Difficulty { PEACEFUL, EASY, NORMAL, HARD }

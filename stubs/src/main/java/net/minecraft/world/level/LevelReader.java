@@ -1,5 +1,17 @@
 // Stand-in of Minecraft 1.17.1 (not the real thing): only what the mod calls, so the mod can build and run here.
 package net.minecraft.world.level;
 
+import net.minecraft.core.BlockPos;
+
 public interface LevelReader extends BlockGetter {
+    default boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
+    net.minecraft.world.level.dimension.DimensionType m_6042_();
+    net.minecraft.world.level.biome.Biome m_46857_(BlockPos pos);
+    /** Light at pos: 15 under open sky, else 0 (the stand-in has no light engine). */
+    default int m_46803_(BlockPos pos) {
+        for (int y = pos.m_123342_(); y < m_151558_(); y++) {
+            if (!m_8055_(new BlockPos(pos.m_123341_(), y, pos.m_123343_())).m_60795_() && y > pos.m_123342_()) return 0;
+        }
+        return 15;
+    }
 }

@@ -2,4 +2,5 @@
 package net.minecraft.world.level.block;
 
 public abstract class AbstractChestBlock<E extends net.minecraft.world.level.block.entity.BlockEntity> extends Block {
+    public AbstractChestBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -2,4 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class BambooBlock extends Block implements BonemealableBlock {
+    public BambooBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -2,4 +2,5 @@
 package net.minecraft.world.level.block;
 
 public abstract class ButtonBlock extends Block {
+    public ButtonBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); }
 }

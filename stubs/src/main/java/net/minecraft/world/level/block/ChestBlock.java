@@ -2,4 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class ChestBlock extends AbstractChestBlock<net.minecraft.world.level.block.entity.ChestBlockEntity> implements SimpleWaterloggedBlock {
+    public ChestBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -2,4 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class ComposterBlock extends Block {
+    public ComposterBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); }
 }

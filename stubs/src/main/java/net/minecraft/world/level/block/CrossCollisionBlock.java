@@ -2,4 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class CrossCollisionBlock extends Block implements SimpleWaterloggedBlock {
+    public CrossCollisionBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); }
 }

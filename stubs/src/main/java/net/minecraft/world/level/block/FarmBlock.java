@@ -2,4 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class FarmBlock extends Block {
+    public FarmBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -2,4 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class FenceBlock extends CrossCollisionBlock {
+    public FenceBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -2,4 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class FireBlock extends Block {
+    public FireBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); }
 }

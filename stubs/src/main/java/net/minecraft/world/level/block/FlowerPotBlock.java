@@ -2,4 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class FlowerPotBlock extends Block {
+    public FlowerPotBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -2,4 +2,5 @@
 package net.minecraft.world.level.block;
 
 public abstract class GrowingPlantBodyBlock extends Block implements BonemealableBlock {
+    public GrowingPlantBodyBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -2,4 +2,5 @@
 package net.minecraft.world.level.block;
 
 public abstract class GrowingPlantHeadBlock extends Block implements BonemealableBlock {
+    public GrowingPlantHeadBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); }
 }

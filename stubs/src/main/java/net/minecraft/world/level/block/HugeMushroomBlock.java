@@ -2,4 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class HugeMushroomBlock extends Block {
+    public HugeMushroomBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); }
 }

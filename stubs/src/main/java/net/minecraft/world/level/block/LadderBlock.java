@@ -2,4 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class LadderBlock extends Block implements SimpleWaterloggedBlock {
+    public LadderBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -2,4 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class LanternBlock extends Block implements SimpleWaterloggedBlock {
+    public LanternBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); }
 }

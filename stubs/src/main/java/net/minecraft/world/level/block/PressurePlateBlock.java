@@ -2,4 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class PressurePlateBlock extends Block {
+    public PressurePlateBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); }
 }

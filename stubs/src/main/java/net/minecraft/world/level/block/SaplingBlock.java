@@ -2,4 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class SaplingBlock extends BushBlock implements BonemealableBlock {
+    public SaplingBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); }
 }

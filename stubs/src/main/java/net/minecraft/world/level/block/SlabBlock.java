@@ -2,4 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class SlabBlock extends Block implements SimpleWaterloggedBlock {
+    public SlabBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -2,4 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class StairBlock extends Block implements SimpleWaterloggedBlock {
+    public StairBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); }
 }

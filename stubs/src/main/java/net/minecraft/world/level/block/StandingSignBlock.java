@@ -2,4 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class StandingSignBlock extends Block implements SimpleWaterloggedBlock {
+    public StandingSignBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -2,4 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class SweetBerryBushBlock extends BushBlock implements BonemealableBlock {
+    public SweetBerryBushBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); }
 }

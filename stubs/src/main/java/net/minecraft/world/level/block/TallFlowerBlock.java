@@ -2,4 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class TallFlowerBlock extends DoublePlantBlock implements BonemealableBlock {
+    public TallFlowerBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -2,4 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class TrapDoorBlock extends Block implements SimpleWaterloggedBlock {
+    public TrapDoorBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); }
 }

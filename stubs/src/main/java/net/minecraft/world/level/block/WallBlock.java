@@ -2,4 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class WallBlock extends Block implements SimpleWaterloggedBlock {
+    public WallBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -2,4 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class WallSignBlock extends Block implements SimpleWaterloggedBlock {
+    public WallSignBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); }
 }

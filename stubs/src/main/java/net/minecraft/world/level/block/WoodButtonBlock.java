@@ -2,4 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class WoodButtonBlock extends ButtonBlock {
+    public WoodButtonBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); }
 }

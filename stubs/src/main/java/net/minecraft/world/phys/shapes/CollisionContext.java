@@ -2,4 +2,10 @@
 package net.minecraft.world.phys.shapes;
 
 public interface CollisionContext {
+    /** The context of no entity in particular. */
+    static CollisionContext m_82749_() { return Empty.INSTANCE; }
+
+    final class Empty implements CollisionContext {
+        static final Empty INSTANCE = new Empty();
+    }
 }
