@@ -1,5 +1,5 @@
 // Stand-in of Forge 37 (not the real thing): only what the mod calls, so the mod can build and run here.
 package net.minecraftforge.event.village;
 
-public class VillagerTradesEvent {
+public class VillagerTradesEvent extends net.minecraftforge.eventbus.api.Event {
 }

@@ -1,5 +1,5 @@
 // Stand-in of Minecraft 1.17.1 (not the real thing): only what the mod calls, so the mod can build and run here.
 package net.minecraft.world.level.levelgen.surfacebuilders;
 
-public abstract class SurfaceBuilder<C extends net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderConfiguration> {
+public abstract class SurfaceBuilder<C extends net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderConfiguration> extends net.minecraftforge.registries.ForgeRegistryEntry<SurfaceBuilder<?>> {
 }

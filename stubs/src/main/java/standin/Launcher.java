@@ -1,0 +1,224 @@
+// Stand-in of Forge 37 (not the real thing): only what the mod calls, so the mod can build and run here.
+package standin;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.lang.reflect.InvocationTargetException;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.minecraft.core.Registry;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.AddPackFindersEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+/**
+ * The loader of the stand-in host: it does Forge's part in starting the mod, and no more.
+ * The run folder is the working directory, as the game directory is for the game: configs go
+ * under its config/ folder.
+ *
+ * API (for tests and main):
+ *   Launcher.start()          starts the mod once per JVM and returns the start; later calls return the same one.
+ *   launcher.modBus / forgeBus the two buses; launcher.mod the constructed @Mod instance (null if none is built).
+ *   launcher.loadWorld()       fires the world-load events again (e.g. after a config edit).
+ *   launcher.summary()         entries per registry, listeners called, files written.
+ *   main: [--datagen DIR]      starts the mod and prints the summary.
+ */
+public final class Launcher {
+    private static Launcher started;
+    private static RuntimeException failure;
+
+    public final Path runDir;
+    public final EventBus modBus = new EventBus("mod");
+    public final EventBus forgeBus = (EventBus) MinecraftForge.EVENT_BUS;
+    public final List<Path> filesWritten = new ArrayList<>();
+    public Object mod;
+
+    private Launcher(Path runDir) {
+        this.runDir = runDir;
+    }
+
+    /** Starts the mod in the working directory, once; a failed start fails every later call too. */
+    public static synchronized Launcher start() {
+        if (failure != null) {
+            throw failure;
+        }
+        if (started == null) {
+            Launcher launcher = new Launcher(Path.of("").toAbsolutePath());
+            try {
+                launcher.run();
+            } catch (RuntimeException e) {
+                failure = e;
+                throw e;
+            }
+            started = launcher;
+        }
+        return started;
+    }
+
+    private void run() {
+        // 1. Find the @Mod class and the subscribers among the mod's classes, initialising none.
+        Class<?> modClass = null;
+        List<Class<?>> subscribers = new ArrayList<>();
+        for (Class<?> type : modClasses()) {
+            if (type.isAnnotationPresent(Mod.class)) {
+                if (modClass != null) {
+                    throw new IllegalStateException("Two @Mod classes: " + modClass.getName() + " and " + type.getName());
+                }
+                modClass = type;
+            }
+            if (type.isAnnotationPresent(Mod.EventBusSubscriber.class)) {
+                subscribers.add(type);
+            }
+        }
+        // 2. Construct the mod with its bus at hand, then register each subscriber on its bus.
+        FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
+        if (modClass == null) {
+            System.out.println("[standin] no @Mod class in the build: subscribers only");
+        } else {
+            ModLoadingContext.get().setActiveNamespace(modClass.getAnnotation(Mod.class).value());
+            mod = construct(modClass);
+        }
+        for (Class<?> subscriber : subscribers) {
+            Mod.EventBusSubscriber.Bus bus = subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus();
+            (bus == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(subscriber);
+        }
+        // 3. The registry events: blocks, items, then the rest, deferred registers included.
+        for (ForgeRegistry<?> registry : ForgeRegistries.all()) {
+            modBus.post(new RegistryEvent.Register<>(registry));
+        }
+        // 4. Common and client setup, each with its enqueued work.
+        setup(new FMLCommonSetupEvent());
+        setup(new FMLClientSetupEvent());
+        // 5. The events that loading a world brings.
+        loadWorld();
+    }
+
+    private static Object construct(Class<?> modClass) {
+        try {
+            return modClass.getDeclaredConstructor().newInstance();
+        } catch (InvocationTargetException e) {
+            if (e.getCause() instanceof RuntimeException runtime) {
+                throw runtime;
+            }
+            if (e.getCause() instanceof Error error) {
+                throw error;
+            }
+            throw new IllegalStateException("Constructing " + modClass.getName() + " failed", e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot construct " + modClass.getName(), e);
+        }
+    }
+
+    private void setup(ParallelDispatchEvent event) {
+        modBus.post(event);
+        event.runEnqueuedWork();
+    }
+
+    /** Fires the world-load events: pack finders (mod bus). */
+    public void loadWorld() {
+        modBus.post(new AddPackFindersEvent());
+    }
+
+    /** The mod's classes: every class file in the class directories on the class path. */
+    private static List<Class<?>> modClasses() {
+        ClassLoader loader = Launcher.class.getClassLoader();
+        List<Class<?>> classes = new ArrayList<>();
+        for (Path root : classPath(loader)) {
+            if (!Files.isDirectory(root)) {
+                continue;
+            }
+            try (Stream<Path> files = Files.walk(root)) {
+                for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+                    String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+                    name = name.substring(0, name.length() - ".class".length());
+                    if (!name.endsWith("module-info") && !name.endsWith("package-info")) {
+                        classes.add(Class.forName(name, false, loader));
+                    }
+                }
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return classes;
+    }
+
+    private static List<Path> classPath(ClassLoader loader) {
+        List<Path> roots = new ArrayList<>();
+        if (loader instanceof URLClassLoader urls) {
+            for (URL url : urls.getURLs()) {
+                try {
+                    roots.add(Path.of(url.toURI()));
+                } catch (URISyntaxException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        } else {
+            for (String entry : System.getProperty("java.class.path").split(java.io.File.pathSeparator)) {
+                roots.add(Path.of(entry));
+            }
+        }
+        return roots;
+    }
+
+    /** Entries per registry, listeners called, files written. */
+    public String summary() {
+        Map<String, Integer> entries = new LinkedHashMap<>();
+        for (ForgeRegistry<?> registry : ForgeRegistries.all()) {
+            entries.put(registry.getRegistryName().toString(), registry.getValues().size());
+        }
+        Registry.ROOT.forEach((key, registry) -> {
+            int count = 0;
+            for (Object ignored : registry) {
+                count++;
+            }
+            entries.merge(key.m_135782_().toString(), count, Integer::sum);
+        });
+        StringBuilder out = new StringBuilder("[standin] mod ").append(mod == null ? "(none)" : mod.getClass().getName()).append('\n');
+        entries.forEach((name, count) -> out.append("[standin]   ").append(name).append(": ").append(count).append('\n'));
+        out.append("[standin] listeners called: mod bus ").append(modBus.listenerCalls())
+                .append(", forge bus ").append(forgeBus.listenerCalls()).append('\n');
+        out.append("[standin] files written: ").append(filesWritten.size()).append('\n');
+        filesWritten.forEach(file -> out.append("[standin]   ").append(runDir.relativize(file.toAbsolutePath())).append('\n'));
+        return out.toString();
+    }
+
+    public static void main(String[] args) {
+        Path datagen = null;
+        for (int i = 0; i < args.length; i++) {
+            if (args[i].equals("--datagen") && i + 1 < args.length) {
+                datagen = Path.of(args[++i]);
+            } else if (!args[i].isBlank()) {
+                throw new IllegalArgumentException("Unknown argument " + args[i] + "; usage: [--datagen DIR]");
+            }
+        }
+        Launcher launcher = start();
+        if (datagen != null) {
+            launcher.gatherData(datagen);
+        }
+        System.out.print(launcher.summary());
+    }
+
+    /** With --datagen: fires GatherDataEvent and runs the providers under the folder (the data generator's part). */
+    public void gatherData(Path outputDir) {
+        throw new UnsupportedOperationException("The stand-in has no data generator yet; cannot write under " + outputDir);
+    }
+}
