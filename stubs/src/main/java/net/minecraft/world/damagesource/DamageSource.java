@@ -2,4 +2,30 @@
 package net.minecraft.world.damagesource;
 
 public class DamageSource {
+    public static final DamageSource f_19320_ = new DamageSource("f_19320_");
+    private final String msgId;
+    private boolean bypassArmor;
+
+    public DamageSource(String msgId) {
+        this.msgId = msgId;
+    }
+
+    /** Marks the source as passing through armour. */
+    public DamageSource m_19380_() {
+        this.bypassArmor = true;
+        return this;
+    }
+
+    public boolean m_19376_() {
+        return bypassArmor;
+    }
+
+    public String m_19385_() {
+        return msgId;
+    }
+
+    @Override
+    public String toString() {
+        return "DamageSource (" + msgId + ")";
+    }
 }

@@ -2,4 +2,18 @@
 package net.minecraft.world.effect;
 
 public class MobEffect {
+    private final String descriptionId;
+
+    public MobEffect(String descriptionId) {
+        this.descriptionId = descriptionId;
+    }
+
+    public String m_19481_() {
+        return descriptionId;
+    }
+
+    @Override
+    public String toString() {
+        return descriptionId;
+    }
 }
