@@ -10,4 +10,13 @@ public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
     public SoundEvent(ResourceLocation location) {
         this.location = location;
     }
+
+    public ResourceLocation m_11660_() {
+        return location;
+    }
+
+    @Override
+    public String toString() {
+        return location.toString();
+    }
 }

@@ -15,10 +15,6 @@ public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
                 : new ResourceLocation(name));
     }
 
-    public final V setRegistryName(String namespace, String path) {
-        return setRegistryName(new ResourceLocation(namespace, path));
-    }
-
     @Override
     @SuppressWarnings("unchecked")
     public final V setRegistryName(ResourceLocation name) {

@@ -1,6 +1,8 @@
 // Stand-in of Mojang's DataFixerUpper (not the real thing): only what the mod calls, so the mod can build and run here.
 package com.mojang.datafixers.util;
 
+import java.util.Objects;
+
 public class Pair<F, S> {
     private final F first;
     private final S second;
@@ -20,5 +22,20 @@ public class Pair<F, S> {
 
     public S getSecond() {
         return second;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Pair<?, ?> p && Objects.equals(first, p.first) && Objects.equals(second, p.second);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(first, second);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
     }
 }
