@@ -2,9 +2,7 @@
 package net.minecraft.world.level.block;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.Item;
@@ -18,12 +16,9 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
     /** Every state of every block, in the order made; a state's id is its index. */
     private static final List<BlockState> STATE_IDS = new ArrayList<>();
-    /** The item of each block; a block item puts itself here when made. */
-    public static final Map<Block, Item> ITEM_BY_BLOCK = new HashMap<>();
 
     protected final StateDefinition<Block, BlockState> f_49792_;
     private BlockState defaultState;
-    private Object registryName;
 
     public Block(BlockBehaviour.Properties properties) {
         super(properties);
@@ -53,7 +48,7 @@ public class Block extends BlockBehaviour implements net.minecraft.world.level.I
     /** Drops what the block leaves: one of its item, where it has one (the stand-in has no loot tables). */
     public static void m_49881_(BlockState state, net.minecraft.world.level.Level level, BlockPos pos, net.minecraft.world.level.block.entity.BlockEntity blockEntity, net.minecraft.world.entity.Entity entity, net.minecraft.world.item.ItemStack tool) {
         Item item = state.m_60734_().m_5456_();
-        if (item != null) m_49840_(level, pos, new net.minecraft.world.item.ItemStack(item));
+        if (item != net.minecraft.world.item.Items.f_41852_) m_49840_(level, pos, new net.minecraft.world.item.ItemStack(item));
     }
 
     /** Hands a stack out at pos: the level keeps it among what was dropped. */
@@ -61,15 +56,11 @@ public class Block extends BlockBehaviour implements net.minecraft.world.level.I
         level.dropped().add(stack);
     }
 
-    @Override public Item m_5456_() { return ITEM_BY_BLOCK.get(this); }
+    /** The block's item: the BlockItem made for it, else air. */
+    @Override public Item m_5456_() { return Item.f_41373_.getOrDefault(this, net.minecraft.world.item.Items.f_41852_); }
 
     // Forge's block extension (IForgeBlock): the hooks the mod overrides, with plain defaults.
     public boolean isFlammable(BlockState state, BlockGetter level, BlockPos pos, Direction face) { return false; }
 
-    // Forge's registry entry: the name the block was registered under.
-    public Block setRegistryName(net.minecraft.resources.ResourceLocation name) { this.registryName = name; return this; }
-    public Block setRegistryName(String name) { return setRegistryName(new net.minecraft.resources.ResourceLocation(name)); }
-    public net.minecraft.resources.ResourceLocation getRegistryName() { return (net.minecraft.resources.ResourceLocation) registryName; }
-
-    @Override public String toString() { return "Block{" + (registryName == null ? "?" : registryName) + "}"; }
+    @Override public String toString() { return "Block{" + (getRegistryName() == null ? "?" : getRegistryName()) + "}"; }
 }

@@ -26,7 +26,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /** What every block does by default; a block class overrides the parts it changes. */
-public abstract class BlockBehaviour {
+public abstract class BlockBehaviour extends net.minecraftforge.registries.ForgeRegistryEntry<Block> {
     protected final Properties properties;
     protected final Material f_60442_;
     protected final boolean f_60443_;
