@@ -2,16 +2,21 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.ModLoadingContext;
 
-/** The name a registry keeps an entry under. */
+/** What Forge's registries keep: an entry that knows its own registry name. */
 public abstract class ForgeRegistryEntry<V> {
     private ResourceLocation registryName;
 
+    /** A bare name takes the namespace of the mod being loaded, as in Forge. */
+    @SuppressWarnings("unchecked")
+    public final V setRegistryName(String name) {
+        return setRegistryName(name.indexOf(':') < 0 ? new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name) : new ResourceLocation(name));
+    }
+
     @SuppressWarnings("unchecked")
     public final V setRegistryName(ResourceLocation name) {
-        if (registryName != null) {
-            throw new IllegalStateException("Registry name already set: " + registryName + ", new: " + name);
-        }
+        if (registryName != null) throw new IllegalStateException("Registry name already set: " + registryName + " -> " + name);
         registryName = name;
         return (V) this;
     }
