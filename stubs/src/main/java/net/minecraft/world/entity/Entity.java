@@ -21,6 +21,7 @@ public abstract class Entity {
     private float yRot;
     private float xRot;
     private boolean removed;
+    private Vec3 stuckSpeedMultiplier = Vec3.f_82478_;
 
     public Entity(EntityType<?> type, Level level) {
         this.type = type;
@@ -84,6 +85,21 @@ public abstract class Entity {
 
     public void m_146926_(float xRot) {
         this.xRot = xRot;
+    }
+
+    /** Eye height: 0.85 of the type's height above the feet. */
+    public double m_20188_() {
+        return y + (type == null ? 0.0F : type.m_20679_() * 0.85F);
+    }
+
+    /** Stuck in a block: the next move is scaled by the multiplier. */
+    public void m_7601_(net.minecraft.world.level.block.state.BlockState state, Vec3 multiplier) {
+        this.stuckSpeedMultiplier = multiplier;
+    }
+
+    /** The multiplier the block the entity is stuck in set (zero when not stuck). */
+    public Vec3 stuckSpeedMultiplier() {
+        return stuckSpeedMultiplier;
     }
 
     /** Hurts the entity; a plain entity takes no damage. */

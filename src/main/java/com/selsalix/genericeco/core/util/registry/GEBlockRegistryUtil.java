@@ -11,7 +11,7 @@ import com.selsalix.genericeco.common.block.GEWaterLilyFlower;
 import com.selsalix.genericeco.common.block.GEWaterloggableSapling;
 import com.selsalix.genericeco.common.block.HedgeBlock;
 import com.selsalix.genericeco.common.block.LeafCarpetBlock;
-import com.selsalix.genericeco.common.block.VerticalSlabBlock;
+import com.selsalix.genericeco.common.block.WoodenVerticalSlabBlock;
 import com.selsalix.genericeco.common.block.WoodPostBlock;
 import com.selsalix.genericeco.common.block.wood.GEBookshelfBlock;
 import com.selsalix.genericeco.common.block.wood.GEChestBlock;
@@ -609,7 +609,7 @@ public class GEBlockRegistryUtil {
 	 * "vertical_alder_planks".
 	 */
 	public static Block createWoodVerticalSlab(String name) {
-		Block block = new VerticalSlabBlock(GEProperties.WOOD);
+		Block block = new WoodenVerticalSlabBlock(GEProperties.WOOD);
 		BlockItem itemBlock = new BlockItem(block, new Item.Properties().m_41491_(GECreativeTab.instance));
 		block.setRegistryName(name + "_vertical_slab");
 		itemBlock.setRegistryName(name + "_vertical_slab");

@@ -1,4 +1,4 @@
-package com.selsalix.genericeco.api;
+package com.selsalix.genericeco.api.interfaces;
 
 /**
  * Only trapped chest variants need to override this; every other chest keeps the default.
