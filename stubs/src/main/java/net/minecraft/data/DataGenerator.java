@@ -1,5 +1,50 @@
 // Stand-in of Minecraft 1.17.1 (not the real thing): only what the mod calls, so the mod can build and run here.
 package net.minecraft.data;
 
+import java.io.IOException;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+/** Runs the providers it was given, in order, each writing under the output folder. */
 public class DataGenerator {
+    private static final Logger LOGGER = LogManager.getLogger();
+    private final Path outputFolder;
+    private final Collection<Path> inputFolders;
+    private final List<DataProvider> providers = new ArrayList<>();
+
+    public DataGenerator(Path outputFolder, Collection<Path> inputFolders) {
+        this.outputFolder = outputFolder;
+        this.inputFolders = inputFolders;
+    }
+
+    public Collection<Path> m_123913_() {
+        return inputFolders;
+    }
+
+    public Path m_123916_() {
+        return outputFolder;
+    }
+
+    public void m_123914_(DataProvider provider) {
+        providers.add(provider);
+    }
+
+    public List<DataProvider> getProviders() {
+        return providers;
+    }
+
+    /** Runs every provider; returns the cache that lists the files written. */
+    public HashCache m_123917_() throws IOException {
+        HashCache cache = new HashCache(outputFolder);
+        for (DataProvider provider : providers) {
+            int before = cache.written().size();
+            provider.m_6865_(cache);
+            LOGGER.info("{} wrote {} files", provider.m_6055_(), cache.written().size() - before);
+        }
+        return cache;
+    }
 }

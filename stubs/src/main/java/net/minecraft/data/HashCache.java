@@ -1,5 +1,28 @@
 // Stand-in of Minecraft 1.17.1 (not the real thing): only what the mod calls, so the mod can build and run here.
 package net.minecraft.data;
 
+import java.nio.file.Path;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** The files written in one run of the generator, with the hash of each. */
 public class HashCache {
+    private final Path outputFolder;
+    private final Map<Path, String> written = new LinkedHashMap<>();
+
+    public HashCache(Path outputFolder) {
+        this.outputFolder = outputFolder;
+    }
+
+    public void m_123940_(Path path, String hash) {
+        written.put(path, hash);
+    }
+
+    public Map<Path, String> written() {
+        return written;
+    }
+
+    public Path outputFolder() {
+        return outputFolder;
+    }
 }

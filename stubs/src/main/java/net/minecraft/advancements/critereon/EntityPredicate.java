@@ -2,4 +2,8 @@
 package net.minecraft.advancements.critereon;
 
 public class EntityPredicate {
+    /** Conditions on the player; ANY has none. */
+    public static class Composite {
+        public static final Composite f_36667_ = new Composite();
+    }
 }
