@@ -1,5 +1,11 @@
 // Stand-in of Forge 37 (not the real thing): only what the mod calls, so the mod can build and run here.
 package net.minecraftforge.client.model.generators;
 
-public class ItemModelBuilder {
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.data.ExistingFileHelper;
+
+public class ItemModelBuilder extends ModelBuilder<ItemModelBuilder> {
+    public ItemModelBuilder(ResourceLocation location, ExistingFileHelper existingFileHelper) {
+        super(location, existingFileHelper);
+    }
 }

@@ -1,5 +1,29 @@
 // Stand-in of Minecraft 1.17.1 (not the real thing): only what the mod calls, so the mod can build and run here.
 package net.minecraft.world.level.storage.loot.providers.number;
 
-public class UniformGenerator {
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+/** A number drawn evenly between min and max. */
+public class UniformGenerator implements NumberProvider {
+    private final float min;
+    private final float max;
+
+    private UniformGenerator(float min, float max) {
+        this.min = min;
+        this.max = max;
+    }
+
+    public static UniformGenerator m_165780_(float min, float max) {
+        return new UniformGenerator(min, max);
+    }
+
+    @Override
+    public JsonElement toJson() {
+        JsonObject json = new JsonObject();
+        json.addProperty("type", "minecraft:uniform");
+        json.addProperty("min", min);
+        json.addProperty("max", max);
+        return json;
+    }
 }
