@@ -1,10 +1,17 @@
 // Stand-in of Forge 37 (not the real thing): only what the mod calls, so the mod can build and run here.
 package net.minecraftforge.fml;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.common.ForgeConfigSpec;
+import net.minecraftforge.fml.config.ModConfig;
+
+/** The active mod's namespace and the configs it registered, which the host then loads. */
 public class ModLoadingContext {
     private static final ModLoadingContext INSTANCE = new ModLoadingContext();
-    /** The mod id the loader is working for; "minecraft" outside any mod. */
     private String activeNamespace = "minecraft";
+    private final List<ModConfig> configs = new ArrayList<>();
 
     public static ModLoadingContext get() {
         return INSTANCE;
@@ -15,6 +22,18 @@ public class ModLoadingContext {
     }
 
     public void setActiveNamespace(String namespace) {
-        this.activeNamespace = namespace;
+        activeNamespace = namespace;
+    }
+
+    public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) {
+        registerConfig(type, spec, activeNamespace + "-" + type.extension() + ".toml");
+    }
+
+    public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec, String fileName) {
+        configs.add(new ModConfig(type, spec, activeNamespace, fileName));
+    }
+
+    public List<ModConfig> getConfigs() {
+        return configs;
     }
 }

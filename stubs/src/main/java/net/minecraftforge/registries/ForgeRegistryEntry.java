@@ -4,23 +4,28 @@ package net.minecraftforge.registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.ModLoadingContext;
 
-/** What Forge's registries keep: an entry that knows its own registry name. */
-public abstract class ForgeRegistryEntry<V> {
+/** Base of what goes into a Forge registry: it carries the name it is registered under. */
+public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
     private ResourceLocation registryName;
 
-    /** A bare name takes the namespace of the mod being loaded, as in Forge. */
-    @SuppressWarnings("unchecked")
+    /** A name without a namespace takes the namespace of the mod being loaded. */
     public final V setRegistryName(String name) {
-        return setRegistryName(name.indexOf(':') < 0 ? new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name) : new ResourceLocation(name));
+        return setRegistryName(name.indexOf(':') < 0
+                ? new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name)
+                : new ResourceLocation(name));
     }
 
+    @Override
     @SuppressWarnings("unchecked")
     public final V setRegistryName(ResourceLocation name) {
-        if (registryName != null) throw new IllegalStateException("Registry name already set: " + registryName + " -> " + name);
+        if (registryName != null) {
+            throw new IllegalStateException("Registry name already set: " + registryName + ", new: " + name);
+        }
         registryName = name;
         return (V) this;
     }
 
+    @Override
     public final ResourceLocation getRegistryName() {
         return registryName;
     }
