@@ -160,7 +160,7 @@ public class BlockLoot implements Consumer<BiConsumer<ResourceLocation, LootTabl
             json.addProperty("condition", "minecraft:block_state_property");
             json.addProperty("block", String.valueOf(block.getRegistryName()));
             JsonObject properties = new JsonObject();
-            properties.addProperty(property.m_61708_(), String.valueOf(value).toLowerCase(java.util.Locale.ROOT));
+            properties.addProperty(property.getName(), property.getValueName(value));
             json.add("properties", properties);
             return json;
         };

@@ -45,11 +45,11 @@ public abstract class LanguageProvider implements DataProvider {
     }
 
     public void add(Block key, String name) {
-        add(key.m_7705_(), name);
+        add("block." + key.getRegistryName().m_135827_() + "." + key.getRegistryName().m_135815_(), name);
     }
 
     public void add(Item key, String name) {
-        add(key.m_5524_(), name);
+        add("item." + key.getRegistryName().m_135827_() + "." + key.getRegistryName().m_135815_(), name);
     }
 
     public void add(String key, String value) {

@@ -9,4 +9,19 @@ public class Boat extends Entity {
     public Boat(EntityType<? extends Boat> type, Level level) {
         super(type, level);
     }
+
+    /** The vanilla boat woods; each names its model layer and texture. */
+    public enum Type {
+        OAK("oak"), SPRUCE("spruce"), BIRCH("birch"), JUNGLE("jungle"), ACACIA("acacia"), DARK_OAK("dark_oak");
+
+        private final String name;
+
+        Type(String name) {
+            this.name = name;
+        }
+
+        public String m_38429_() {
+            return name;
+        }
+    }
 }

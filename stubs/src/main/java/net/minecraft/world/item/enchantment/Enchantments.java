@@ -2,4 +2,11 @@
 package net.minecraft.world.item.enchantment;
 
 public class Enchantments {
+    public static final Enchantment f_44985_ = named("silk_touch");
+    public static final Enchantment f_44987_ = named("fortune");
+
+    private static Enchantment named(String name) {
+        return new Enchantment() {
+        }.setRegistryName("minecraft:" + name);
+    }
 }

@@ -35,6 +35,7 @@ public class Blocks {
     public static final Block f_50003_ = register("f_50003_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
     public static final Block f_50004_ = register("f_50004_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
     public static final Block f_50016_ = register("air", new AirBlock(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60910_()));
+    public static final Block f_50276_ = register("f_50276_", new FlowerPotBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
     public static final Block f_50034_ = register("f_50034_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
     public static final Block f_50035_ = register("f_50035_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
     public static final Block f_50050_ = register("f_50050_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));

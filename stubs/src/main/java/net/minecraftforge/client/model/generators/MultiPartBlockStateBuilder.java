@@ -50,8 +50,8 @@ public class MultiPartBlockStateBuilder implements IGeneratedBlockstate {
         @SafeVarargs
         public final <T extends Comparable<T>> PartBuilder condition(Property<T> property, T... values) {
             StringBuilder s = new StringBuilder();
-            for (T value : values) s.append(s.length() == 0 ? "" : "|").append(VariantBlockStateBuilder.valueName(value));
-            conditions.put(property.m_61708_(), s.toString());
+            for (T value : values) s.append(s.length() == 0 ? "" : "|").append(property.getValueName(value));
+            conditions.put(property.getName(), s.toString());
             return this;
         }
 

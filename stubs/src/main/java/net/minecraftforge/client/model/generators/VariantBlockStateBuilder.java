@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
-import net.minecraft.util.StringRepresentable;
 import net.minecraft.world.level.block.state.properties.Property;
 
 /** Block states as variants: each set of property values gets one or more models. */
@@ -21,10 +20,6 @@ public class VariantBlockStateBuilder implements IGeneratedBlockstate {
     public VariantBlockStateBuilder setModels(String key, ConfiguredModel... models) {
         variants.computeIfAbsent(key, k -> new ArrayList<>()).addAll(List.of(models));
         return this;
-    }
-
-    static String valueName(Object value) {
-        return value instanceof StringRepresentable s ? s.m_7912_() : String.valueOf(value).toLowerCase(java.util.Locale.ROOT);
     }
 
     @Override
@@ -53,7 +48,7 @@ public class VariantBlockStateBuilder implements IGeneratedBlockstate {
         }
 
         public <T extends Comparable<T>> PartialBlockstate with(Property<T> property, T value) {
-            values.put(property.m_61708_(), valueName(value));
+            values.put(property.getName(), property.getValueName(value));
             return this;
         }
 
