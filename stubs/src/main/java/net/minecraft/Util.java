@@ -1,5 +1,11 @@
 // Stand-in of Minecraft 1.17.1 (not the real thing): only what the mod calls, so the mod can build and run here.
 package net.minecraft;
 
+import java.util.Random;
+
 public class Util {
+   /** One element of the array, each equally likely. */
+   public static <T> T m_137545_(T[] array, Random random) {
+      return array[random.nextInt(array.length)];
+   }
 }
