@@ -56,6 +56,33 @@ public interface Codec<A> {
       return of(b -> self.encode(from.apply(b)), data -> to.apply(self.decode(data)));
    }
 
+   default Codec<java.util.List<A>> listOf() {
+      Codec<A> self = this;
+      return of(list -> list.stream().map(self::encode).collect(java.util.stream.Collectors.toList()), data -> ((java.util.List<?>) data).stream().map(self::decode).collect(java.util.stream.Collectors.toList()));
+   }
+
+   /** Values of several kinds: the kind is written under typeKey and picks the codec for the rest. */
+   @SuppressWarnings("unchecked")
+   default <E> Codec<E> dispatch(String typeKey, Function<? super E, ? extends A> type, Function<? super A, ? extends Codec<? extends E>> codec) {
+      Codec<A> self = this;
+      return of(value -> {
+         A kind = type.apply(value);
+         Object body = ((Codec<E>) codec.apply(kind)).encode(value);
+         java.util.Map<String, Object> map = new java.util.LinkedHashMap<>();
+         map.put(typeKey, self.encode(kind));
+         if (body instanceof java.util.Map) {
+            map.putAll((java.util.Map<String, Object>) body);
+         } else {
+            map.put("value", body);
+         }
+         return map;
+      }, data -> {
+         java.util.Map<String, Object> rest = new java.util.LinkedHashMap<>((java.util.Map<String, Object>) data);
+         A kind = self.decode(rest.remove(typeKey));
+         return codec.apply(kind).decode(rest.size() == 1 && rest.containsKey("value") ? rest.get("value") : rest);
+      });
+   }
+
    default MapCodec<A> fieldOf(String name) {
       Codec<A> self = this;
       return new MapCodec<>() {

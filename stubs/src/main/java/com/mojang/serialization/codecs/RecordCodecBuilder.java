@@ -55,6 +55,17 @@ public final class RecordCodecBuilder<O, F> {
          return new P7<>(List.of(t1, t2, t3, t4, t5, t6, t7));
       }
 
+      public <T1, T2, T3, T4, T5, T6, T7, T8> P8<O, T1, T2, T3, T4, T5, T6, T7, T8> group(RecordCodecBuilder<O, T1> t1, RecordCodecBuilder<O, T2> t2, RecordCodecBuilder<O, T3> t3, RecordCodecBuilder<O, T4> t4, RecordCodecBuilder<O, T5> t5, RecordCodecBuilder<O, T6> t6, RecordCodecBuilder<O, T7> t7, RecordCodecBuilder<O, T8> t8) {
+         return new P8<>(List.of(t1, t2, t3, t4, t5, t6, t7, t8));
+      }
+
+      public <T1, T2, T3, T4, T5, T6, T7, T8, T9> P9<O, T1, T2, T3, T4, T5, T6, T7, T8, T9> group(RecordCodecBuilder<O, T1> t1, RecordCodecBuilder<O, T2> t2, RecordCodecBuilder<O, T3> t3, RecordCodecBuilder<O, T4> t4, RecordCodecBuilder<O, T5> t5, RecordCodecBuilder<O, T6> t6, RecordCodecBuilder<O, T7> t7, RecordCodecBuilder<O, T8> t8, RecordCodecBuilder<O, T9> t9) {
+         return new P9<>(List.of(t1, t2, t3, t4, t5, t6, t7, t8, t9));
+      }
+
+      public <T1, T2, T3, T4, T5, T6, T7, T8, T9, T10> P10<O, T1, T2, T3, T4, T5, T6, T7, T8, T9, T10> group(RecordCodecBuilder<O, T1> t1, RecordCodecBuilder<O, T2> t2, RecordCodecBuilder<O, T3> t3, RecordCodecBuilder<O, T4> t4, RecordCodecBuilder<O, T5> t5, RecordCodecBuilder<O, T6> t6, RecordCodecBuilder<O, T7> t7, RecordCodecBuilder<O, T8> t8, RecordCodecBuilder<O, T9> t9, RecordCodecBuilder<O, T10> t10) {
+         return new P10<>(List.of(t1, t2, t3, t4, t5, t6, t7, t8, t9, t10));
+      }
    }
 
    /** The fields joined so far, in constructor order. */
@@ -190,9 +201,54 @@ public final class RecordCodecBuilder<O, F> {
          super(fields);
       }
 
+      public <T8> P8<O, T1, T2, T3, T4, T5, T6, T7, T8> and(RecordCodecBuilder<O, T8> t8) {
+         return new P8<>(with(List.of(t8)));
+      }
+
       @SuppressWarnings("unchecked")
       public RecordCodecBuilder<O, O> apply(Instance<O> instance, Function7<T1, T2, T3, T4, T5, T6, T7, O> constructor) {
          return build(a -> constructor.apply((T1) a[0], (T2) a[1], (T3) a[2], (T4) a[3], (T5) a[4], (T6) a[5], (T7) a[6]));
+      }
+   }
+
+   public static final class P8<O, T1, T2, T3, T4, T5, T6, T7, T8> extends Product<O> {
+      P8(List<RecordCodecBuilder<O, ?>> fields) {
+         super(fields);
+      }
+
+      public <T9> P9<O, T1, T2, T3, T4, T5, T6, T7, T8, T9> and(RecordCodecBuilder<O, T9> t9) {
+         return new P9<>(with(List.of(t9)));
+      }
+
+      @SuppressWarnings("unchecked")
+      public RecordCodecBuilder<O, O> apply(Instance<O> instance, Function8<T1, T2, T3, T4, T5, T6, T7, T8, O> constructor) {
+         return build(a -> constructor.apply((T1) a[0], (T2) a[1], (T3) a[2], (T4) a[3], (T5) a[4], (T6) a[5], (T7) a[6], (T8) a[7]));
+      }
+   }
+
+   public static final class P9<O, T1, T2, T3, T4, T5, T6, T7, T8, T9> extends Product<O> {
+      P9(List<RecordCodecBuilder<O, ?>> fields) {
+         super(fields);
+      }
+
+      public <T10> P10<O, T1, T2, T3, T4, T5, T6, T7, T8, T9, T10> and(RecordCodecBuilder<O, T10> t10) {
+         return new P10<>(with(List.of(t10)));
+      }
+
+      @SuppressWarnings("unchecked")
+      public RecordCodecBuilder<O, O> apply(Instance<O> instance, Function9<T1, T2, T3, T4, T5, T6, T7, T8, T9, O> constructor) {
+         return build(a -> constructor.apply((T1) a[0], (T2) a[1], (T3) a[2], (T4) a[3], (T5) a[4], (T6) a[5], (T7) a[6], (T8) a[7], (T9) a[8]));
+      }
+   }
+
+   public static final class P10<O, T1, T2, T3, T4, T5, T6, T7, T8, T9, T10> extends Product<O> {
+      P10(List<RecordCodecBuilder<O, ?>> fields) {
+         super(fields);
+      }
+
+      @SuppressWarnings("unchecked")
+      public RecordCodecBuilder<O, O> apply(Instance<O> instance, Function10<T1, T2, T3, T4, T5, T6, T7, T8, T9, T10, O> constructor) {
+         return build(a -> constructor.apply((T1) a[0], (T2) a[1], (T3) a[2], (T4) a[3], (T5) a[4], (T6) a[5], (T7) a[6], (T8) a[7], (T9) a[8], (T10) a[9]));
       }
    }
 
@@ -224,4 +280,15 @@ public final class RecordCodecBuilder<O, F> {
       R apply(T1 t1, T2 t2, T3 t3, T4 t4, T5 t5, T6 t6, T7 t7);
    }
 
+   public interface Function8<T1, T2, T3, T4, T5, T6, T7, T8, R> {
+      R apply(T1 t1, T2 t2, T3 t3, T4 t4, T5 t5, T6 t6, T7 t7, T8 t8);
+   }
+
+   public interface Function9<T1, T2, T3, T4, T5, T6, T7, T8, T9, R> {
+      R apply(T1 t1, T2 t2, T3 t3, T4 t4, T5 t5, T6 t6, T7 t7, T8 t8, T9 t9);
+   }
+
+   public interface Function10<T1, T2, T3, T4, T5, T6, T7, T8, T9, T10, R> {
+      R apply(T1 t1, T2 t2, T3 t3, T4 t4, T5 t5, T6 t6, T7 t7, T8 t8, T9 t9, T10 t10);
+   }
 }

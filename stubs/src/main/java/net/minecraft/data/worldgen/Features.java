@@ -59,6 +59,15 @@ public class Features {
     public static final ConfiguredFeature<?, ?> f_127052_ = vanilla("f_127052_");
 
     /** Shared placement rules. */
+    /** The game's spruce, from the spruce log and leaves the mod's own SPRUCE_TREE uses. */
+    public static final ConfiguredFeature<net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration, ?> f_126952_ = Feature.f_65760_.m_65815_(new net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration.TreeConfigurationBuilder(
+            new net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider(net.minecraft.world.level.block.Blocks.f_50000_.m_49966_()),
+            new net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer(5, 2, 1),
+            new net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider(net.minecraft.world.level.block.Blocks.f_50051_.m_49966_()),
+            new net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider(net.minecraft.world.level.block.Blocks.f_50746_.m_49966_()),
+            new net.minecraft.world.level.levelgen.feature.foliageplacers.SpruceFoliagePlacer(net.minecraft.util.valueproviders.UniformInt.m_146622_(2, 3), net.minecraft.util.valueproviders.UniformInt.m_146622_(0, 2), net.minecraft.util.valueproviders.UniformInt.m_146622_(1, 2)),
+            new net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize(2, 0, 2)).m_68244_().m_68251_());
+
     public static class Decorators {
         /** Onto the surface of the column. */
         public static final ConfiguredDecorator<?> f_127090_ = FeatureDecorator.HEIGHTMAP.m_70720_(null);

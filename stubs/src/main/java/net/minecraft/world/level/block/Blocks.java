@@ -133,6 +133,11 @@ public class Blocks {
     public static final Block f_50750_ = register("f_50750_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
     public static final Block f_50751_ = register("f_50751_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 
+    // Placed by the game's tree decorators, which the mod's trees use; the mod names none of them.
+    public static final Block BEE_NEST = register("bee_nest", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_)));
+    public static final Block COCOA = register("cocoa", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_)));
+    public static final Block VINE = register("vine", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76302_).m_60910_()));
+
     private static Block register(String id, Block block) {
         BY_ID.put(id, block);
         return block;

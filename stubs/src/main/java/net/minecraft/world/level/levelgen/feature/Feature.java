@@ -51,4 +51,9 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 
     /** Places one instance; true when something was placed. */
     public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+
+    /** True for the blocks of the dirt tag. */
+    public static boolean m_159759_(net.minecraft.world.level.block.state.BlockState state) {
+        return state.m_60620_(net.minecraft.tags.BlockTags.f_144274_);
+    }
 }

@@ -2,4 +2,13 @@
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public class TrunkPlacerType<P extends TrunkPlacer> {
+   private final com.mojang.serialization.Codec<P> codec;
+
+   public TrunkPlacerType(com.mojang.serialization.Codec<P> codec) {
+      this.codec = codec;
+   }
+
+   public com.mojang.serialization.Codec<P> codec() {
+      return codec;
+   }
 }
