@@ -21,6 +21,7 @@ import net.minecraftforge.event.AddPackFindersEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
@@ -36,6 +37,7 @@ import net.minecraftforge.registries.ForgeRegistry;
  * API (for tests and main):
  *   Launcher.start()          starts the mod once per JVM and returns the start; later calls return the same one.
  *   launcher.modBus / forgeBus the two buses; launcher.mod the constructed @Mod instance (null if none is built).
+ *   launcher.loadConfigs()     reads the registered configs again from config/ (e.g. after editing a file).
  *   launcher.loadWorld()       fires the world-load events again (e.g. after a config edit).
  *   launcher.summary()         entries per registry, listeners called, files written.
  *   main: [--datagen DIR]      starts the mod and prints the summary.
@@ -99,15 +101,32 @@ public final class Launcher {
             Mod.EventBusSubscriber.Bus bus = subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus();
             (bus == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(subscriber);
         }
-        // 3. The registry events: blocks, items, then the rest, deferred registers included.
+        // 3. The configs the mod registered.
+        loadConfigs();
+        // 4. The registry events: blocks, items, then the rest, deferred registers included.
         for (ForgeRegistry<?> registry : ForgeRegistries.all()) {
             modBus.post(new RegistryEvent.Register<>(registry));
         }
-        // 4. Common and client setup, each with its enqueued work.
+        // 5. Common and client setup, each with its enqueued work.
         setup(new FMLCommonSetupEvent());
         setup(new FMLClientSetupEvent());
-        // 5. The events that loading a world brings.
+        // 6. The events that loading a world brings.
         loadWorld();
+    }
+
+    /**
+     * Loads the common and client configs the mod registered from their TOML files under
+     * config/, writing those missing or needing correction. Called again, it reads edited files.
+     */
+    public void loadConfigs() {
+        for (ModConfig config : ModLoadingContext.get().getConfigs()) {
+            if (config.getType() != ModConfig.Type.SERVER) {
+                Path file = runDir.resolve("config").resolve(config.getFileName());
+                if (config.getSpec().load(file) && !filesWritten.contains(file)) {
+                    filesWritten.add(file);
+                }
+            }
+        }
     }
 
     private static Object construct(Class<?> modClass) {
