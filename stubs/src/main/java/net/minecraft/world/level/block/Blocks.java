@@ -35,6 +35,7 @@ public class Blocks {
     public static final Block f_50003_ = register("f_50003_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
     public static final Block f_50004_ = register("f_50004_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
     public static final Block f_50016_ = register("air", new AirBlock(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60910_()));
+    public static final Block f_50276_ = register("f_50276_", new FlowerPotBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
     public static final Block f_50034_ = register("f_50034_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
     public static final Block f_50035_ = register("f_50035_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
     public static final Block f_50050_ = register("f_50050_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
@@ -132,6 +133,11 @@ public class Blocks {
     public static final Block f_50749_ = register("f_50749_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
     public static final Block f_50750_ = register("f_50750_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
     public static final Block f_50751_ = register("f_50751_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+
+    // Placed by the game's tree decorators, which the mod's trees use; the mod names none of them.
+    public static final Block BEE_NEST = register("bee_nest", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_)));
+    public static final Block COCOA = register("cocoa", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_)));
+    public static final Block VINE = register("vine", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76302_).m_60910_()));
 
     private static Block register(String id, Block block) {
         BY_ID.put(id, block);
