@@ -104,6 +104,9 @@ public abstract class Level implements LevelAccessor {
         }
     }
 
+    /** Forge: is the area within range of pos loaded? The whole in-memory level always is. */
+    public boolean isAreaLoaded(BlockPos pos, int range) { return true; }
+
     public boolean m_7967_(Entity entity) { entities.add(entity); return true; }
 
     @Override public TickList<Block> m_6219_() { return blockTicks; }

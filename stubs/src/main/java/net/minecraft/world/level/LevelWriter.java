@@ -10,4 +10,6 @@ public interface LevelWriter {
     boolean m_7731_(BlockPos pos, BlockState state, int flags);
     boolean m_7471_(BlockPos pos, boolean moving);
     boolean m_46953_(BlockPos pos, boolean drop, Entity entity);
+
+    default boolean m_46961_(BlockPos pos, boolean drop) { return m_46953_(pos, drop, null); }
 }

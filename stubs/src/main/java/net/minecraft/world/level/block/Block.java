@@ -59,8 +59,42 @@ public class Block extends BlockBehaviour implements net.minecraft.world.level.I
     /** The block's item: the BlockItem made for it, else air. */
     @Override public Item m_5456_() { return Item.f_41373_.getOrDefault(this, net.minecraft.world.item.Items.f_41852_); }
 
+    /** The state a player places (null: none fits here). */
+    public BlockState m_5573_(net.minecraft.world.item.context.BlockPlaceContext context) { return m_49966_(); }
+    /** Called after a living entity placed the block. */
+    public void m_6402_(net.minecraft.world.level.Level level, BlockPos pos, BlockState state, net.minecraft.world.entity.LivingEntity placer, net.minecraft.world.item.ItemStack stack) { }
+    /** Called before a player breaks the block. */
+    public void m_5707_(net.minecraft.world.level.Level level, BlockPos pos, BlockState state, net.minecraft.world.entity.player.Player player) { }
+    /** May a player respawn inside this block? Where it neither is solid nor liquid. */
+    public boolean m_5568_() { return !f_60442_.m_76333_() && !f_60442_.m_76332_(); }
+
     // Forge's block extension (IForgeBlock): the hooks the mod overrides, with plain defaults.
     public boolean isFlammable(BlockState state, BlockGetter level, BlockPos pos, Direction face) { return false; }
+    public boolean isLadder(BlockState state, net.minecraft.world.level.LevelReader level, BlockPos pos, net.minecraft.world.entity.LivingEntity entity) { return false; }
+    public float getEnchantPowerBonus(BlockState state, net.minecraft.world.level.LevelReader level, BlockPos pos) { return 0.0F; }
+    public boolean shouldDisplayFluidOverlay(BlockState state, net.minecraft.world.level.BlockAndTintGetter level, BlockPos pos, net.minecraft.world.level.material.FluidState fluidState) { return false; }
+    public net.minecraft.world.level.pathfinder.BlockPathTypes getAiPathNodeType(BlockState state, BlockGetter level, BlockPos pos, net.minecraft.world.entity.Mob entity) { return null; }
+    public boolean canBeReplacedByLeaves(BlockState state, net.minecraft.world.level.LevelReader level, BlockPos pos) { return state.m_60795_() || state.m_60620_(net.minecraft.tags.BlockTags.f_13035_); }
+    public boolean canBeReplacedByLogs(BlockState state, net.minecraft.world.level.LevelReader level, BlockPos pos) { return canBeReplacedByLeaves(state, level, pos); }
+
+    /**
+     * May this ground hold the plant above it (facing is the side the plant is on)? A bush asks its
+     * own ground rule first; then the plant's type decides.
+     */
+    public boolean canSustainPlant(BlockState state, BlockGetter level, BlockPos pos, Direction facing, net.minecraftforge.common.IPlantable plantable) {
+        if (plantable instanceof BushBlock bush && bush.mayPlaceOn(state, level, pos)) return true;
+        net.minecraftforge.common.PlantType type = plantable.getPlantType(level, pos.m_142300_(facing));
+        if (type == net.minecraftforge.common.PlantType.DESERT) return state.m_60620_(net.minecraft.tags.BlockTags.f_13029_);
+        if (type == net.minecraftforge.common.PlantType.PLAINS) return state.m_60620_(net.minecraft.tags.BlockTags.f_144274_);
+        if (type == net.minecraftforge.common.PlantType.WATER) return level.m_6425_(pos).m_76152_() == net.minecraft.world.level.material.Fluids.f_76193_;
+        if (type == net.minecraftforge.common.PlantType.BEACH) {
+            if (!state.m_60620_(net.minecraft.tags.BlockTags.f_144274_) && !state.m_60620_(net.minecraft.tags.BlockTags.f_13029_)) return false;
+            for (Direction side : Direction.Plane.HORIZONTAL) {
+                if (level.m_6425_(pos.m_142300_(side)).m_76153_(net.minecraft.tags.FluidTags.f_13131_)) return true;
+            }
+        }
+        return false;
+    }
 
     @Override public String toString() { return "Block{" + (getRegistryName() == null ? "?" : getRegistryName()) + "}"; }
 }

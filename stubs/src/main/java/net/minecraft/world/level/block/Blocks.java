@@ -51,9 +51,9 @@ public class Blocks {
     public static final Block f_50073_ = register("f_50073_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
     public static final Block f_50079_ = register("f_50079_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
     public static final Block f_50080_ = register("f_50080_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-    public static final Block f_50083_ = register("f_50083_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+    public static final Block f_50083_ = register("f_50083_", new FireBlock(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60910_()));
     public static final Block f_50086_ = register("f_50086_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-    public static final Block f_50087_ = register("f_50087_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+    public static final Block f_50087_ = register("f_50087_", new ChestBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_), () -> null));
     public static final Block f_50089_ = register("f_50089_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
     public static final Block f_50111_ = register("f_50111_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
     public static final Block f_50112_ = register("f_50112_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
@@ -75,9 +75,9 @@ public class Blocks {
     public static final Block f_50135_ = register("f_50135_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
     public static final Block f_50136_ = register("f_50136_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
     public static final Block f_50137_ = register("f_50137_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-    public static final Block f_50180_ = register("f_50180_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-    public static final Block f_50181_ = register("f_50181_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-    public static final Block f_50182_ = register("f_50182_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+    public static final Block f_50180_ = register("f_50180_", new HugeMushroomBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_)));
+    public static final Block f_50181_ = register("f_50181_", new HugeMushroomBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_)));
+    public static final Block f_50182_ = register("f_50182_", new HugeMushroomBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_)));
     public static final Block f_50191_ = register("f_50191_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
     public static final Block f_50195_ = register("f_50195_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
     public static final Block f_50196_ = register("f_50196_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
@@ -116,10 +116,10 @@ public class Blocks {
     public static final Block f_50483_ = register("f_50483_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
     public static final Block f_50493_ = register("f_50493_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
     public static final Block f_50546_ = register("f_50546_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-    public static final Block f_50571_ = register("f_50571_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+    public static final Block f_50571_ = register("f_50571_", new BambooBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_)));
     public static final Block f_50599_ = register("f_50599_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
     public static final Block f_50652_ = register("f_50652_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-    public static final Block f_50685_ = register("f_50685_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+    public static final Block f_50685_ = register("f_50685_", new SweetBerryBushBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_()));
     public static final Block f_50690_ = register("f_50690_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
     public static final Block f_50699_ = register("f_50699_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
     public static final Block f_50705_ = register("f_50705_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));

@@ -19,7 +19,7 @@ import net.minecraft.world.level.material.Fluids;
 
 /** A plant two blocks tall: a lower and an upper half that stand and fall together. */
 public class DoublePlantBlock extends BushBlock {
-    public static final EnumProperty<DoubleBlockHalf> f_52858_ = BlockStateProperties.f_61401_;
+    public static final EnumProperty<DoubleBlockHalf> f_52858_ = BlockStateProperties.DOUBLE_BLOCK_HALF;
 
     public DoublePlantBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) {
         super(properties);

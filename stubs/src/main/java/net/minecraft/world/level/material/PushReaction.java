@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.17.1 (not the real thing): only what the mod calls, so the mod can build and run here.
+package net.minecraft.world.level.material;
+
+/** How a piston treats a block. */
+public enum PushReaction { NORMAL, DESTROY, BLOCK }
