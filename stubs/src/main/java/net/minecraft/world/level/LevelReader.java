@@ -14,4 +14,15 @@ public interface LevelReader extends BlockGetter {
         }
         return 15;
     }
+    /** One above the highest block that is not air in the column at x, z; the bottom of the level when the column is empty. */
+    default int m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types type, int x, int z) {
+        for (int y = m_151558_() - 1; y >= m_141937_(); y--) {
+            if (!m_8055_(new BlockPos(x, y, z)).m_60795_()) return y + 1;
+        }
+        return m_141937_();
+    }
+    /** pos moved to the height m_6924_ gives for its column. */
+    default BlockPos m_5452_(net.minecraft.world.level.levelgen.Heightmap.Types type, BlockPos pos) {
+        return new BlockPos(pos.m_123341_(), m_6924_(type, pos.m_123341_(), pos.m_123343_()), pos.m_123343_());
+    }
 }

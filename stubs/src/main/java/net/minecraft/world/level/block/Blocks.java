@@ -25,6 +25,7 @@ public class Blocks {
     public static final Block f_152550_ = register("f_152550_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
     public static final Block f_152597_ = register("f_152597_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
     public static final Block f_49990_ = register("water", new LiquidBlock(Fluids.f_76193_, BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60910_()));
+    public static final Block f_49991_ = register("lava", new LiquidBlock(Fluids.f_76195_, BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60910_()));
     public static final Block f_49992_ = register("sand", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
     public static final Block f_49993_ = register("red_sand", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
     public static final Block f_49994_ = register("f_49994_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));

@@ -2,7 +2,13 @@
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.LevelWriter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.BlockStateConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.DecoratedFeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.DiskConfiguration;
@@ -15,6 +21,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomFeatureCo
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.SpringConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** A kind of thing placed in the world; m_142674_ places one at the context's origin. */
@@ -41,7 +48,28 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 
     private static <C extends FeatureConfiguration, F extends Feature<C>> F register(String id, F feature) {
         feature.setRegistryName(new ResourceLocation(id));
+        ForgeRegistries.FEATURES.register(feature);
         return feature;
+    }
+
+    /** Whether the state is in the dirt tag. */
+    public static boolean m_159759_(BlockState state) {
+        return state.m_60620_(BlockTags.f_144274_);
+    }
+
+    /** Whether the state is stone, granite, diorite or andesite. */
+    public static boolean m_159747_(BlockState state) {
+        return state.m_60713_(Blocks.f_50069_) || state.m_60713_(Blocks.f_50122_) || state.m_60713_(Blocks.f_50228_) || state.m_60713_(Blocks.f_50334_);
+    }
+
+    /** Whether the block at pos is air. */
+    protected static boolean m_65810_(LevelSimulatedReader level, BlockPos pos) {
+        return level.m_7433_(pos, BlockState::m_60795_);
+    }
+
+    /** Sets the state with flag 3. */
+    protected void m_5974_(LevelWriter level, BlockPos pos, BlockState state) {
+        level.m_7731_(pos, state, 3);
     }
 
     /** Binds this feature to a configuration. */
@@ -51,9 +79,4 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 
     /** Places one instance; true when something was placed. */
     public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
-
-    /** True for the blocks of the dirt tag. */
-    public static boolean m_159759_(net.minecraft.world.level.block.state.BlockState state) {
-        return state.m_60620_(net.minecraft.tags.BlockTags.f_144274_);
-    }
 }

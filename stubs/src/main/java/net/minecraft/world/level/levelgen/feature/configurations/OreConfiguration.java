@@ -3,7 +3,9 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
 import java.util.function.Predicate;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
 
 /** A vein of a given size; each target names which states it replaces and with what. */
 public class OreConfiguration implements FeatureConfiguration {
@@ -31,5 +33,15 @@ public class OreConfiguration implements FeatureConfiguration {
             this.target = target;
             this.state = state;
         }
+    }
+
+    /** Which states a vein may replace. */
+    public static final class Predicates {
+        /** Stone, granite, diorite and andesite. */
+        public static final Predicate<BlockState> f_67854_ = Feature::m_159747_;
+        /** Where stone ores go: the stones of f_67854_. */
+        public static final Predicate<BlockState> f_161028_ = f_67854_;
+        /** Where deepslate ores go. */
+        public static final Predicate<BlockState> f_161029_ = state -> state.m_60713_(Blocks.f_152550_);
     }
 }
