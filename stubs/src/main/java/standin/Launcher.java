@@ -16,7 +16,10 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
+import net.minecraft.data.DataGenerator;
+import net.minecraft.data.HashCache;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.event.AddPackFindersEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -26,6 +29,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.forge.event.lifecycle.GatherDataEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -238,6 +242,16 @@ public final class Launcher {
 
     /** With --datagen: fires GatherDataEvent and runs the providers under the folder (the data generator's part). */
     public void gatherData(Path outputDir) {
-        throw new UnsupportedOperationException("The stand-in has no data generator yet; cannot write under " + outputDir);
+        DataGenerator generator = new DataGenerator(outputDir, List.of());
+        // The stand-in holds neither the game's assets nor the mod's textures, so the helper checks nothing.
+        ExistingFileHelper existingFileHelper = new ExistingFileHelper(List.of(), false);
+        modBus.post(new GatherDataEvent(generator, existingFileHelper));
+        HashCache cache = generator.m_123917_();
+        filesWritten.addAll(cache.written().keySet());
+        if (!generator.failures().isEmpty()) {
+            IllegalStateException failure = new IllegalStateException("Data providers failed: " + generator.failures().keySet());
+            generator.failures().values().forEach(failure::addSuppressed);
+            throw failure;
+        }
     }
 }

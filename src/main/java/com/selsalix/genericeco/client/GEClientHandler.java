@@ -3,7 +3,7 @@ package com.selsalix.genericeco.client;
 import com.selsalix.genericeco.api.GEBlocks;
 import com.selsalix.genericeco.client.renderer.GERenderTypeHandler;
 import com.selsalix.genericeco.client.renderer.entity.GEBoatRenderer;
-import com.selsalix.genericeco.client.renderer.tile.GEChestRenderer;
+import com.selsalix.genericeco.client.renderer.blockEntity.GEChestRenderer;
 import com.selsalix.genericeco.common.blockEntity.GEWoodType;
 import com.selsalix.genericeco.init.ModEntities;
 
@@ -38,6 +38,7 @@ public class GEClientHandler {
         // SignRenderer looks up its texture in Sheets by wood type when it draws. This call only
         // has to finish before the first mod sign is rendered, not before the renderer is bound.
         registerGEWoodTypeAtlas();
+        GEFogHandler.fogInit();
     }
 
     /**

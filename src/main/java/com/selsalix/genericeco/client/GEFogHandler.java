@@ -1,5 +1,7 @@
 package com.selsalix.genericeco.client;
 
+import com.selsalix.genericeco.init.ModConfig;
+
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -15,6 +17,11 @@ public class GEFogHandler {
 
     public static void fogInit() {
         final IEventBus forge = MinecraftForge.EVENT_BUS;
+        // The client option switches the sinister fog on and off.
+        if (ModConfig.ClientConfig.sinisterFog.get()) {
+            forge.addListener(GEFogHandler::onRenderFogDensity);
+            forge.addListener(GEFogHandler::onRenderFogColors);
+        }
     }
 
     public static void onRenderFogDensity(EntityViewRenderEvent.FogDensity event) {

@@ -5,7 +5,9 @@ import java.io.IOException;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
@@ -15,6 +17,7 @@ public class DataGenerator {
     private final Path outputFolder;
     private final Collection<Path> inputFolders;
     private final List<DataProvider> providers = new ArrayList<>();
+    private final Map<String, Exception> failures = new LinkedHashMap<>();
 
     public DataGenerator(Path outputFolder, Collection<Path> inputFolders) {
         this.outputFolder = outputFolder;
@@ -37,14 +40,28 @@ public class DataGenerator {
         return providers;
     }
 
-    /** Runs every provider; returns the cache that lists the files written. */
-    public HashCache m_123917_() throws IOException {
+    /**
+     * Runs every provider; returns the cache that lists the files written. A provider that fails is
+     * logged and listed in failures(), and the others still run.
+     */
+    public HashCache m_123917_() {
         HashCache cache = new HashCache(outputFolder);
+        failures.clear();
         for (DataProvider provider : providers) {
             int before = cache.written().size();
-            provider.m_6865_(cache);
+            try {
+                provider.m_6865_(cache);
+            } catch (IOException | RuntimeException e) {
+                LOGGER.error("Data provider {} failed", provider.m_6055_(), e);
+                failures.put(provider.m_6055_(), e);
+            }
             LOGGER.info("{} wrote {} files", provider.m_6055_(), cache.written().size() - before);
         }
         return cache;
+    }
+
+    /** The providers that failed in the last run, by name, with what they threw. */
+    public Map<String, Exception> failures() {
+        return failures;
     }
 }
