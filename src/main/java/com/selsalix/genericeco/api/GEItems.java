@@ -1,6 +1,6 @@
 package com.selsalix.genericeco.api;
 
-import net.minecraft.item.Item;
+import net.minecraft.world.item.Item;
 
 /**
  * Holds one static reference per item. The fields are neither final nor initialized here, so each
@@ -10,8 +10,22 @@ public class GEItems {
     /**
      * Food, material and disc items, kept apart from the per-wood sign and boat groups below.
      */
+    public static Item amber;
+    public static Item aquamarine;
+    public static Item jade;
+    public static Item malachite;
+    public static Item opal;
+    public static Item peridot;
+    public static Item ruby;
+    public static Item sapphire;
+    public static Item tanzanite;
+    public static Item topaz;
+    public static Item turquoise;
     public static Item music_disc_kyoto;
     public static Item duckweed_item;
+    public static Item white_water_lily;
+    public static Item blue_water_lily;
+    public static Item pink_water_lily;
     public static Item ash_dust;
     public static Item mud_ball;
     public static Item mud_brick;
@@ -26,13 +40,15 @@ public class GEItems {
     public static Item cherry_smoothie;
 
     /**
-     * One sign per wood type, 62 in all. The boat list below names the same woods in the same
+     * One sign per wood type, 67 in all. The boat list below names the same woods in the same
      * order, so a wood added here needs its counterpart there.
      */
     public static Item alder_sign;
     public static Item apple_sign;
+    public static Item araucaria_sign;
     public static Item ash_sign;
     public static Item aspen_sign;
+    public static Item azalea_sign;
     public static Item bald_cypress_sign;
     public static Item balsa_sign;
     public static Item baobab_sign;
@@ -42,6 +58,7 @@ public class GEItems {
     public static Item cherry_sign;
     public static Item cedar_sign;
     public static Item chestnut_sign;
+    public static Item cottonwood_sign;
     public static Item cypress_sign;
     public static Item deadwood_sign;
     public static Item dogwood_sign;
@@ -76,6 +93,7 @@ public class GEItems {
     public static Item pine_sign;
     public static Item plane_sign;
     public static Item poplar_sign;
+    public static Item purpleheart_sign;
     public static Item rainbow_eucalyptus_sign;
     public static Item redwood_sign;
     public static Item robinia_sign;
@@ -90,6 +108,7 @@ public class GEItems {
     public static Item winisugi_sign;
     public static Item wisteria_sign;
     public static Item yew_sign;
+    public static Item yucca_sign;
     public static Item zelkova_sign;
 
     /**
@@ -98,8 +117,10 @@ public class GEItems {
      */
     public static Item alder_boat;
     public static Item apple_boat;
+    public static Item araucaria_boat;
     public static Item ash_boat;
     public static Item aspen_boat;
+    public static Item azalea_boat;
     public static Item bald_cypress_boat;
     public static Item balsa_boat;
     public static Item baobab_boat;
@@ -109,6 +130,7 @@ public class GEItems {
     public static Item cherry_boat;
     public static Item cedar_boat;
     public static Item chestnut_boat;
+    public static Item cottonwood_boat;
     public static Item cypress_boat;
     public static Item deadwood_boat;
     public static Item dogwood_boat;
@@ -143,6 +165,7 @@ public class GEItems {
     public static Item pine_boat;
     public static Item plane_boat;
     public static Item poplar_boat;
+    public static Item purpleheart_boat;
     public static Item rainbow_eucalyptus_boat;
     public static Item redwood_boat;
     public static Item robinia_boat;
@@ -157,5 +180,6 @@ public class GEItems {
     public static Item winisugi_boat;
     public static Item wisteria_boat;
     public static Item yew_boat;
+    public static Item yucca_boat;
     public static Item zelkova_boat;
 }

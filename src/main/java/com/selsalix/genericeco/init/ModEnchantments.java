@@ -2,11 +2,11 @@ package com.selsalix.genericeco.init;
 
 import com.selsalix.genericeco.common.enchantment.MudStriderEnchantment;
 
-import net.minecraft.enchantment.Enchantment;
-import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraftforge.fml.RegistryObject;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraftforge.fmllegacy.RegistryObject;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -18,13 +18,13 @@ public class ModEnchantments {
      * The supplier runs only when the enchantment registry event fires, so MUD_STRIDER.get() fails
      * if called before then.
      */
-    public static final RegistryObject<Enchantment> MUD_STRIDER = ENCHANTMENT.register("mud_strider", () -> new MudStriderEnchantment(Enchantment.Rarity.RARE, new EquipmentSlotType[]{EquipmentSlotType.FEET}));
+    public static final RegistryObject<Enchantment> MUD_STRIDER = ENCHANTMENT.register("mud_strider", () -> new MudStriderEnchantment(Enchantment.Rarity.RARE, new EquipmentSlot[]{EquipmentSlot.FEET}));
 
     /**
      * True only when the returned value is above zero.
      */
     public static boolean hasMudStrider(LivingEntity livingEntity){
-        return EnchantmentHelper.func_185284_a(MUD_STRIDER.get(), livingEntity) > 0;
+        return EnchantmentHelper.m_44836_(MUD_STRIDER.get(), livingEntity) > 0;
     }
 
 }

@@ -107,7 +107,7 @@ public class ModItems {
         GEItems.dogwood_sign = createSign(GEBlocks.dogwood_standing_sign, GEBlocks.dogwood_wall_sign,"dogwood");
         GEItems.douglas_fir_sign = createSign(GEBlocks.douglas_fir_standing_sign, GEBlocks.douglas_fir_wall_sign,"douglas_fir");
         GEItems.drago_sign = createSign(GEBlocks.drago_standing_sign, GEBlocks.drago_wall_sign,"drago");
-        GEItems.dragon_bamboo_boat = createSign(GEBlocks.dragon_bamboo_standing_sign, GEBlocks.dragon_bamboo_wall_sign,"dragon_bamboo");
+        GEItems.dragon_bamboo_sign = createSign(GEBlocks.dragon_bamboo_standing_sign, GEBlocks.dragon_bamboo_wall_sign,"dragon_bamboo");
         GEItems.ebony_sign = createSign(GEBlocks.ebony_standing_sign, GEBlocks.ebony_wall_sign,"ebony");
         GEItems.elm_sign = createSign(GEBlocks.elm_standing_sign, GEBlocks.elm_wall_sign,"elm");
         GEItems.eucalyptus_sign = createSign(GEBlocks.eucalyptus_standing_sign, GEBlocks.eucalyptus_wall_sign,"eucalyptus");
@@ -119,7 +119,7 @@ public class ModItems {
         GEItems.hemlock_sign = createSign(GEBlocks.hemlock_standing_sign, GEBlocks.hemlock_wall_sign,"hemlock");
         GEItems.hickory_sign = createSign(GEBlocks.hickory_standing_sign, GEBlocks.hickory_wall_sign,"hickory");
         GEItems.holly_sign = createSign(GEBlocks.holly_standing_sign, GEBlocks.holly_wall_sign,"holly");
-        GEItems.hornbeam_boat = createSign(GEBlocks.hornbeam_standing_sign, GEBlocks.hornbeam_wall_sign,"hornbeam");
+        GEItems.hornbeam_sign = createSign(GEBlocks.hornbeam_standing_sign, GEBlocks.hornbeam_wall_sign,"hornbeam");
         GEItems.jacaranda_sign = createSign(GEBlocks.jacaranda_standing_sign, GEBlocks.jacaranda_wall_sign,"jacaranda");
         GEItems.japanese_maple_sign = createSign(GEBlocks.japanese_maple_standing_sign, GEBlocks.japanese_maple_wall_sign,"japanese_maple");
         GEItems.juniper_sign = createSign(GEBlocks.juniper_standing_sign, GEBlocks.juniper_wall_sign,"juniper");

@@ -4,89 +4,89 @@ import com.selsalix.genericeco.init.ModEntities;
 
 import javax.annotation.Nonnull;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.item.BoatEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.network.IPacket;
-import net.minecraft.network.datasync.DataParameter;
-import net.minecraft.network.datasync.DataSerializers;
-import net.minecraft.network.datasync.EntityDataManager;
-import net.minecraft.util.IItemProvider;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.RayTraceResult;
-import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.world.World;
-import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.vehicle.Boat;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class GEBoatEntity extends BoatEntity {
+public class GEBoatEntity extends Boat {
 
 	/**
 	 * Wood type is kept in synced entity data, so both sides agree on which boat item it maps to.
 	 */
-	public static final DataParameter<String> WOOD_TYPE = EntityDataManager.func_187226_a(GEBoatEntity.class, DataSerializers.field_187194_d);
+	public static final EntityDataAccessor<String> WOOD_TYPE = SynchedEntityData.m_135353_(GEBoatEntity.class, EntityDataSerializers.f_135030_);
 
-	public GEBoatEntity(EntityType<? extends BoatEntity> entity, World world) {
+	public GEBoatEntity(EntityType<? extends Boat> entity, Level world) {
 		super(entity, world);
-		this.field_70156_m = true;
+		this.f_19850_ = true;
 	}
 
 	/**
-	 * Starts at rest, with the three field_7016x fields set to the same coordinates as the
+	 * Starts at rest, with the three f_1985x fields set to the same coordinates as the
 	 * position.
 	 */
-	public GEBoatEntity(World world, double posX, double posY, double posZ) {
+	public GEBoatEntity(Level world, double posX, double posY, double posZ) {
 		 this(ModEntities.BOAT.get(), world);
-		 this.func_70107_b(posX, posY, posZ);
-		 this.func_213317_d(Vector3d.field_186680_a);
-		 this.field_70169_q = posX;
-		 this.field_70167_r = posY;
-		 this.field_70166_s = posZ;
+		 this.m_6034_(posX, posY, posZ);
+		 this.m_20256_(Vec3.f_82478_);
+		 this.f_19854_ = posX;
+		 this.f_19855_ = posY;
+		 this.f_19856_ = posZ;
 	}
 
 	@Override
-	protected void func_70088_a() {
+	protected void m_8097_() {
 		// The parent registers its own parameters first; WOOD_TYPE defaults to "oak" until set.
-		super.func_70088_a();
-		this.field_70180_af.func_187214_a(WOOD_TYPE, "oak");
+		super.m_8097_();
+		this.f_19804_.m_135372_(WOOD_TYPE, "oak");
 	}
 
-	protected void func_213281_b(CompoundNBT compound) {
-		super.func_213281_b(compound);
-		compound.func_74778_a("Type", this.getWoodType());
+	protected void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128359_("Type", this.getWoodType());
 	}
 
-	protected void func_70037_a(CompoundNBT compound) {
-		super.func_70037_a(compound);
+	protected void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
 		// A compound without "Type" leaves the current value, which is "oak" on a fresh entity.
-		if (compound.func_74764_b("Type")) {
-			this.setWoodType(compound.func_74779_i("Type"));
+		if (compound.m_128441_("Type")) {
+			this.setWoodType(compound.m_128461_("Type"));
 		}
 	}
 
 	public String getWoodType() {
-		return this.field_70180_af.func_187225_a(WOOD_TYPE);
+		return this.f_19804_.m_135370_(WOOD_TYPE);
 	}
 
 	public void setWoodType(String wood) {
-		this.field_70180_af.func_187227_b(WOOD_TYPE, wood);
+		this.f_19804_.m_135381_(WOOD_TYPE, wood);
 	}
 
-	public Item func_184455_j() {
+	public Item m_38369_() {
 		// Reuses getPickedResult, which ignores its target, so a null target is fine here.
-		return this.getPickedResult((RayTraceResult)null).func_77973_b().func_199767_j();
+		return this.getPickedResult((HitResult)null).m_41720_().m_5456_();
 	}
 
-	public ItemStack getPickedResult(RayTraceResult target) {
+	public ItemStack getPickedResult(HitResult target) {
 		// Builds the id from the wood type, e.g. "oak" gives "genericeco:oak_boat".
-		return new ItemStack((IItemProvider)ForgeRegistries.ITEMS.getValue(new ResourceLocation("genericeco", getWoodType()+"_boat")));
+		return new ItemStack((ItemLike)ForgeRegistries.ITEMS.getValue(new ResourceLocation("genericeco", getWoodType()+"_boat")));
 	}
 
 	@Nonnull
 	@Override
-	public IPacket<?> func_213297_N() {
+	public Packet<?> m_5654_() {
 		// Uses the Forge spawn packet so the client can create this modded entity type.
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}

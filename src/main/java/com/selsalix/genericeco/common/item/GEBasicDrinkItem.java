@@ -1,23 +1,23 @@
 package com.selsalix.genericeco.common.item;
 
 import net.minecraft.advancements.CriteriaTriggers;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.item.UseAction;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.stats.Stats;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.DrinkHelper;
-import net.minecraft.util.Hand;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.util.SoundEvents;
-import net.minecraft.world.World;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ItemUtils;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
 
 /**
- * Drinkable item whose use time comes from the constructor and which leaves a field_151069_bo
+ * Drinkable item whose use time comes from the constructor and which leaves a f_42590_
  * behind.
  */
 public class GEBasicDrinkItem extends Item {
@@ -30,23 +30,23 @@ public class GEBasicDrinkItem extends Item {
 	}
 
 	@Override
-	public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {
+	public ItemStack m_5922_(ItemStack stack, Level worldIn, LivingEntity entityLiving) {
 		// The parent runs first; the checks below look at the stack after that call.
-		super.func_77654_b(stack, worldIn, entityLiving);
-		if (entityLiving instanceof ServerPlayerEntity) {
-			ServerPlayerEntity serverplayerentity = (ServerPlayerEntity)entityLiving;
-			CriteriaTriggers.field_193138_y.func_193148_a(serverplayerentity, stack);
-			serverplayerentity.func_71029_a(Stats.field_75929_E.func_199076_b(this));
+		super.m_5922_(stack, worldIn, entityLiving);
+		if (entityLiving instanceof ServerPlayer) {
+			ServerPlayer serverplayerentity = (ServerPlayer)entityLiving;
+			CriteriaTriggers.f_10592_.m_23682_(serverplayerentity, stack);
+			serverplayerentity.m_36246_(Stats.f_12982_.m_12902_(this));
 		}
 
-		// If the stack was used up, it is replaced by one field_151069_bo.
-		if (stack.func_190926_b()) {
-			return new ItemStack(Items.field_151069_bo);
+		// If the stack was used up, it is replaced by one f_42590_.
+		if (stack.m_41619_()) {
+			return new ItemStack(Items.f_42590_);
 		} else {
-			// Otherwise that item goes into the inventory, unless field_75098_d is set.
-			if (entityLiving instanceof PlayerEntity && !((PlayerEntity)entityLiving).field_71075_bZ.field_75098_d) {
-				PlayerEntity playerentity = (PlayerEntity)entityLiving;
-				playerentity.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo));
+			// Otherwise that item goes into the inventory, unless f_35937_ is set.
+			if (entityLiving instanceof Player && !((Player)entityLiving).m_150110_().f_35937_) {
+				Player playerentity = (Player)entityLiving;
+				playerentity.m_150109_().m_36054_(new ItemStack(Items.f_42590_));
 			}
 
 			return stack;
@@ -54,28 +54,28 @@ public class GEBasicDrinkItem extends Item {
 	}
 
 	@Override
-	public int func_77626_a(ItemStack stack) {
+	public int m_8105_(ItemStack stack) {
 		// Use time is the fixed value given at construction, the same for every stack.
 		return duration;
 	}
 
 	@Override
-	public UseAction func_77661_b(ItemStack stack) {
-		return UseAction.DRINK;
+	public UseAnim m_6164_(ItemStack stack) {
+		return UseAnim.DRINK;
 	}
 
 	@Override
-	public SoundEvent func_225520_U__() {
-		return SoundEvents.field_187664_bz;
+	public SoundEvent m_6023_() {
+		return SoundEvents.f_11911_;
 	}
 
 	@Override
-	public SoundEvent func_225519_S__() {
-		return SoundEvents.field_187664_bz;
+	public SoundEvent m_6061_() {
+		return SoundEvents.f_11911_;
 	}
 
 	@Override
-	public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
-		return DrinkHelper.func_234707_a_(worldIn, playerIn, handIn);
+	public InteractionResultHolder<ItemStack> m_7203_(Level worldIn, Player playerIn, InteractionHand handIn) {
+		return ItemUtils.m_150959_(worldIn, playerIn, handIn);
 	}
 }

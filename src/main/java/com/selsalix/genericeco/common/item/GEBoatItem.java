@@ -7,25 +7,25 @@ import java.util.List;
 
 import javax.annotation.Nonnull;
 
-import net.minecraft.block.DispenserBlock;
-import net.minecraft.dispenser.DefaultDispenseItemBehavior;
-import net.minecraft.dispenser.IBlockSource;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.BoatItem;
-import net.minecraft.item.ItemStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.BlockSource;
+import net.minecraft.core.Direction;
+import net.minecraft.core.dispenser.DefaultDispenseItemBehavior;
 import net.minecraft.stats.Stats;
 import net.minecraft.tags.FluidTags;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.Direction;
-import net.minecraft.util.EntityPredicates;
-import net.minecraft.util.Hand;
-import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.RayTraceContext;
-import net.minecraft.util.math.RayTraceResult;
-import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.world.World;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntitySelector;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.BoatItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ClipContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.DispenserBlock;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.Vec3;
 
 /**
  * Boat item tied to one wood type, which is copied onto each boat it places or dispenses.
@@ -38,57 +38,57 @@ public class GEBoatItem extends BoatItem {
 		super(null, GEProperties.BOAT);
 		this.woodType = woodType;
 		// Each instance registers its own dispenser behaviour, carrying the same wood type.
-		DispenserBlock.func_199774_a(this, new GEDispenserBoatBehavior(woodType));
+		DispenserBlock.m_52672_(this, new GEDispenserBoatBehavior(woodType));
 	}
 
 	@Nonnull
 	@Override
-	public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
-		ItemStack itemstack = playerIn.func_184586_b(handIn);
+	public InteractionResultHolder<ItemStack> m_7203_(Level worldIn, Player playerIn, InteractionHand handIn) {
+		ItemStack itemstack = playerIn.m_21120_(handIn);
 		// FluidMode.ANY lets fluid surfaces count as a hit, so boats can be placed on water.
-		RayTraceResult raytraceresult = func_219968_a(worldIn, playerIn, RayTraceContext.FluidMode.ANY);
-		if (raytraceresult.func_216346_c() == RayTraceResult.Type.MISS) {
-			return ActionResult.func_226250_c_(itemstack);
+		HitResult raytraceresult = m_41435_(worldIn, playerIn, ClipContext.Fluid.ANY);
+		if (raytraceresult.m_6662_() == HitResult.Type.MISS) {
+			return InteractionResultHolder.m_19098_(itemstack);
 		} else {
-			Vector3d vector3d = playerIn.func_70676_i(1.0F);
+			Vec3 vector3d = playerIn.m_20252_(1.0F);
 			// Searches a box swept 5 blocks along the look vector and grown by 1.
-			List<Entity> list = worldIn.func_175674_a(playerIn, playerIn.func_174813_aQ().func_216361_a(vector3d.func_186678_a(5.0D)).func_186662_g(1.0D), EntityPredicates.field_180132_d.and(Entity::func_241845_aY));
+			List<Entity> list = worldIn.m_6249_(playerIn, playerIn.m_142469_().m_82369_(vector3d.m_82490_(5.0D)).m_82400_(1.0D), EntitySelector.f_20408_.and(Entity::m_5829_));
 			if (!list.isEmpty()) {
-				Vector3d vector3d1 = playerIn.func_174824_e(1.0F);
+				Vec3 vector3d1 = playerIn.m_20299_(1.0F);
 
 				for(Entity entity : list) {
-					AxisAlignedBB axisalignedbb = entity.func_174813_aQ().func_186662_g((double)entity.func_70111_Y());
+					AABB axisalignedbb = entity.m_142469_().m_82400_((double)entity.m_6143_());
 					// If the eye position is inside any of those boxes, grown by each entity's
-					// func_70111_Y, nothing is placed.
-					if (axisalignedbb.func_72318_a(vector3d1)) {
-						return ActionResult.func_226250_c_(itemstack);
+					// m_6143_, nothing is placed.
+					if (axisalignedbb.m_82390_(vector3d1)) {
+						return InteractionResultHolder.m_19098_(itemstack);
 					}
 				}
 			}
 
-			if (raytraceresult.func_216346_c() == RayTraceResult.Type.BLOCK) {
-				GEBoatEntity boatEntity = new GEBoatEntity(worldIn, raytraceresult.func_216347_e().field_72450_a, raytraceresult.func_216347_e().field_72448_b, raytraceresult.func_216347_e().field_72449_c);
+			if (raytraceresult.m_6662_() == HitResult.Type.BLOCK) {
+				GEBoatEntity boatEntity = new GEBoatEntity(worldIn, raytraceresult.m_82450_().f_82479_, raytraceresult.m_82450_().f_82480_, raytraceresult.m_82450_().f_82481_);
 				boatEntity.setWoodType(this.woodType);
-				boatEntity.field_70177_z = playerIn.field_70177_z;
+				boatEntity.m_146922_(playerIn.m_146908_());
 				// The collision test uses the boat box shrunk by 0.1, so touching neighbours do
 				// not block placement.
-				if (!worldIn.func_226665_a__(boatEntity, boatEntity.func_174813_aQ().func_186662_g(-0.1D))) {
-					return ActionResult.func_226251_d_(itemstack);
+				if (!worldIn.m_45756_(boatEntity, boatEntity.m_142469_().m_82400_(-0.1D))) {
+					return InteractionResultHolder.m_19100_(itemstack);
 				} else {
-					// Only the field_72995_K false side spawns the boat and takes an item; the
+					// Only the f_46443_ false side spawns the boat and takes an item; the
 					// stat is counted on both sides.
-					if (!worldIn.field_72995_K) {
-						worldIn.func_217376_c(boatEntity);
-						if (!playerIn.field_71075_bZ.field_75098_d) {
-							itemstack.func_190918_g(1);
+					if (!worldIn.f_46443_) {
+						worldIn.m_7967_(boatEntity);
+						if (!playerIn.m_150110_().f_35937_) {
+							itemstack.m_41774_(1);
 						}
 					}
 
-					playerIn.func_71029_a(Stats.field_75929_E.func_199076_b(this));
-					return ActionResult.func_233538_a_(itemstack, worldIn.field_72995_K);
+					playerIn.m_36246_(Stats.f_12982_.m_12902_(this));
+					return InteractionResultHolder.m_19092_(itemstack, worldIn.f_46443_);
 				}
 			} else {
-				return ActionResult.func_226250_c_(itemstack);
+				return InteractionResultHolder.m_19098_(itemstack);
 			}
 		}
 	}
@@ -102,24 +102,24 @@ public class GEBoatItem extends BoatItem {
 		}
 
 		@Override
-		public ItemStack func_82487_b(IBlockSource source, ItemStack stack) {
-			Direction direction = source.func_189992_e().func_177229_b(DispenserBlock.field_176441_a);
-			World world = source.func_197524_h();
+		public ItemStack m_7498_(BlockSource source, ItemStack stack) {
+			Direction direction = source.m_6414_().m_61143_(DispenserBlock.f_52659_);
+			Level world = source.m_7727_();
 			// The spawn point is 1.125 blocks out along the facing, e.g. facing east gives x +
 			// 1.125.
-			double x = source.func_82615_a() + (double)((float)direction.func_82601_c() * 1.125F);
-			double y = source.func_82617_b() + (double)((float)direction.func_96559_d() * 1.125F);
-			double z = source.func_82616_c() + (double)((float)direction.func_82599_e() * 1.125F);
-			BlockPos blockpos = source.func_180699_d().func_177972_a(direction);
+			double x = source.m_7096_() + (double)((float)direction.m_122429_() * 1.125F);
+			double y = source.m_7098_() + (double)((float)direction.m_122430_() * 1.125F);
+			double z = source.m_7094_() + (double)((float)direction.m_122431_() * 1.125F);
+			BlockPos blockpos = source.m_7961_().m_142300_(direction);
 			double yOffset;
-			// Fluid in FluidTags.field_206959_a in front raises the boat by 1.
-			if (world.func_204610_c(blockpos).func_206884_a(FluidTags.field_206959_a)) {
+			// Fluid in FluidTags.f_13131_ in front raises the boat by 1.
+			if (world.m_6425_(blockpos).m_76153_(FluidTags.f_13131_)) {
 				yOffset = 1.0D;
 			} else {
-				// Otherwise the front block must pass func_196958_f with tagged fluid beneath; if
+				// Otherwise the front block must pass m_60795_ with tagged fluid beneath; if
 				// not, the stack is dispensed normally.
-				if (!world.func_180495_p(blockpos).func_196958_f() || !world.func_204610_c(blockpos.func_177977_b()).func_206884_a(FluidTags.field_206959_a)) {
-					return this.defaultDispenseItemBehavior.dispense(source, stack);
+				if (!world.m_8055_(blockpos).m_60795_() || !world.m_6425_(blockpos.m_7495_()).m_76153_(FluidTags.f_13131_)) {
+					return this.defaultDispenseItemBehavior.m_6115_(source, stack);
 				}
 
 				yOffset = 0.0D;
@@ -128,14 +128,14 @@ public class GEBoatItem extends BoatItem {
 			GEBoatEntity boatEntity = new GEBoatEntity(world, x, y + yOffset, z);
 			boatEntity.setWoodType(this.woodType);
 			// The boat's yaw follows the dispenser's facing.
-			boatEntity.field_70177_z = direction.func_185119_l();
-			world.func_217376_c(boatEntity);
-			stack.func_190918_g(1);
+			boatEntity.m_146922_(direction.m_122435_());
+			world.m_7967_(boatEntity);
+			stack.m_41774_(1);
 			return stack;
 		}
 
-		protected void func_82485_a(IBlockSource source) {
-			source.func_197524_h().func_217379_c(1000, source.func_180699_d(), 0);
+		protected void m_6823_(BlockSource source) {
+			source.m_7727_().m_46796_(1000, source.m_7961_(), 0);
 		}
 	}
 

@@ -2,19 +2,19 @@ package com.selsalix.genericeco.common.item;
 
 import com.selsalix.genericeco.core.misc.GECreativeTab;
 
-import net.minecraft.item.Item;
-import net.minecraft.item.MusicDiscItem;
-import net.minecraft.item.Rarity;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
-import net.minecraftforge.fml.RegistryObject;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.Rarity;
+import net.minecraftforge.fmllegacy.RegistryObject;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class GEDiscItem extends MusicDiscItem {
+public class GEDiscItem extends RecordItem {
 
 	public GEDiscItem(String record) {
 		// The sound is looked up by id, so it must be registered under that name.
-		super(5, GEDiscItem.soundProvider(record), new Item.Properties().func_200916_a(GECreativeTab.instance).func_208103_a(Rarity.RARE).func_200917_a(1));
+		super(5, GEDiscItem.soundProvider(record), new Item.Properties().m_41491_(GECreativeTab.instance).m_41497_(Rarity.RARE).m_41487_(1));
 	}
 
 	/**

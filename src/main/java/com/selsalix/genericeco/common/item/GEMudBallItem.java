@@ -3,81 +3,81 @@ package com.selsalix.genericeco.common.item;
 import com.selsalix.genericeco.common.entity.GEMudBallEntity;
 import com.selsalix.genericeco.core.misc.GECreativeTab;
 
-import net.minecraft.block.DispenserBlock;
-import net.minecraft.dispenser.DefaultDispenseItemBehavior;
-import net.minecraft.dispenser.IBlockSource;
-import net.minecraft.dispenser.IPosition;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.Util;
+import net.minecraft.core.BlockSource;
+import net.minecraft.core.Direction;
+import net.minecraft.core.Position;
+import net.minecraft.core.dispenser.DefaultDispenseItemBehavior;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.stats.Stats;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvents;
-import net.minecraft.util.Util;
-import net.minecraft.world.World;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.DispenserBlock;
 
 public class GEMudBallItem extends Item {
 
 	public GEMudBallItem() {
-		super(new Item.Properties().func_200916_a(GECreativeTab.instance));
+		super(new Item.Properties().m_41491_(GECreativeTab.instance));
 		// The anonymous subclass supplies the projectile, a new ball at the dispense position
 		// carrying the dispensed stack.
-		DispenserBlock.func_199774_a(this, new GEMudBallDispenserBehavior() {
+		DispenserBlock.m_52672_(this, new GEMudBallDispenserBehavior() {
 
 			@Override
-			protected GEMudBallEntity getProjectile(World world, IPosition position, ItemStack stack) {
-				return Util.func_200696_a(new GEMudBallEntity(world, position.func_82615_a(), position.func_82617_b(), position.func_82616_c()), (mudBall) -> { mudBall.func_213884_b(stack); });
+			protected GEMudBallEntity getProjectile(Level world, Position position, ItemStack stack) {
+				return Util.m_137469_(new GEMudBallEntity(world, position.m_7096_(), position.m_7098_(), position.m_7094_()), (mudBall) -> { mudBall.m_37446_(stack); });
 			}
 		});
 	}
 
-	public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
-		ItemStack stack = playerIn.func_184586_b(handIn);
+	public InteractionResultHolder<ItemStack> m_7203_(Level worldIn, Player playerIn, InteractionHand handIn) {
+		ItemStack stack = playerIn.m_21120_(handIn);
 		// Pitch is 0.4 / (0.8 to 1.2), so it ranges from about 0.33 to 0.5.
-		worldIn.func_184148_a(null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(), SoundEvents.field_187797_fA, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+		worldIn.m_6263_(null, playerIn.m_20185_(), playerIn.m_20186_(), playerIn.m_20189_(), SoundEvents.f_12473_, SoundSource.NEUTRAL, 0.5F, 0.4F / (f_41349_.nextFloat() * 0.4F + 0.8F));
 		// A 15-tick cooldown is placed on this item, shared by every stack of it.
-		playerIn.func_184811_cZ().func_185145_a(this, 15);
+		playerIn.m_36335_().m_41524_(this, 15);
 
-		// Only the field_72995_K false side creates the projectile.
-		if (!worldIn.field_72995_K) {
+		// Only the f_46443_ false side creates the projectile.
+		if (!worldIn.f_46443_) {
 			GEMudBallEntity mudBall = new GEMudBallEntity(playerIn, worldIn);
-			mudBall.func_213884_b(stack);
+			mudBall.m_37446_(stack);
 			// The last three arguments passed are 0.0, 1.5 and 1.0.
-			mudBall.func_234612_a_(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, 1.5F, 1.0F);
-			worldIn.func_217376_c(mudBall);
+			mudBall.m_37251_(playerIn, playerIn.m_146909_(), playerIn.m_146908_(), 0.0F, 1.5F, 1.0F);
+			worldIn.m_7967_(mudBall);
 		}
 
-		playerIn.func_71029_a(Stats.field_75929_E.func_199076_b(this));
-		// One item is used per throw unless field_75098_d is set.
-		if (!playerIn.field_71075_bZ.field_75098_d) { stack.func_190918_g(1); }
+		playerIn.m_36246_(Stats.f_12982_.m_12902_(this));
+		// One item is used per throw unless f_35937_ is set.
+		if (!playerIn.m_150110_().f_35937_) { stack.m_41774_(1); }
 
-		return ActionResult.func_233538_a_(stack, worldIn.field_72995_K);
+		return InteractionResultHolder.m_19092_(stack, worldIn.f_46443_);
 	}
 
 	abstract static class GEMudBallDispenserBehavior extends DefaultDispenseItemBehavior {
 
-		public ItemStack func_82487_b(IBlockSource source, ItemStack stack) {
-			World world = source.func_197524_h();
-			IPosition iposition = DispenserBlock.func_149939_a(source);
-			Direction direction = source.func_189992_e().func_177229_b(DispenserBlock.field_176441_a);
+		public ItemStack m_7498_(BlockSource source, ItemStack stack) {
+			Level world = source.m_7727_();
+			Position iposition = DispenserBlock.m_52720_(source);
+			Direction direction = source.m_6414_().m_61143_(DispenserBlock.f_52659_);
 			GEMudBallEntity projectileentity = this.getProjectile(world, iposition, stack);
 			// Adds 0.1 to the vertical component so shots arc slightly upward; power and spread
 			// come from the overridable getters.
-			projectileentity.func_70186_c(direction.func_82601_c(), (float)direction.func_96559_d() + 0.1F, direction.func_82599_e(), this.getPower(), this.getUncertainty());
-			world.func_217376_c(projectileentity);
+			projectileentity.m_6686_(direction.m_122429_(), (float)direction.m_122430_() + 0.1F, direction.m_122431_(), this.getPower(), this.getUncertainty());
+			world.m_7967_(projectileentity);
 			// One item is always used per dispense, whatever the facing.
-			stack.func_190918_g(1);
+			stack.m_41774_(1);
 			return stack;
 		}
 
-		protected void func_82485_a(IBlockSource source) {
-			source.func_197524_h().func_217379_c(1002, source.func_180699_d(), 0);
+		protected void m_6823_(BlockSource source) {
+			source.m_7727_().m_46796_(1002, source.m_7961_(), 0);
 		}
 
-		protected abstract GEMudBallEntity getProjectile(World world, IPosition position, ItemStack stack);
+		protected abstract GEMudBallEntity getProjectile(Level world, Position position, ItemStack stack);
 
 		protected float getUncertainty() {
 			return 6.0F;

@@ -2,8 +2,8 @@ package com.selsalix.genericeco.common.item;
 
 import com.selsalix.genericeco.core.misc.GEProperties;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.BlockItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.level.block.Block;
 
 /**
  * Block item that only applies GEProperties.TRAPPED_CHEST_ITEM.

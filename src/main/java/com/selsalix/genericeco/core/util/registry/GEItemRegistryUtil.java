@@ -5,12 +5,14 @@ import com.selsalix.genericeco.common.item.GEBoatItem;
 import com.selsalix.genericeco.common.item.GEFuelItem;
 import com.selsalix.genericeco.core.misc.GEProperties;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.Food;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.SignItem;
-import net.minecraft.item.SoupItem;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.BowlFoodItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SignItem;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -29,9 +31,20 @@ public class GEItemRegistryUtil {
         return item;
     }
 
+    /**
+     * Names and registers a water-lily block item, as createItem does.
+     */
+    public static Item waterLilyItem(Item item, String name) {
+        item.setRegistryName(name);
+
+        ForgeRegistries.ITEMS.register(item);
+
+        return item;
+    }
+
     @SuppressWarnings("all")
-    public static Item createFoodItem(Food food, String name) {
-        Item item = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_221540_a(food));
+    public static Item createFoodItem(FoodProperties food, String name) {
+        Item item = new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41489_(food));
 
         item.setRegistryName(name);
 
@@ -41,8 +54,8 @@ public class GEItemRegistryUtil {
     }
 
     @SuppressWarnings("all")
-    public static Item createDrinkItem(Food food, int duration, int stackSize, String name) {
-        Item item = new GEBasicDrinkItem(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(stackSize).func_221540_a(food), duration);
+    public static Item createDrinkItem(FoodProperties food, int duration, int stackSize, String name) {
+        Item item = new GEBasicDrinkItem(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(stackSize).m_41489_(food), duration);
 
         item.setRegistryName(name);
 
@@ -52,9 +65,9 @@ public class GEItemRegistryUtil {
     }
 
     @SuppressWarnings("all")
-    public static Item createBowlItem(Food food, String name) {
+    public static Item createBowlItem(FoodProperties food, String name) {
         // Bowl foods always stack to 1, whatever the food.
-        Item item = new SoupItem(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(1).func_221540_a(food));
+        Item item = new BowlFoodItem(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(1).m_41489_(food));
 
         item.setRegistryName(name);
 
@@ -101,5 +114,22 @@ public class GEItemRegistryUtil {
         ForgeRegistries.ITEMS.register(item);
 
         return item;
+    }
+
+    /**
+     * The registered item with this name in the mod's namespace, e.g. "oak_boat" gives
+     * "genericeco:oak_boat".
+     */
+    public static Item getItemByID(String id) {
+        return ForgeRegistries.ITEMS.getValue(new ResourceLocation("genericeco", id));
+    }
+
+    /**
+     * Every registered item of the given class, or whose block is of that class.
+     */
+    public static Item[] collectItems(Class<?> itemOrBlockClass) {
+        return ForgeRegistries.ITEMS.getValues().stream()
+                .filter(item -> itemOrBlockClass.isInstance(item) || (item instanceof BlockItem && itemOrBlockClass.isInstance(((BlockItem) item).m_40614_())))
+                .toArray(Item[]::new);
     }
 }
