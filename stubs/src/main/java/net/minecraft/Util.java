@@ -2,4 +2,9 @@
 package net.minecraft;
 
 public class Util {
+    /** Hands the object to the consumer, then returns it. */
+    public static <T> T m_137469_(T object, java.util.function.Consumer<T> consumer) {
+        consumer.accept(object);
+        return object;
+    }
 }

@@ -24,14 +24,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ModEntities {
 
     public static final DeferredRegister<EntityType<?>> ENTITIES = DeferredRegister.create(ForgeRegistries.ENTITIES, "genericeco");
-    public static final DeferredRegister<BlockEntityType<?>> TILE_ENTITIES = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITIES, "genericeco");
+    public static final DeferredRegister<BlockEntityType<?>> TILE_ENTITIES = DeferredRegister.create(ForgeRegistries.TILE_ENTITIES, "genericeco");
 
     /**
      * The registry ID becomes "genericeco:boat". The string at the end of the builder is a
      * separate argument.
      */
-    public static final RegistryObject<EntityType<GEBoatEntity>> BOAT = ENTITIES.register("boat", () -> EntityType.Builder.m_20704_(GEBoatEntity::new, MobCategory.MISC).m_20699_(1.375F, 0.5625F).m_20712_("boat"));
-    public static final RegistryObject<EntityType<GEMudBallEntity>> MUD_BALL = ENTITIES.register("mud_ball", () -> EntityType.Builder.m_20704_(GEMudBallEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20702_(4).m_20717_(10).m_20712_("mud_ball"));
+    public static final RegistryObject<EntityType<GEBoatEntity>> BOAT = ENTITIES.register("boat", () -> EntityType.Builder.<GEBoatEntity>m_20704_(GEBoatEntity::new, MobCategory.MISC).m_20699_(1.375F, 0.5625F).m_20712_("boat"));
+    public static final RegistryObject<EntityType<GEMudBallEntity>> MUD_BALL = ENTITIES.register("mud_ball", () -> EntityType.Builder.<GEMudBallEntity>m_20704_(GEMudBallEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20702_(4).m_20717_(10).m_20712_("mud_ball"));
 
     /**
      * collectBlocks runs inside the supplier, so the valid blocks are those it finds when tile

@@ -25,6 +25,9 @@ public enum Direction implements net.minecraft.util.StringRepresentable {
     int stepX() { return dx; }
     int stepY() { return dy; }
     int stepZ() { return dz; }
+    public int m_122429_() { return dx; }
+    public int m_122430_() { return dy; }
+    public int m_122431_() { return dz; }
     public Axis m_122434_() { return axis; }
     public AxisDirection m_122421_() { return axisDirection; }
     /** The opposite direction. */

@@ -2,8 +2,13 @@
 package net.minecraft.world.entity;
 
 import java.util.Random;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /** An entity keeps its type, level, position, previous position, motion and rotation. */
@@ -11,6 +16,9 @@ public abstract class Entity {
     protected final Random f_19796_ = new Random();
     private final EntityType<?> type;
     public Level f_19853_;
+    protected final SynchedEntityData f_19804_;
+    /** Whether the entity keeps blocks from being placed where it stands. */
+    public boolean f_19850_;
     private double x;
     private double y;
     private double z;
@@ -25,14 +33,81 @@ public abstract class Entity {
     public Entity(EntityType<?> type, Level level) {
         this.type = type;
         this.f_19853_ = level;
+        this.f_19804_ = new SynchedEntityData(this);
+        this.m_8097_();
+    }
+
+    /** Defines the entity's synced values. */
+    protected void m_8097_() {
+    }
+
+    protected void m_7378_(CompoundTag tag) {
+    }
+
+    protected void m_7380_(CompoundTag tag) {
+    }
+
+    /** Saves the entity's own data. */
+    public CompoundTag m_20240_(CompoundTag tag) {
+        m_7380_(tag);
+        return tag;
+    }
+
+    public void m_20258_(CompoundTag tag) {
+        m_7378_(tag);
+    }
+
+    public Packet<?> m_5654_() {
+        return new ClientboundAddEntityPacket(this);
+    }
+
+    /** One game tick; a plain entity does nothing. */
+    public void m_8119_() {
+    }
+
+    /** Handles an entity event sent by the server. */
+    public void m_7822_(byte id) {
+    }
+
+    /** The box the entity takes up, from its type's size, standing on its position. */
+    public AABB m_142469_() {
+        double w = type.m_20678_() / 2.0D;
+        return new AABB(x - w, y, z - w, x + w, y + type.m_20679_(), z + w);
+    }
+
+    public float m_20192_() {
+        return type.m_20679_() * 0.85F;
+    }
+
+    public double m_20188_() {
+        return y + m_20192_();
+    }
+
+    public Vec3 m_20299_(float partialTicks) {
+        return new Vec3(x, y + m_20192_(), z);
+    }
+
+    /** The unit vector the entity looks along, from its rotations. */
+    public Vec3 m_20252_(float partialTicks) {
+        double pitch = xRot * Math.PI / 180.0D;
+        double yaw = -yRot * Math.PI / 180.0D;
+        return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+    }
+
+    public float m_6143_() {
+        return 0.0F;
+    }
+
+    public boolean m_5829_() {
+        return false;
+    }
+
+    public boolean m_5833_() {
+        return false;
     }
 
     public EntityType<?> m_6095_() {
         return type;
-    }
-
-    public Level m_183503_() {
-        return f_19853_;
     }
 
     public double m_20185_() {

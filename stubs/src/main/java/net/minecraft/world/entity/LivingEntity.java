@@ -19,6 +19,9 @@ public abstract class LivingEntity extends Entity {
     private float health = 20.0F;
     private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
     private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+    protected ItemStack f_20935_ = ItemStack.f_41583_;
+    protected int f_20936_;
+    private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
         super(type, level);
@@ -85,6 +88,39 @@ public abstract class LivingEntity extends Entity {
 
     public ItemStack m_21206_() {
         return m_6844_(EquipmentSlot.OFFHAND);
+    }
+
+    /** Starts using the item in the hand, for as many ticks as the item takes. */
+    public void m_6672_(InteractionHand hand) {
+        ItemStack stack = m_21120_(hand);
+        if (!stack.m_41619_() && f_20935_.m_41619_()) {
+            f_20935_ = stack;
+            f_20936_ = stack.m_41720_().m_8105_(stack);
+            usedHand = hand;
+        }
+    }
+
+    public ItemStack m_21211_() {
+        return f_20935_;
+    }
+
+    public int m_21212_() {
+        return f_20936_;
+    }
+
+    public boolean m_6117_() {
+        return !f_20935_.m_41619_();
+    }
+
+    /** Counts down the item in use; when done, the item's use finishes and its result goes to the hand. */
+    @Override
+    public void m_8119_() {
+        super.m_8119_();
+        if (m_6117_() && --f_20936_ <= 0) {
+            ItemStack result = f_20935_.m_41720_().m_5922_(f_20935_, f_19853_, this);
+            if (result != f_20935_) m_21008_(usedHand, result);
+            f_20935_ = ItemStack.f_41583_;
+        }
     }
 
     /** Eats one of the stack: the food's effects apply, each by its chance. */

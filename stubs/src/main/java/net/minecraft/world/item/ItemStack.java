@@ -1,12 +1,16 @@
 // Stand-in of Minecraft 1.17.1 (not the real thing): only what the mod calls, so the mod can build and run here.
 package net.minecraft.world.item;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
     public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
     private final Item item;
     private int count;
+    private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
     public ItemStack(ItemLike item) {
         this(item, 1);
@@ -43,7 +47,10 @@ public final class ItemStack {
     }
 
     public ItemStack m_41777_() {
-        return m_41619_() ? f_41583_ : new ItemStack(item, count);
+        if (m_41619_()) return f_41583_;
+        ItemStack copy = new ItemStack(item, count);
+        copy.enchantments.putAll(enchantments);
+        return copy;
     }
 
     public boolean m_150930_(Item item) {
@@ -52,6 +59,16 @@ public final class ItemStack {
 
     public int m_41741_() {
         return m_41720_().m_41459_();
+    }
+
+    /** Adds the enchantment at the level. */
+    public void m_41663_(Enchantment enchantment, int level) {
+        enchantments.put(enchantment, level);
+    }
+
+    /** Forge: the enchantment's level on this stack. */
+    public int getEnchantmentLevel(Enchantment enchantment) {
+        return enchantments.getOrDefault(enchantment, 0);
     }
 
     @Override

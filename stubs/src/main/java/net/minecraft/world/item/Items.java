@@ -9,6 +9,7 @@ public class Items {
     public static final Item f_42109_ = vanilla("f_42109_", new Item(new Item.Properties()));
     public static final Item f_42386_ = vanilla("f_42386_", new Item(new Item.Properties()));
     public static final Item f_42398_ = vanilla("f_42398_", new Item(new Item.Properties()));
+    public static final Item f_42399_ = vanilla("f_42399_", new Item(new Item.Properties()));
     public static final Item f_42404_ = vanilla("f_42404_", new Item(new Item.Properties()));
     public static final Item f_42405_ = vanilla("f_42405_", new Item(new Item.Properties()));
     public static final Item f_42406_ = vanilla("f_42406_", new Item(new Item.Properties()));

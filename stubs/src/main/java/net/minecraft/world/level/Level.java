@@ -106,6 +106,27 @@ public abstract class Level implements LevelAccessor {
 
     public boolean m_7967_(Entity entity) { entities.add(entity); return true; }
 
+    /** The entities other than except whose box meets the given one and that pass the test. */
+    public List<Entity> m_6249_(Entity except, net.minecraft.world.phys.AABB box, Predicate<? super Entity> test) {
+        List<Entity> found = new ArrayList<>();
+        for (Entity e : entities) if (e != except && !e.m_146910_() && e.m_142469_().m_82381_(box) && test.test(e)) found.add(e);
+        return found;
+    }
+
+    /** True when no solid block (anything but air and fluids) meets the box. */
+    public boolean m_45756_(Entity entity, net.minecraft.world.phys.AABB box) {
+        for (int x = (int) Math.floor(box.f_82288_); x < Math.ceil(box.f_82291_); x++)
+            for (int y = (int) Math.floor(box.f_82289_); y < Math.ceil(box.f_82292_); y++)
+                for (int z = (int) Math.floor(box.f_82290_); z < Math.ceil(box.f_82293_); z++) {
+                    BlockState state = m_8055_(new BlockPos(x, y, z));
+                    if (!state.m_60795_() && state.m_60819_().m_76178_()) return false;
+                }
+        return true;
+    }
+
+    /** Tells clients about an entity event; no clients here. */
+    public void m_7605_(Entity entity, byte event) { }
+
     @Override public TickList<Block> m_6219_() { return blockTicks; }
     @Override public TickList<Fluid> m_6217_() { return liquidTicks; }
     @Override public Random m_5822_() { return f_46441_; }
@@ -118,5 +139,7 @@ public abstract class Level implements LevelAccessor {
     // Sounds, particles and level events are the client's: nothing to do here.
     @Override public void m_5898_(Player player, int event, BlockPos pos, int data) { }
     public void m_5594_(Player player, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) { }
+    public void m_6263_(Player player, double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) { }
+    public void m_46796_(int event, BlockPos pos, int data) { m_5898_(null, event, pos, data); }
     public void m_7106_(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) { }
 }

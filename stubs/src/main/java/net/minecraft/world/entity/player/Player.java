@@ -1,7 +1,13 @@
 // Stand-in of Minecraft 1.17.1 (not the real thing): only what the mod calls, so the mod can build and run here.
 package net.minecraft.world.entity.player;
 
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.stats.Stat;
+import net.minecraft.stats.Stats;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.food.FoodProperties;
@@ -14,6 +20,8 @@ public abstract class Player extends LivingEntity {
     private final Inventory inventory = new Inventory(this);
     private final Abilities abilities = new Abilities();
     protected FoodData f_36097_ = new FoodData();
+    private final ItemCooldowns cooldowns = new ItemCooldowns();
+    private final Map<Stat<?>, Integer> stats = new HashMap<>();
 
     public Player(Level level) {
         super(TYPE, level);
@@ -33,6 +41,29 @@ public abstract class Player extends LivingEntity {
 
     public FoodData m_36324_() {
         return f_36097_;
+    }
+
+    public ItemCooldowns m_36335_() {
+        return cooldowns;
+    }
+
+    /** Counts one more of the stat. */
+    public void m_36246_(Stat<?> stat) {
+        stats.merge(stat, 1, Integer::sum);
+    }
+
+    public void m_36220_(ResourceLocation stat) {
+        m_36246_(Stats.f_12988_.m_12902_(stat));
+    }
+
+    /** How often the stat was counted (the server's stats counter, kept on the player here). */
+    public int getStat(Stat<?> stat) {
+        return stats.getOrDefault(stat, 0);
+    }
+
+    /** Whether the player may eat: when hungry, or always for such food. */
+    public boolean m_36391_(boolean canAlwaysEat) {
+        return m_7500_() || canAlwaysEat || f_36097_.m_38702_() < 20;
     }
 
     /** A player eating also fills its food level. */

@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.17.1 (not the real thing): only what the mod calls, so the mod can build and run here.
+package net.minecraft.world.item.enchantment;
+
+/** The kind of item an enchantment goes on. */
+public enum EnchantmentCategory {
+    ARMOR_FEET, DIGGER
+}
