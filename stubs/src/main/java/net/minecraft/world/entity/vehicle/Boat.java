@@ -42,7 +42,18 @@ public class Boat extends Entity {
         return true;
     }
 
+    /** The vanilla boat woods; each names its model layer and texture. */
     public enum Type {
-        OAK, SPRUCE, BIRCH, JUNGLE, ACACIA, DARK_OAK
+        OAK("oak"), SPRUCE("spruce"), BIRCH("birch"), JUNGLE("jungle"), ACACIA("acacia"), DARK_OAK("dark_oak");
+
+        private final String name;
+
+        Type(String name) {
+            this.name = name;
+        }
+
+        public String m_38429_() {
+            return name;
+        }
     }
 }

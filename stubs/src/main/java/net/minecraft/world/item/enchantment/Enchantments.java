@@ -6,9 +6,9 @@ import net.minecraft.world.entity.EquipmentSlot;
 
 /** Vanilla enchantments the mod names: plain instances, each under its field's own name. */
 public class Enchantments {
-    public static final Enchantment f_44974_ = vanilla("f_44974_", Enchantment.Rarity.RARE, EnchantmentCategory.ARMOR_FEET, EquipmentSlot.FEET);
-    public static final Enchantment f_44985_ = vanilla("f_44985_", Enchantment.Rarity.VERY_RARE, EnchantmentCategory.DIGGER, EquipmentSlot.MAINHAND);
-    public static final Enchantment f_44987_ = vanilla("f_44987_", Enchantment.Rarity.RARE, EnchantmentCategory.DIGGER, EquipmentSlot.MAINHAND);
+    public static final Enchantment f_44974_ = vanilla("frost_walker", Enchantment.Rarity.RARE, EnchantmentCategory.ARMOR_FEET, EquipmentSlot.FEET);
+    public static final Enchantment f_44985_ = vanilla("silk_touch", Enchantment.Rarity.VERY_RARE, EnchantmentCategory.DIGGER, EquipmentSlot.MAINHAND);
+    public static final Enchantment f_44987_ = vanilla("fortune", Enchantment.Rarity.RARE, EnchantmentCategory.DIGGER, EquipmentSlot.MAINHAND);
 
     private static Enchantment vanilla(String name, Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot slot) {
         Enchantment enchantment = new Enchantment(rarity, category, new EquipmentSlot[]{slot}) {
