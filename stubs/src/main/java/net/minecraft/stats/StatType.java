@@ -4,9 +4,11 @@ package net.minecraft.stats;
 import java.util.HashMap;
 import java.util.Map;
 
-/** A kind of stat; it makes one Stat per value and keeps it. */
+/** A kind of statistic, with one stat per value (per item, per custom name...). */
 public class StatType<T> {
-    private final Map<T, Stat<T>> stats = new HashMap<>();
+    private final Map<T, Stat<T>> map = new HashMap<>();
 
-    public Stat<T> m_12902_(T value) { return stats.computeIfAbsent(value, v -> new Stat<>(this, v)); }
+    public Stat<T> m_12902_(T value) {
+        return map.computeIfAbsent(value, v -> new Stat<>(this, v));
+    }
 }

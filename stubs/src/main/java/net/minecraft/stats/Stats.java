@@ -2,12 +2,13 @@
 package net.minecraft.stats;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
 
+/** Vanilla stats the mod names: plain instances, each under its field's own name. */
 public class Stats {
-    /** The custom stats, by id. */
+    public static final StatType<Item> f_12982_ = new StatType<>();
     public static final StatType<ResourceLocation> f_12988_ = new StatType<>();
-    /** Opening a trapped chest. */
-    public static final ResourceLocation f_12962_ = new ResourceLocation("minecraft", "trigger_trapped_chest");
-    /** Opening a chest. */
+    public static final ResourceLocation f_12962_ = new ResourceLocation("minecraft", "f_12962_");
+    /** Opening a chest (counted by the game's chest). */
     public static final ResourceLocation OPEN_CHEST = new ResourceLocation("minecraft", "open_chest");
 }
