@@ -58,6 +58,6 @@ public class HedgeBlock extends FenceBlock {
 		if (facing == Direction.DOWN) {
 			return state.m_61124_(EXTEND, facingState.m_60734_() instanceof HedgeBlock);
 		}
-		return facing.m_122434_().m_122479_() ? state.m_61124_(f_52314_.get(facing), facingState.m_60734_() instanceof HedgeBlock) : state;
+		return facing.m_122434_() != Direction.Axis.Y ? state.m_61124_(f_52314_.get(facing), facingState.m_60734_() instanceof HedgeBlock) : state;
 	}
 }

@@ -162,11 +162,6 @@ public abstract class Entity {
         this.xRot = xRot;
     }
 
-    /** Eye height: 0.85 of the type's height above the feet. */
-    public double m_20188_() {
-        return y + (type == null ? 0.0F : type.m_20679_() * 0.85F);
-    }
-
     /** Stuck in a block: the next move is scaled by the multiplier. */
     public void m_7601_(net.minecraft.world.level.block.state.BlockState state, Vec3 multiplier) {
         this.stuckSpeedMultiplier = multiplier;

@@ -2,6 +2,11 @@
 package net.minecraft.world.level.block;
 
 public class SoundType {
+    public static final SoundType f_56751_ = new SoundType();
+    public static final SoundType f_56745_ = new SoundType();
+    public static final SoundType f_56713_ = new SoundType();
+    public static final SoundType f_56758_ = new SoundType();
+    public static final SoundType f_56749_ = new SoundType();
     public static final SoundType f_56736_ = new SoundType();
     public static final SoundType f_56740_ = new SoundType();
     public static final SoundType f_56742_ = new SoundType();

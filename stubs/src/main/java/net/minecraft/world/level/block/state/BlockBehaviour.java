@@ -59,6 +59,8 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
         return f_60442_.m_76336_();
     }
     public FluidState m_5888_(BlockState state) { return Fluids.f_76191_.m_76145_(); }
+    /** May flowing fluid wash this block away? */
+    public boolean m_5946_(BlockState state, net.minecraft.world.level.material.Fluid fluid) { return f_60442_.m_76336_() || !f_60442_.m_76333_(); }
     /** How pistons treat the block. */
     public net.minecraft.world.level.material.PushReaction m_5537_(BlockState state) { return net.minecraft.world.level.material.PushReaction.NORMAL; }
     public boolean m_7357_(BlockState state, BlockGetter level, BlockPos pos, PathComputationType type) {
