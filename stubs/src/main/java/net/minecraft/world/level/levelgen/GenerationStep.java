@@ -2,4 +2,17 @@
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {
+    /** The decoration steps, in the order a chunk runs them. */
+    public enum Decoration {
+        LAKES,
+        LOCAL_MODIFICATIONS,
+        SURFACE_STRUCTURES,
+        UNDERGROUND_ORES,
+        UNDERGROUND_DECORATION,
+        VEGETAL_DECORATION
+    }
+
+    public enum Carving {
+        AIR
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in of Minecraft 1.17.1 (not the real thing): only what the mod calls, so the mod can build and run here.
 package net.minecraft.world.level.newbiome.layer.traits;
 
+/** A layer that reads two parent areas. */
 public interface AreaTransformer2 {
 }
