@@ -1,9 +1,9 @@
 package com.selsalix.genericeco.common.biome;
 
-import net.minecraft.util.math.MathHelper;
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.biome.BiomeGenerationSettings;
-import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.util.Mth;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.MobSpawnSettings;
 
 /**
  * Template for this mod's biomes. Subclasses fill in the hooks, and build() assembles them into a
@@ -11,15 +11,15 @@ import net.minecraft.world.biome.MobSpawnInfo;
  */
 @SuppressWarnings("deprecation")
 public abstract class GEBiome {
-	protected void setBiomeAmbience(Biome.Builder biomeBuilder) {
+	protected void setBiomeAmbience(Biome.BiomeBuilder biomeBuilder) {
 	}
 
 	protected void createBiomeFeatures(BiomeGenerationSettings.Builder generationSettingsBuilder,
-                                       MobSpawnInfo.Builder mobSpawnInfoBuilder) {
+                                       MobSpawnSettings.Builder mobSpawnInfoBuilder) {
 	}
 
-	protected void setPlayerCanSpawn(MobSpawnInfo.Builder mobSpawnInfoBuilder) {
-		mobSpawnInfoBuilder.func_242571_a();
+	protected void setPlayerCanSpawn(MobSpawnSettings.Builder mobSpawnInfoBuilder) {
+		mobSpawnInfoBuilder.m_48367_();
 	}
 
 	/**
@@ -27,9 +27,9 @@ public abstract class GEBiome {
 	 * hook, and only then are the built settings attached.
 	 */
 	public final Biome build() {
-		final Biome.Builder biomeBuilder = new Biome.Builder();
+		final Biome.BiomeBuilder biomeBuilder = new Biome.BiomeBuilder();
 		final BiomeGenerationSettings.Builder generationSettingsBuilder = new BiomeGenerationSettings.Builder();
-		final MobSpawnInfo.Builder mobSpawnInfoBuilder = new MobSpawnInfo.Builder();
+		final MobSpawnSettings.Builder mobSpawnInfoBuilder = new MobSpawnSettings.Builder();
 
 		this.setBiomeAmbience(biomeBuilder);
 		this.createBiomeFeatures(generationSettingsBuilder, mobSpawnInfoBuilder);
@@ -37,9 +37,9 @@ public abstract class GEBiome {
 		// spawn already added.
 		this.setPlayerCanSpawn(mobSpawnInfoBuilder);
 		
-		biomeBuilder.func_242457_a(generationSettingsBuilder.func_242508_a());
-		biomeBuilder.func_242458_a(mobSpawnInfoBuilder.func_242577_b());
-		return biomeBuilder.func_242455_a();
+		biomeBuilder.m_47601_(generationSettingsBuilder.m_47831_());
+		biomeBuilder.m_47605_(mobSpawnInfoBuilder.m_48381_());
+		return biomeBuilder.m_47592_();
 	}
 
 	/**
@@ -49,8 +49,8 @@ public abstract class GEBiome {
 		// Temperature is divided by 3 and clamped to [-1, 1]. Temperature 0 gives arguments
 		// 0.62222224, 0.5, 1.0; temperature 3 or more gives 0.57222224, 0.6, 1.0.
 		float f = temperature / 3.0F;
-		f = MathHelper.func_76131_a(f, -1.0F, 1.0F);
-		return MathHelper.func_181758_c(0.62222224F - f * 0.05F, 0.5F + f * 0.1F, 1.0F);
+		f = Mth.m_14036_(f, -1.0F, 1.0F);
+		return Mth.m_14169_(0.62222224F - f * 0.05F, 0.5F + f * 0.1F, 1.0F);
 	}
 
 }

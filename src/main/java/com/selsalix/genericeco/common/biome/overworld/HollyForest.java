@@ -3,15 +3,15 @@ package com.selsalix.genericeco.common.biome.overworld;
 import com.selsalix.genericeco.common.biome.GEBiome;
 import com.selsalix.genericeco.common.world.ModConfiguredFeatures;
 
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.biome.BiomeAmbience;
-import net.minecraft.world.biome.BiomeGenerationSettings;
-import net.minecraft.world.biome.DefaultBiomeFeatures;
-import net.minecraft.world.biome.MobSpawnInfo;
-import net.minecraft.world.biome.MoodSoundAmbience;
-import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.structure.StructureFeatures;
-import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilders;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.biome.AmbientMoodSettings;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.data.worldgen.StructureFeatures;
+import net.minecraft.data.worldgen.SurfaceBuilders;
 
 /**
  * Rainy FOREST biome. Its trees come from HOLLY_FOREST_TREES, and two fallen-leaf features are
@@ -19,59 +19,59 @@ import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilders;
  */
 public class HollyForest extends GEBiome {
     @Override
-    protected void setBiomeAmbience(Biome.Builder biomeAmbience) {
+    protected void setBiomeAmbience(Biome.BiomeBuilder biomeAmbience) {
         // Colour ints are 0xRRGGBB; 0x68AB6E, for example, is red 104, green 171, blue 110. Only
         // the last two colours differ from Highland's.
         biomeAmbience
-                .func_205415_a(Biome.RainType.RAIN)
-                .func_205419_a(Biome.Category.FOREST)
-                .func_205421_a(0.1F)
-                .func_205420_b(0.1F)
-                .func_205414_c(0.6F)
-                .func_205417_d(0.5F)
-                .func_235097_a_((new BiomeAmbience.Builder())
-                        .func_235246_b_(0x3F76E4)
-                        .func_235248_c_(0x50533)
-                        .func_235239_a_(0xC0D8FF)
-                        .func_242539_d(0x79A6FF)
-                        .func_242541_f(0x68AB6E)
-                        .func_242540_e(0x73BF77)
-                        .func_235243_a_(MoodSoundAmbience.field_235027_b_)
-                        .func_235238_a_());
+                .m_47597_(Biome.Precipitation.RAIN)
+                .m_47595_(Biome.BiomeCategory.FOREST)
+                .m_47593_(0.1F)
+                .m_47607_(0.1F)
+                .m_47609_(0.6F)
+                .m_47611_(0.5F)
+                .m_47603_((new BiomeSpecialEffects.Builder())
+                        .m_48034_(0x3F76E4)
+                        .m_48037_(0x50533)
+                        .m_48019_(0xC0D8FF)
+                        .m_48040_(0x79A6FF)
+                        .m_48045_(0x68AB6E)
+                        .m_48043_(0x73BF77)
+                        .m_48027_(AmbientMoodSettings.f_47387_)
+                        .m_48018_());
     }
 
     @Override
-    protected void createBiomeFeatures(BiomeGenerationSettings.Builder generationSettings, MobSpawnInfo.Builder spawns) {
-        generationSettings.func_242517_a(ConfiguredSurfaceBuilders.field_244178_j);
-        DefaultBiomeFeatures.func_243733_b(generationSettings);
-        generationSettings.func_242516_a(StructureFeatures.field_244159_y);
-        DefaultBiomeFeatures.func_243738_d(generationSettings);
-        DefaultBiomeFeatures.func_243742_f(generationSettings);
-        DefaultBiomeFeatures.func_243746_h(generationSettings);
-        DefaultBiomeFeatures.func_243748_i(generationSettings);
-        DefaultBiomeFeatures.func_243750_j(generationSettings);
-        DefaultBiomeFeatures.func_243754_n(generationSettings);
-        DefaultBiomeFeatures.func_243712_Z(generationSettings);
-        DefaultBiomeFeatures.func_243717_aa(generationSettings);
-        DefaultBiomeFeatures.func_243707_U(generationSettings);
+    protected void createBiomeFeatures(BiomeGenerationSettings.Builder generationSettings, MobSpawnSettings.Builder spawns) {
+        generationSettings.m_47851_(SurfaceBuilders.f_127285_);
+        BiomeDefaultFeatures.m_126777_(generationSettings);
+        generationSettings.m_47849_(StructureFeatures.f_127263_);
+        BiomeDefaultFeatures.m_126790_(generationSettings);
+        BiomeDefaultFeatures.m_126798_(generationSettings);
+        BiomeDefaultFeatures.m_126806_(generationSettings);
+        BiomeDefaultFeatures.m_126810_(generationSettings);
+        BiomeDefaultFeatures.m_126814_(generationSettings);
+        BiomeDefaultFeatures.m_126822_(generationSettings);
+        BiomeDefaultFeatures.m_126730_(generationSettings);
+        BiomeDefaultFeatures.m_126745_(generationSettings);
+        BiomeDefaultFeatures.m_126720_(generationSettings);
 
         // Features in one decoration step run in insertion order. Adding the trees first means the
         // flowers, bush and grass below are placed around trees that already exist.
-        generationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.HOLLY_FOREST_TREES);
+        generationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.HOLLY_FOREST_TREES);
 
-        generationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.FOREST_FLOWERS_PATCH);
-        generationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.BUSH_5);
-        generationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.GRASS_14);
+        generationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.FOREST_FLOWERS_PATCH);
+        generationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.BUSH_5);
+        generationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.GRASS_14);
 
         // These come after every other ModConfiguredFeatures entry in the step, so they run last
         // among this biome's own features. Moving them earlier changes what they land on.
-        generationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.FALLEN_LEAVES_16);
-        generationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.FALLEN_LEAVES_HOLLY);
+        generationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.FALLEN_LEAVES_16);
+        generationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.FALLEN_LEAVES_HOLLY);
 
-        DefaultBiomeFeatures.func_243727_ak(generationSettings);
-        DefaultBiomeFeatures.func_243730_an(generationSettings);
+        BiomeDefaultFeatures.m_126765_(generationSettings);
+        BiomeDefaultFeatures.m_126771_(generationSettings);
 
-        DefaultBiomeFeatures.func_243714_a(spawns);
-        DefaultBiomeFeatures.func_243737_c(spawns);
+        BiomeDefaultFeatures.m_126734_(spawns);
+        BiomeDefaultFeatures.m_126788_(spawns);
     }
 }

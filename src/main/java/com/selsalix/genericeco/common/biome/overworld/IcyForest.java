@@ -4,16 +4,16 @@ import com.selsalix.genericeco.common.biome.GEBiome;
 import com.selsalix.genericeco.common.world.ModConfiguredFeatures;
 import com.selsalix.genericeco.init.ModSurfaceBuilders;
 
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.biome.BiomeAmbience;
-import net.minecraft.world.biome.BiomeGenerationSettings;
-import net.minecraft.world.biome.DefaultBiomeFeatures;
-import net.minecraft.world.biome.MobSpawnInfo;
-import net.minecraft.world.biome.MoodSoundAmbience;
-import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.structure.StructureFeatures;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.biome.AmbientMoodSettings;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.data.worldgen.StructureFeatures;
 
 /**
  * Cold FOREST biome. It uses the mod's CONFIGURED_ALPS surface and its own creature entry instead
@@ -21,53 +21,53 @@ import net.minecraft.world.gen.feature.structure.StructureFeatures;
  */
 public class IcyForest extends GEBiome {
     @Override
-    protected void setBiomeAmbience(Biome.Builder biomeAmbience) {
+    protected void setBiomeAmbience(Biome.BiomeBuilder biomeAmbience) {
         // The sky colour comes from calculateSkyColor with a literal 0.0F, not from the builder.
         // Changing the 0.0F set above will not change the sky colour unless that argument is
         // changed too.
         biomeAmbience
-                .func_205415_a(Biome.RainType.RAIN)
-                .func_205419_a(Biome.Category.FOREST)
-                .func_205421_a(0.1F)
-                .func_205420_b(0.2F)
-                .func_205414_c(0.0F)
-                .func_205417_d(0.3F)
-                .func_235097_a_((new BiomeAmbience.Builder())
-                        .func_235246_b_(0x3F76E4)
-                        .func_235248_c_(0x50533)
-                        .func_235239_a_(0xC0D8FF)
-                        .func_242541_f(0X7D9289)
-                        .func_242540_e(0X697871)
-                        .func_242539_d(calculateSkyColor(0.0F))
-                        .func_235243_a_(MoodSoundAmbience.field_235027_b_)
-                        .func_235238_a_());
+                .m_47597_(Biome.Precipitation.RAIN)
+                .m_47595_(Biome.BiomeCategory.FOREST)
+                .m_47593_(0.1F)
+                .m_47607_(0.2F)
+                .m_47609_(0.0F)
+                .m_47611_(0.3F)
+                .m_47603_((new BiomeSpecialEffects.Builder())
+                        .m_48034_(0x3F76E4)
+                        .m_48037_(0x50533)
+                        .m_48019_(0xC0D8FF)
+                        .m_48045_(0X7D9289)
+                        .m_48043_(0X697871)
+                        .m_48040_(calculateSkyColor(0.0F))
+                        .m_48027_(AmbientMoodSettings.f_47387_)
+                        .m_48018_());
     }
 
     @Override
-    protected void createBiomeFeatures(BiomeGenerationSettings.Builder generationSettings, MobSpawnInfo.Builder spawns) {
+    protected void createBiomeFeatures(BiomeGenerationSettings.Builder generationSettings, MobSpawnSettings.Builder spawns) {
         // This is the only biome here whose surface comes from ModSurfaceBuilders rather than a
         // vanilla ConfiguredSurfaceBuilders entry.
-        generationSettings.func_242517_a(ModSurfaceBuilders.CONFIGURED_ALPS);
-        DefaultBiomeFeatures.func_243733_b(generationSettings);
-        generationSettings.func_242516_a(StructureFeatures.field_244159_y);
-        DefaultBiomeFeatures.func_243738_d(generationSettings);
-        DefaultBiomeFeatures.func_243742_f(generationSettings);
-        DefaultBiomeFeatures.func_243746_h(generationSettings);
-        DefaultBiomeFeatures.func_243748_i(generationSettings);
-        DefaultBiomeFeatures.func_243750_j(generationSettings);
-        DefaultBiomeFeatures.func_243754_n(generationSettings);
-        DefaultBiomeFeatures.func_243712_Z(generationSettings);
+        generationSettings.m_47851_(ModSurfaceBuilders.CONFIGURED_ALPS);
+        BiomeDefaultFeatures.m_126777_(generationSettings);
+        generationSettings.m_47849_(StructureFeatures.f_127263_);
+        BiomeDefaultFeatures.m_126790_(generationSettings);
+        BiomeDefaultFeatures.m_126798_(generationSettings);
+        BiomeDefaultFeatures.m_126806_(generationSettings);
+        BiomeDefaultFeatures.m_126810_(generationSettings);
+        BiomeDefaultFeatures.m_126814_(generationSettings);
+        BiomeDefaultFeatures.m_126822_(generationSettings);
+        BiomeDefaultFeatures.m_126730_(generationSettings);
 
         // This is the only mod vegetation feature; there are no flowers, bushes or grass features.
-        generationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.ICY_FOREST_TREES);
+        generationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.ICY_FOREST_TREES);
 
-        DefaultBiomeFeatures.func_243727_ak(generationSettings);
-        DefaultBiomeFeatures.func_243730_an(generationSettings);
+        BiomeDefaultFeatures.m_126765_(generationSettings);
+        BiomeDefaultFeatures.m_126771_(generationSettings);
 
-        DefaultBiomeFeatures.func_243741_e(spawns);
+        BiomeDefaultFeatures.m_126796_(spawns);
         // Spawners args are weight 1 and group size 1 to 2, in CREATURE. The entry is added after
         // whatever func_243741_e registered.
-        spawns.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(EntityType.field_200745_ak, 1, 1, 2));
+        spawns.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20528_, 1, 1, 2));
 
     }
 }

@@ -4,15 +4,15 @@ import com.selsalix.genericeco.common.biome.GEBiome;
 import com.selsalix.genericeco.common.world.GEBiomeFeatures;
 import com.selsalix.genericeco.common.world.ModConfiguredFeatures;
 
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.biome.BiomeAmbience;
-import net.minecraft.world.biome.BiomeGenerationSettings;
-import net.minecraft.world.biome.DefaultBiomeFeatures;
-import net.minecraft.world.biome.MobSpawnInfo;
-import net.minecraft.world.biome.MoodSoundAmbience;
-import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.structure.StructureFeatures;
-import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilders;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.biome.AmbientMoodSettings;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.data.worldgen.StructureFeatures;
+import net.minecraft.data.worldgen.SurfaceBuilders;
 
 /**
  * Rainy FOREST biome with Japanese maple trees. Its fallen leaves come from a GEBiomeFeatures
@@ -20,56 +20,56 @@ import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilders;
  */
 public class JapaneseMapleForest extends GEBiome {
     @Override
-    protected void setBiomeAmbience(Biome.Builder biomeAmbience) {
+    protected void setBiomeAmbience(Biome.BiomeBuilder biomeAmbience) {
         // Colour ints are 0xRRGGBB; 0x7AAB39, for example, is red 122, green 171, blue 57.
         biomeAmbience
-                .func_205415_a(Biome.RainType.RAIN)
-                .func_205419_a(Biome.Category.FOREST)
-                .func_205421_a(0.1F)
-                .func_205420_b(0.15F)
-                .func_205414_c(0.4F)
-                .func_205417_d(0.5F)
-                .func_235097_a_((new BiomeAmbience.Builder())
-                        .func_235246_b_(0x3F76E4)
-                        .func_235248_c_(0x50533)
-                        .func_235239_a_(0xC0D8FF)
-                        .func_242539_d(0x79A6FF)
-                        .func_242541_f(0x7AAB39)
-                        .func_242540_e(0x609529)
-                        .func_235243_a_(MoodSoundAmbience.field_235027_b_)
-                        .func_235238_a_());
+                .m_47597_(Biome.Precipitation.RAIN)
+                .m_47595_(Biome.BiomeCategory.FOREST)
+                .m_47593_(0.1F)
+                .m_47607_(0.15F)
+                .m_47609_(0.4F)
+                .m_47611_(0.5F)
+                .m_47603_((new BiomeSpecialEffects.Builder())
+                        .m_48034_(0x3F76E4)
+                        .m_48037_(0x50533)
+                        .m_48019_(0xC0D8FF)
+                        .m_48040_(0x79A6FF)
+                        .m_48045_(0x7AAB39)
+                        .m_48043_(0x609529)
+                        .m_48027_(AmbientMoodSettings.f_47387_)
+                        .m_48018_());
     }
 
     @Override
-    protected void createBiomeFeatures(BiomeGenerationSettings.Builder generationSettings, MobSpawnInfo.Builder spawns) {
-        generationSettings.func_242517_a(ConfiguredSurfaceBuilders.field_244178_j);
-        DefaultBiomeFeatures.func_243733_b(generationSettings);
-        generationSettings.func_242516_a(StructureFeatures.field_244159_y);
-        DefaultBiomeFeatures.func_243738_d(generationSettings);
-        DefaultBiomeFeatures.func_243742_f(generationSettings);
-        DefaultBiomeFeatures.func_243746_h(generationSettings);
-        DefaultBiomeFeatures.func_243748_i(generationSettings);
-        DefaultBiomeFeatures.func_243750_j(generationSettings);
-        DefaultBiomeFeatures.func_243754_n(generationSettings);
-        DefaultBiomeFeatures.func_243712_Z(generationSettings);
-        DefaultBiomeFeatures.func_243717_aa(generationSettings);
-        DefaultBiomeFeatures.func_243707_U(generationSettings);
+    protected void createBiomeFeatures(BiomeGenerationSettings.Builder generationSettings, MobSpawnSettings.Builder spawns) {
+        generationSettings.m_47851_(SurfaceBuilders.f_127285_);
+        BiomeDefaultFeatures.m_126777_(generationSettings);
+        generationSettings.m_47849_(StructureFeatures.f_127263_);
+        BiomeDefaultFeatures.m_126790_(generationSettings);
+        BiomeDefaultFeatures.m_126798_(generationSettings);
+        BiomeDefaultFeatures.m_126806_(generationSettings);
+        BiomeDefaultFeatures.m_126810_(generationSettings);
+        BiomeDefaultFeatures.m_126814_(generationSettings);
+        BiomeDefaultFeatures.m_126822_(generationSettings);
+        BiomeDefaultFeatures.m_126730_(generationSettings);
+        BiomeDefaultFeatures.m_126745_(generationSettings);
+        BiomeDefaultFeatures.m_126720_(generationSettings);
         // This helper is called before the trees are added. Any entries it puts into
         // VEGETAL_DECORATION generate before the trees, not after the plants as in HollyForest.
         GEBiomeFeatures.addJapaneseMapleForestFallenLeaves(generationSettings);
 
         // Within the step, additions run in order, so the trees come before the flowers, bush and
         // grass added below.
-        generationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.JAPANESE_MAPLE_FOREST_TREES);
+        generationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.JAPANESE_MAPLE_FOREST_TREES);
 
-        generationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.FOREST_FLOWERS_PATCH);
-        generationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.BUSH_5);
-        generationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.GRASS_14);
+        generationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.FOREST_FLOWERS_PATCH);
+        generationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.BUSH_5);
+        generationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.GRASS_14);
 
-        DefaultBiomeFeatures.func_243727_ak(generationSettings);
-        DefaultBiomeFeatures.func_243730_an(generationSettings);
+        BiomeDefaultFeatures.m_126765_(generationSettings);
+        BiomeDefaultFeatures.m_126771_(generationSettings);
 
-        DefaultBiomeFeatures.func_243714_a(spawns);
-        DefaultBiomeFeatures.func_243737_c(spawns);
+        BiomeDefaultFeatures.m_126734_(spawns);
+        BiomeDefaultFeatures.m_126788_(spawns);
     }
 }

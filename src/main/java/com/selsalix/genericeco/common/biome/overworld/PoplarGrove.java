@@ -4,74 +4,74 @@ import com.selsalix.genericeco.common.biome.GEBiome;
 import com.selsalix.genericeco.common.world.GEBiomeFeatures;
 import com.selsalix.genericeco.common.world.ModConfiguredFeatures;
 
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.biome.BiomeAmbience;
-import net.minecraft.world.biome.BiomeGenerationSettings;
-import net.minecraft.world.biome.DefaultBiomeFeatures;
-import net.minecraft.world.biome.MobSpawnInfo;
-import net.minecraft.world.biome.MoodSoundAmbience;
-import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.structure.StructureFeatures;
-import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilders;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.biome.AmbientMoodSettings;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.data.worldgen.StructureFeatures;
+import net.minecraft.data.worldgen.SurfaceBuilders;
 
 public class PoplarGrove extends GEBiome {
 	
 	@Override
-	protected void setBiomeAmbience(Biome.Builder biomeBuilder) {
+	protected void setBiomeAmbience(Biome.BiomeBuilder biomeBuilder) {
 		// This is the PLAINS category, the same as Prairie. The four numbers are 0.15, 0.2, 0.6
 		// and 0.7, against Prairie's 0.1, 0.05, 0.7 and 0.6.
-		biomeBuilder.func_205415_a(Biome.RainType.RAIN)
-		.func_205419_a(Biome.Category.PLAINS)
-		.func_205421_a(0.15F)
-		.func_205420_b(0.2F)
-		.func_205414_c(0.6F)
-		.func_205417_d(0.7F)
-			.func_235097_a_(new BiomeAmbience.Builder()
-			.func_235246_b_(4159204)
-			.func_235248_c_(329011)
-			.func_235239_a_(12638463)
-			.func_242539_d(7972607)
-			.func_242541_f(9161572)
-			.func_242540_e(7913556)
-			.func_235243_a_(MoodSoundAmbience.field_235027_b_)
-			.func_235238_a_()
+		biomeBuilder.m_47597_(Biome.Precipitation.RAIN)
+		.m_47595_(Biome.BiomeCategory.PLAINS)
+		.m_47593_(0.15F)
+		.m_47607_(0.2F)
+		.m_47609_(0.6F)
+		.m_47611_(0.7F)
+			.m_47603_(new BiomeSpecialEffects.Builder()
+			.m_48034_(4159204)
+			.m_48037_(329011)
+			.m_48019_(12638463)
+			.m_48040_(7972607)
+			.m_48045_(9161572)
+			.m_48043_(7913556)
+			.m_48027_(AmbientMoodSettings.f_47387_)
+			.m_48018_()
 		);
 	}
 	
 	@Override
-	protected void createBiomeFeatures(BiomeGenerationSettings.Builder bgs, MobSpawnInfo.Builder mobSpawnInfo) {
-		bgs.func_242517_a(ConfiguredSurfaceBuilders.field_244178_j);
-			DefaultBiomeFeatures.func_243733_b(bgs);
+	protected void createBiomeFeatures(BiomeGenerationSettings.Builder bgs, MobSpawnSettings.Builder mobSpawnInfo) {
+		bgs.m_47851_(SurfaceBuilders.f_127285_);
+			BiomeDefaultFeatures.m_126777_(bgs);
 			
-			bgs.func_242516_a(StructureFeatures.field_244159_y);
+			bgs.m_47849_(StructureFeatures.f_127263_);
 		      
-		      DefaultBiomeFeatures.func_243738_d(bgs);
-		      DefaultBiomeFeatures.func_243742_f(bgs);
-		      DefaultBiomeFeatures.func_243746_h(bgs);
-		      DefaultBiomeFeatures.func_243748_i(bgs);
-		      DefaultBiomeFeatures.func_243750_j(bgs);
-		      DefaultBiomeFeatures.func_243754_n(bgs);
-		      DefaultBiomeFeatures.func_243712_Z(bgs);
-		      DefaultBiomeFeatures.func_243717_aa(bgs);
+		      BiomeDefaultFeatures.m_126790_(bgs);
+		      BiomeDefaultFeatures.m_126798_(bgs);
+		      BiomeDefaultFeatures.m_126806_(bgs);
+		      BiomeDefaultFeatures.m_126810_(bgs);
+		      BiomeDefaultFeatures.m_126814_(bgs);
+		      BiomeDefaultFeatures.m_126822_(bgs);
+		      BiomeDefaultFeatures.m_126730_(bgs);
+		      BiomeDefaultFeatures.m_126745_(bgs);
 		      
-		      DefaultBiomeFeatures.func_243707_U(bgs);
+		      BiomeDefaultFeatures.m_126720_(bgs);
 		      // addStandardTallFlowers comes from this mod's GEBiomeFeatures and runs before the
 		      // grove trees. Anything it adds to the vegetal stage is therefore placed ahead of
 		      // them.
 		      GEBiomeFeatures.addStandardTallFlowers(bgs);
-		      bgs.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.POPLAR_GROVE_TREES);
-		      bgs.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.PLAINS_FLOWERS_PATCH);
+		      bgs.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.POPLAR_GROVE_TREES);
+		      bgs.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.PLAINS_FLOWERS_PATCH);
 		      // This biome uses BUSH_10, where PlaneForest and PineTaiga use BUSH_5.
-		      bgs.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.BUSH_10);
-		      bgs.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.GRASS_14);
-		      bgs.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.PODZOL_PATCH_NORMAL);
-		      bgs.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.FALLEN_LEAVES_16);
-		      bgs.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.FALLEN_LEAVES_POPLAR);
+		      bgs.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.BUSH_10);
+		      bgs.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.GRASS_14);
+		      bgs.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.PODZOL_PATCH_NORMAL);
+		      bgs.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.FALLEN_LEAVES_16);
+		      bgs.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.FALLEN_LEAVES_POPLAR);
 		      
 	      // Spawns come only from the two default calls below.
-	      DefaultBiomeFeatures.func_243727_ak(bgs);
-	      DefaultBiomeFeatures.func_243730_an(bgs);
-	      DefaultBiomeFeatures.func_243714_a(mobSpawnInfo);
-	      DefaultBiomeFeatures.func_243737_c(mobSpawnInfo);
+	      BiomeDefaultFeatures.m_126765_(bgs);
+	      BiomeDefaultFeatures.m_126771_(bgs);
+	      BiomeDefaultFeatures.m_126734_(mobSpawnInfo);
+	      BiomeDefaultFeatures.m_126788_(mobSpawnInfo);
 	}
 }

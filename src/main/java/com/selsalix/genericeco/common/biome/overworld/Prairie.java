@@ -3,77 +3,77 @@ package com.selsalix.genericeco.common.biome.overworld;
 import com.selsalix.genericeco.common.biome.GEBiome;
 import com.selsalix.genericeco.common.world.ModConfiguredFeatures;
 
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.biome.BiomeAmbience;
-import net.minecraft.world.biome.BiomeGenerationSettings;
-import net.minecraft.world.biome.DefaultBiomeFeatures;
-import net.minecraft.world.biome.MobSpawnInfo;
-import net.minecraft.world.biome.MoodSoundAmbience;
-import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.structure.StructureFeatures;
-import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilders;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.biome.AmbientMoodSettings;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.data.worldgen.Features;
+import net.minecraft.data.worldgen.StructureFeatures;
+import net.minecraft.data.worldgen.SurfaceBuilders;
 
 public class Prairie extends GEBiome {
 
 	@Override
-	protected void setBiomeAmbience(Biome.Builder biomeBuilder) {
+	protected void setBiomeAmbience(Biome.BiomeBuilder biomeBuilder) {
 		// The fourth value, 0.05, is the smallest among these biomes. The last two ambience
 		// values, 13231475 and 12575850, are the largest.
-		biomeBuilder.func_205415_a(Biome.RainType.RAIN)
-		.func_205419_a(Biome.Category.PLAINS)
-		.func_205421_a(0.1F)
-		.func_205420_b(0.05F)
-		.func_205414_c(0.7F)
-		.func_205417_d(0.6F)
-			.func_235097_a_(new BiomeAmbience.Builder()
-			.func_235246_b_(4159204)
-			.func_235248_c_(329011)
-			.func_235239_a_(12638463)
-			.func_242539_d(7972607)
-			.func_242541_f(13231475)
-			.func_242540_e(12575850)
-			.func_235243_a_(MoodSoundAmbience.field_235027_b_)
-			.func_235238_a_()
+		biomeBuilder.m_47597_(Biome.Precipitation.RAIN)
+		.m_47595_(Biome.BiomeCategory.PLAINS)
+		.m_47593_(0.1F)
+		.m_47607_(0.05F)
+		.m_47609_(0.7F)
+		.m_47611_(0.6F)
+			.m_47603_(new BiomeSpecialEffects.Builder()
+			.m_48034_(4159204)
+			.m_48037_(329011)
+			.m_48019_(12638463)
+			.m_48040_(7972607)
+			.m_48045_(13231475)
+			.m_48043_(12575850)
+			.m_48027_(AmbientMoodSettings.f_47387_)
+			.m_48018_()
 		);
 	}
 	
 	@Override
-	protected void createBiomeFeatures(BiomeGenerationSettings.Builder bgs, MobSpawnInfo.Builder mobSpawnInfo) {
-		bgs.func_242517_a(ConfiguredSurfaceBuilders.field_244178_j);
-			DefaultBiomeFeatures.func_243733_b(bgs);
+	protected void createBiomeFeatures(BiomeGenerationSettings.Builder bgs, MobSpawnSettings.Builder mobSpawnInfo) {
+		bgs.m_47851_(SurfaceBuilders.f_127285_);
+			BiomeDefaultFeatures.m_126777_(bgs);
 			
 			// Unlike the other biomes, Prairie adds two more structure features after the one they
 			// all share.
-			bgs.func_242516_a(StructureFeatures.field_244159_y);
-		      bgs.func_242516_a(StructureFeatures.field_244154_t);
-		      bgs.func_242516_a(StructureFeatures.field_244135_a);
+			bgs.m_47849_(StructureFeatures.f_127263_);
+		      bgs.m_47849_(StructureFeatures.f_127258_);
+		      bgs.m_47849_(StructureFeatures.f_127239_);
 		      
-		      DefaultBiomeFeatures.func_243738_d(bgs);
-		      DefaultBiomeFeatures.func_243742_f(bgs);
-		      DefaultBiomeFeatures.func_243746_h(bgs);
-		      DefaultBiomeFeatures.func_243748_i(bgs);
-		      DefaultBiomeFeatures.func_243750_j(bgs);
-		      DefaultBiomeFeatures.func_243754_n(bgs);
-		      DefaultBiomeFeatures.func_243712_Z(bgs);
-		      DefaultBiomeFeatures.func_243717_aa(bgs);
+		      BiomeDefaultFeatures.m_126790_(bgs);
+		      BiomeDefaultFeatures.m_126798_(bgs);
+		      BiomeDefaultFeatures.m_126806_(bgs);
+		      BiomeDefaultFeatures.m_126810_(bgs);
+		      BiomeDefaultFeatures.m_126814_(bgs);
+		      BiomeDefaultFeatures.m_126822_(bgs);
+		      BiomeDefaultFeatures.m_126730_(bgs);
+		      BiomeDefaultFeatures.m_126745_(bgs);
 		      
 		      // func_243698_L takes the place of the func_243707_U call that the forest biomes
 		      // make at this point.
-		      DefaultBiomeFeatures.func_243698_L(bgs);
-		      bgs.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.PRAIRIE_TREES);
-		      bgs.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.PLAINS_FLOWERS_PATCH);
-		      bgs.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.BLUEBONNET_4);
-		      bgs.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.GRASS_18);
-		      bgs.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.TALL_GRASS_12);
+		      BiomeDefaultFeatures.m_126702_(bgs);
+		      bgs.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.PRAIRIE_TREES);
+		      bgs.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.PLAINS_FLOWERS_PATCH);
+		      bgs.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.BLUEBONNET_4);
+		      bgs.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.GRASS_18);
+		      bgs.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.TALL_GRASS_12);
 		      // This vanilla feature is added last, after the mod's grass features, so it is
 		      // placed after them.
-		      bgs.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Features.field_243929_cl);
+		      bgs.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, Features.f_127015_);
 		      
-	      DefaultBiomeFeatures.func_243727_ak(bgs);
-	      DefaultBiomeFeatures.func_243730_an(bgs);
+	      BiomeDefaultFeatures.m_126765_(bgs);
+	      BiomeDefaultFeatures.m_126771_(bgs);
 	      // Only func_243739_d supplies mobs. The func_243714_a and func_243737_c pair used by the
 	      // other biomes is not called here, so Prairie's spawn list differs from theirs.
-	      DefaultBiomeFeatures.func_243739_d(mobSpawnInfo);
+	      BiomeDefaultFeatures.m_126792_(mobSpawnInfo);
 	}
 }

@@ -4,14 +4,14 @@ import com.selsalix.genericeco.common.biome.GEBiome;
 import com.selsalix.genericeco.common.world.ModConfiguredFeatures;
 import com.selsalix.genericeco.init.ModSurfaceBuilders;
 
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.biome.BiomeAmbience;
-import net.minecraft.world.biome.BiomeGenerationSettings;
-import net.minecraft.world.biome.DefaultBiomeFeatures;
-import net.minecraft.world.biome.MobSpawnInfo;
-import net.minecraft.world.biome.MoodSoundAmbience;
-import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.Features;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.biome.AmbientMoodSettings;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.data.worldgen.Features;
 
 /**
  * Swamp-category biome built from the mod's quagmire surface, vanilla default features and the
@@ -20,46 +20,46 @@ import net.minecraft.world.gen.feature.Features;
 public class Quagmire extends GEBiome {
 
 	@Override
-	protected void setBiomeAmbience(Biome.Builder builder) {
+	protected void setBiomeAmbience(Biome.BiomeBuilder builder) {
 		// func_235238_a_ closes the ambience builder inside this chain, so any new ambience
 		// setting has to go before that call.
-		builder.func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.SWAMP).func_205421_a(-0.2F).func_205420_b(0.0F).func_205414_c(0.25F).func_205417_d(0.5F).func_235097_a_((new BiomeAmbience.Builder()).func_235246_b_(9074781).func_235248_c_(4930595).func_235239_a_(12638463).func_242539_d(7972607).func_242541_f(9667680).func_242540_e(10461028).func_235243_a_(MoodSoundAmbience.field_235027_b_).func_235238_a_());
+		builder.m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.SWAMP).m_47593_(-0.2F).m_47607_(0.0F).m_47609_(0.25F).m_47611_(0.5F).m_47603_((new BiomeSpecialEffects.Builder()).m_48034_(9074781).m_48037_(4930595).m_48019_(12638463).m_48040_(7972607).m_48045_(9667680).m_48043_(10461028).m_48027_(AmbientMoodSettings.f_47387_).m_48018_());
 	}
 
 	@Override
-	protected void createBiomeFeatures(BiomeGenerationSettings.Builder builder, MobSpawnInfo.Builder mobSpawnInfo) {
+	protected void createBiomeFeatures(BiomeGenerationSettings.Builder builder, MobSpawnSettings.Builder mobSpawnInfo) {
 
-		builder.func_242517_a(ModSurfaceBuilders.CONFIGURED_QUAGMIRE);
+		builder.m_47851_(ModSurfaceBuilders.CONFIGURED_QUAGMIRE);
 
-		DefaultBiomeFeatures.func_243733_b(builder);
+		BiomeDefaultFeatures.m_126777_(builder);
 
-		DefaultBiomeFeatures.func_243738_d(builder);
-		DefaultBiomeFeatures.func_243746_h(builder);
-		DefaultBiomeFeatures.func_243748_i(builder);
-		DefaultBiomeFeatures.func_243750_j(builder);
-		DefaultBiomeFeatures.func_243755_o(builder);
+		BiomeDefaultFeatures.m_126790_(builder);
+		BiomeDefaultFeatures.m_126806_(builder);
+		BiomeDefaultFeatures.m_126810_(builder);
+		BiomeDefaultFeatures.m_126814_(builder);
+		BiomeDefaultFeatures.m_126824_(builder);
 
 		// The LAKES stage runs before every other stage used below, whatever the order of these
 		// calls.
-		builder.func_242513_a(GenerationStage.Decoration.LAKES, Features.field_243789_O);
+		builder.m_47842_(GenerationStep.Decoration.LAKES, Features.f_126875_);
 
-		DefaultBiomeFeatures.func_243712_Z(builder);
-		DefaultBiomeFeatures.func_243721_ae(builder);
+		BiomeDefaultFeatures.m_126730_(builder);
+		BiomeDefaultFeatures.m_126753_(builder);
 
-		builder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.REED_1);
-		builder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.GRASS_6);
-		builder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.FERN_12);
-		builder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.BUSH_5);
-		builder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.FERN_SPROUT_5);
-		builder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.PODZOL_PATCH_NORMAL);
+		builder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.REED_1);
+		builder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.GRASS_6);
+		builder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.FERN_12);
+		builder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.BUSH_5);
+		builder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.FERN_SPROUT_5);
+		builder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.PODZOL_PATCH_NORMAL);
 		// Registered under UNDERGROUND_ORES, so this disk is placed before all the
 		// VEGETAL_DECORATION entries around it, even though it sits among them here.
-		builder.func_242513_a(GenerationStage.Decoration.UNDERGROUND_ORES, ModConfiguredFeatures.MUD_DISK_6);
+		builder.m_47842_(GenerationStep.Decoration.UNDERGROUND_ORES, ModConfiguredFeatures.MUD_DISK_6);
 
-		builder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Features.field_243963_w);
+		builder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, Features.f_127049_);
 
-		DefaultBiomeFeatures.func_243727_ak(builder);
-		DefaultBiomeFeatures.func_243730_an(builder);
-		DefaultBiomeFeatures.func_243737_c(mobSpawnInfo);
+		BiomeDefaultFeatures.m_126765_(builder);
+		BiomeDefaultFeatures.m_126771_(builder);
+		BiomeDefaultFeatures.m_126788_(mobSpawnInfo);
 	}
 }

@@ -4,17 +4,17 @@ import com.selsalix.genericeco.common.biome.GEBiome;
 import com.selsalix.genericeco.common.world.GEBiomeFeatures;
 import com.selsalix.genericeco.common.world.ModConfiguredFeatures;
 
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.biome.BiomeAmbience;
-import net.minecraft.world.biome.BiomeGenerationSettings;
-import net.minecraft.world.biome.DefaultBiomeFeatures;
-import net.minecraft.world.biome.MobSpawnInfo;
-import net.minecraft.world.biome.MoodSoundAmbience;
-import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.structure.StructureFeatures;
-import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilders;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.biome.AmbientMoodSettings;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.data.worldgen.StructureFeatures;
+import net.minecraft.data.worldgen.SurfaceBuilders;
 
 /**
  * Forest biome that adds its fallen leaves through a GEBiomeFeatures helper rather than a single
@@ -22,70 +22,70 @@ import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilders;
  */
 public class SeasonalForest extends GEBiome {
     @Override
-    protected void setBiomeAmbience(Biome.Builder biomeBuilder) {
+    protected void setBiomeAmbience(Biome.BiomeBuilder biomeBuilder) {
         // Tints are packed 0xRRGGBB: grass 13085255 is 0xC7AA47 and foliage 13025357 is 0xC6C04D.
-        biomeBuilder.func_205415_a(Biome.RainType.RAIN)
-                .func_205419_a(Biome.Category.FOREST)
-                .func_205421_a(0.15F)
-                .func_205420_b(0.1F)
-                .func_205414_c(0.5F)
-                .func_205417_d(0.5F)
-                .func_235097_a_(new BiomeAmbience.Builder()
-                        .func_235246_b_(4159204)
-                        .func_235248_c_(329011)
-                        .func_235239_a_(12638463)
-                        .func_242539_d(7972607)
-                        .func_242541_f(13085255) // grass
-                        .func_242540_e(13025357) // foliage
-                        .func_235243_a_(MoodSoundAmbience.field_235027_b_)
-                        .func_235238_a_());
+        biomeBuilder.m_47597_(Biome.Precipitation.RAIN)
+                .m_47595_(Biome.BiomeCategory.FOREST)
+                .m_47593_(0.15F)
+                .m_47607_(0.1F)
+                .m_47609_(0.5F)
+                .m_47611_(0.5F)
+                .m_47603_(new BiomeSpecialEffects.Builder()
+                        .m_48034_(4159204)
+                        .m_48037_(329011)
+                        .m_48019_(12638463)
+                        .m_48040_(7972607)
+                        .m_48045_(13085255) // grass
+                        .m_48043_(13025357) // foliage
+                        .m_48027_(AmbientMoodSettings.f_47387_)
+                        .m_48018_());
 
     }
 
     @Override
-    protected void createBiomeFeatures(BiomeGenerationSettings.Builder biomeBuilder, MobSpawnInfo.Builder spawnBuilder) {
+    protected void createBiomeFeatures(BiomeGenerationSettings.Builder biomeBuilder, MobSpawnSettings.Builder spawnBuilder) {
         // A surface builder must be set, or the generation settings cannot be built.
-        biomeBuilder.func_242517_a(ConfiguredSurfaceBuilders.field_244178_j);
-        DefaultBiomeFeatures.func_243733_b(biomeBuilder);
+        biomeBuilder.m_47851_(SurfaceBuilders.f_127285_);
+        BiomeDefaultFeatures.m_126777_(biomeBuilder);
 
-        biomeBuilder.func_242516_a(StructureFeatures.field_244159_y);
+        biomeBuilder.m_47849_(StructureFeatures.f_127263_);
 
-        DefaultBiomeFeatures.func_243738_d(biomeBuilder);
-        DefaultBiomeFeatures.func_243742_f(biomeBuilder);
-        DefaultBiomeFeatures.func_243746_h(biomeBuilder);
-        DefaultBiomeFeatures.func_243748_i(biomeBuilder);
-        DefaultBiomeFeatures.func_243750_j(biomeBuilder);
-        DefaultBiomeFeatures.func_243754_n(biomeBuilder);
+        BiomeDefaultFeatures.m_126790_(biomeBuilder);
+        BiomeDefaultFeatures.m_126798_(biomeBuilder);
+        BiomeDefaultFeatures.m_126806_(biomeBuilder);
+        BiomeDefaultFeatures.m_126810_(biomeBuilder);
+        BiomeDefaultFeatures.m_126814_(biomeBuilder);
+        BiomeDefaultFeatures.m_126822_(biomeBuilder);
 
-        DefaultBiomeFeatures.func_243712_Z(biomeBuilder);
-        DefaultBiomeFeatures.func_243717_aa(biomeBuilder);
-        DefaultBiomeFeatures.func_243707_U(biomeBuilder);
+        BiomeDefaultFeatures.m_126730_(biomeBuilder);
+        BiomeDefaultFeatures.m_126745_(biomeBuilder);
+        BiomeDefaultFeatures.m_126720_(biomeBuilder);
 
         // The helper is called before the trees are added, so any of its features in the vegetal
         // stage place before the trees.
         GEBiomeFeatures.addSeasonalForestFallenLeaves(biomeBuilder);
 
-        biomeBuilder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.SEASONAL_FOREST_TREES);
-        biomeBuilder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.FOREST_FLOWERS_PATCH);
+        biomeBuilder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.SEASONAL_FOREST_TREES);
+        biomeBuilder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.FOREST_FLOWERS_PATCH);
 
-        biomeBuilder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.ROSE_BUSH_4);
+        biomeBuilder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.ROSE_BUSH_4);
 
-        biomeBuilder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.BUSH_5);
+        biomeBuilder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.BUSH_5);
 
-        biomeBuilder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.PUMPKINS_5);
+        biomeBuilder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.PUMPKINS_5);
 
-        biomeBuilder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.GRASS_14);
+        biomeBuilder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.GRASS_14);
 
-        DefaultBiomeFeatures.func_243727_ak(biomeBuilder);
-        DefaultBiomeFeatures.func_243730_an(biomeBuilder);
+        BiomeDefaultFeatures.m_126765_(biomeBuilder);
+        BiomeDefaultFeatures.m_126771_(biomeBuilder);
 
-        DefaultBiomeFeatures.func_243714_a(spawnBuilder);
-        DefaultBiomeFeatures.func_243737_c(spawnBuilder);
+        BiomeDefaultFeatures.m_126734_(spawnBuilder);
+        BiomeDefaultFeatures.m_126788_(spawnBuilder);
 
         // Spawner arguments are weight, minimum group size and maximum group size. These creatures
         // share weight with the creature entries the default calls above already added.
-        spawnBuilder.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(EntityType.field_220356_B, 8, 2, 4));
+        spawnBuilder.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20452_, 8, 2, 4));
         // Minimum and maximum are both 4, so this creature always spawns in groups of exactly 4.
-        spawnBuilder.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(EntityType.field_200724_aC, 5, 4, 4));
+        spawnBuilder.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20499_, 5, 4, 4));
     }
 }

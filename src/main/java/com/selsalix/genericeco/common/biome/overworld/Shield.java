@@ -4,14 +4,14 @@ import com.selsalix.genericeco.common.biome.GEBiome;
 import com.selsalix.genericeco.common.world.ModConfiguredFeatures;
 import com.selsalix.genericeco.init.ModSurfaceBuilders;
 
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.biome.BiomeAmbience;
-import net.minecraft.world.biome.BiomeGenerationSettings;
-import net.minecraft.world.biome.DefaultBiomeFeatures;
-import net.minecraft.world.biome.MobSpawnInfo;
-import net.minecraft.world.biome.MoodSoundAmbience;
-import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.structure.StructureFeatures;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.biome.AmbientMoodSettings;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.data.worldgen.StructureFeatures;
 
 /**
  * Overworld biome with the same two hooks as its siblings. Its ambience and feature list are tuned
@@ -22,60 +22,60 @@ public class Shield extends GEBiome {
     public Shield() { }
 
     @Override
-    protected void setBiomeAmbience(Biome.Builder builder) {
+    protected void setBiomeAmbience(Biome.BiomeBuilder builder) {
         // The values here differ from SequoiaValley only in the four floats and the last two
         // colour ints; the rest of the ambience is identical.
-        builder.func_205415_a(Biome.RainType.RAIN)
-                .func_205419_a(Biome.Category.TAIGA)
-                .func_205421_a(0.05F)
-                .func_205420_b(0.015F)
-                .func_205414_c(0.3F)
-                .func_205417_d(0.5F)
-                .func_235097_a_(new BiomeAmbience.Builder()
-                        .func_235246_b_(4159204)
-                        .func_235248_c_(329011)
-                        .func_235239_a_(12638463)
-                        .func_242539_d(7972607)
-                        .func_242541_f(7835981)
-                        .func_242540_e(6585401)
-                        .func_235243_a_(MoodSoundAmbience.field_235027_b_)
-                        .func_235238_a_());
+        builder.m_47597_(Biome.Precipitation.RAIN)
+                .m_47595_(Biome.BiomeCategory.TAIGA)
+                .m_47593_(0.05F)
+                .m_47607_(0.015F)
+                .m_47609_(0.3F)
+                .m_47611_(0.5F)
+                .m_47603_(new BiomeSpecialEffects.Builder()
+                        .m_48034_(4159204)
+                        .m_48037_(329011)
+                        .m_48019_(12638463)
+                        .m_48040_(7972607)
+                        .m_48045_(7835981)
+                        .m_48043_(6585401)
+                        .m_48027_(AmbientMoodSettings.f_47387_)
+                        .m_48018_());
     }
 
     @Override
-    protected void createBiomeFeatures(BiomeGenerationSettings.Builder builder, MobSpawnInfo.Builder mobSpawnInfo) {
+    protected void createBiomeFeatures(BiomeGenerationSettings.Builder builder, MobSpawnSettings.Builder mobSpawnInfo) {
         // Uses the mod's configured shield surface builder rather than a vanilla one.
-        builder.func_242517_a(ModSurfaceBuilders.CONFIGURED_SHIELD);
-        DefaultBiomeFeatures.func_243733_b(builder);
+        builder.m_47851_(ModSurfaceBuilders.CONFIGURED_SHIELD);
+        BiomeDefaultFeatures.m_126777_(builder);
         // Adds one vanilla structure feature, placed right after the first default call as in the
         // sibling biomes that have structures.
-        builder.func_242516_a(StructureFeatures.field_244159_y);
-        DefaultBiomeFeatures.func_243738_d(builder);
-        DefaultBiomeFeatures.func_243742_f(builder);
-        DefaultBiomeFeatures.func_243746_h(builder);
-        DefaultBiomeFeatures.func_243748_i(builder);
-        DefaultBiomeFeatures.func_243750_j(builder);
-        DefaultBiomeFeatures.func_243754_n(builder);
-        DefaultBiomeFeatures.func_243712_Z(builder);
-        DefaultBiomeFeatures.func_243717_aa(builder);
-        DefaultBiomeFeatures.func_243759_s(builder);
-        DefaultBiomeFeatures.func_243707_U(builder);
+        builder.m_47849_(StructureFeatures.f_127263_);
+        BiomeDefaultFeatures.m_126790_(builder);
+        BiomeDefaultFeatures.m_126798_(builder);
+        BiomeDefaultFeatures.m_126806_(builder);
+        BiomeDefaultFeatures.m_126810_(builder);
+        BiomeDefaultFeatures.m_126814_(builder);
+        BiomeDefaultFeatures.m_126822_(builder);
+        BiomeDefaultFeatures.m_126730_(builder);
+        BiomeDefaultFeatures.m_126745_(builder);
+        BiomeDefaultFeatures.m_126832_(builder);
+        BiomeDefaultFeatures.m_126720_(builder);
         // Order is placement order within this stage. Trees come first so the bushes, reeds and
         // fallen leaves that follow are placed around blocks already set.
-        builder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.SHIELD_TREES);
-        builder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.BUSH_5);
-        builder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.GRASS_14);
-        builder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.FERN_12);
-        builder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.FERN_SPROUT_1);
-        builder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.LARGE_FERN_3);
-        builder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.REED_1);
-        builder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.FALLEN_LEAVES_16);
-        builder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.FALLEN_LEAVES_PINE);
+        builder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.SHIELD_TREES);
+        builder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.BUSH_5);
+        builder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.GRASS_14);
+        builder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.FERN_12);
+        builder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.FERN_SPROUT_1);
+        builder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.LARGE_FERN_3);
+        builder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.REED_1);
+        builder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.FALLEN_LEAVES_16);
+        builder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.FALLEN_LEAVES_PINE);
         // Added after the mod's vegetation, so anything these put in the same stage is placed
         // after it.
-        DefaultBiomeFeatures.func_243727_ak(builder);
-        DefaultBiomeFeatures.func_243730_an(builder);
-        DefaultBiomeFeatures.func_243714_a(mobSpawnInfo);
-        DefaultBiomeFeatures.func_243737_c(mobSpawnInfo);
+        BiomeDefaultFeatures.m_126765_(builder);
+        BiomeDefaultFeatures.m_126771_(builder);
+        BiomeDefaultFeatures.m_126734_(mobSpawnInfo);
+        BiomeDefaultFeatures.m_126788_(mobSpawnInfo);
     }
 }

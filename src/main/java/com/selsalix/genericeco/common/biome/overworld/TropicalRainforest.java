@@ -4,18 +4,18 @@ import com.selsalix.genericeco.common.biome.GEBiome;
 import com.selsalix.genericeco.common.world.GEBiomeFeatures;
 import com.selsalix.genericeco.common.world.ModConfiguredFeatures;
 
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.biome.BiomeAmbience;
-import net.minecraft.world.biome.BiomeGenerationSettings;
-import net.minecraft.world.biome.DefaultBiomeFeatures;
-import net.minecraft.world.biome.MobSpawnInfo;
-import net.minecraft.world.biome.MoodSoundAmbience;
-import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.structure.StructureFeatures;
-import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilders;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.biome.AmbientMoodSettings;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.data.worldgen.Features;
+import net.minecraft.data.worldgen.StructureFeatures;
+import net.minecraft.data.worldgen.SurfaceBuilders;
 
 /**
  * Jungle-category biome, and the only one here that puts vanilla Features straight into the ore
@@ -24,74 +24,74 @@ import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilders;
 public class TropicalRainforest extends GEBiome {
 
   @Override
-  protected void setBiomeAmbience(Biome.Builder builder) {
-    builder.func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.JUNGLE).func_205421_a(0.1F)
-        .func_205420_b(0.2F).func_205414_c(1.2F)
-        .func_205417_d(2.0F).func_235097_a_((new BiomeAmbience.Builder())
-            .func_235246_b_(4445678)
-            .func_235248_c_(270131)
-            .func_235239_a_(12638463)
-            .func_242539_d(7972607)
-            .func_242541_f(9813033)
-            .func_242540_e(9949225)
-            .func_235243_a_(MoodSoundAmbience.field_235027_b_)
-            .func_235238_a_());
+  protected void setBiomeAmbience(Biome.BiomeBuilder builder) {
+    builder.m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.JUNGLE).m_47593_(0.1F)
+        .m_47607_(0.2F).m_47609_(1.2F)
+        .m_47611_(2.0F).m_47603_((new BiomeSpecialEffects.Builder())
+            .m_48034_(4445678)
+            .m_48037_(270131)
+            .m_48019_(12638463)
+            .m_48040_(7972607)
+            .m_48045_(9813033)
+            .m_48043_(9949225)
+            .m_48027_(AmbientMoodSettings.f_47387_)
+            .m_48018_());
   }
 
   @Override
-  protected void createBiomeFeatures(BiomeGenerationSettings.Builder builder, MobSpawnInfo.Builder mobSpawnInfo) {
-    builder.func_242517_a(ConfiguredSurfaceBuilders.field_244178_j);
+  protected void createBiomeFeatures(BiomeGenerationSettings.Builder builder, MobSpawnSettings.Builder mobSpawnInfo) {
+    builder.m_47851_(SurfaceBuilders.f_127285_);
 
-    DefaultBiomeFeatures.func_243733_b(builder);
+    BiomeDefaultFeatures.m_126777_(builder);
     // Two structures are added here where the sibling biomes add one. Removing either line drops
     // that structure from this biome.
-    builder.func_242516_a(StructureFeatures.field_244130_A);
-    builder.func_242516_a(StructureFeatures.field_244139_e);
-    DefaultBiomeFeatures.func_243738_d(builder);
-    DefaultBiomeFeatures.func_243746_h(builder);
-    DefaultBiomeFeatures.func_243748_i(builder);
-    DefaultBiomeFeatures.func_243750_j(builder);
-    DefaultBiomeFeatures.func_243742_f(builder);
+    builder.m_47849_(StructureFeatures.f_127234_);
+    builder.m_47849_(StructureFeatures.f_127243_);
+    BiomeDefaultFeatures.m_126790_(builder);
+    BiomeDefaultFeatures.m_126806_(builder);
+    BiomeDefaultFeatures.m_126810_(builder);
+    BiomeDefaultFeatures.m_126814_(builder);
+    BiomeDefaultFeatures.m_126798_(builder);
     // These go into UNDERGROUND_ORES, which runs before VEGETAL_DECORATION whatever the call
     // order. They are therefore placed before any tree or plant below.
-    builder.func_242513_a(GenerationStage.Decoration.UNDERGROUND_ORES, Features.field_243793_S);
-    builder.func_242513_a(GenerationStage.Decoration.UNDERGROUND_ORES, Features.field_243791_Q);
-    DefaultBiomeFeatures.func_243712_Z(builder);
-    DefaultBiomeFeatures.func_243717_aa(builder);
-    DefaultBiomeFeatures.func_243719_ac(builder);
-    DefaultBiomeFeatures.func_243719_ac(builder);
-    DefaultBiomeFeatures.func_243708_V(builder);
+    builder.m_47842_(GenerationStep.Decoration.UNDERGROUND_ORES, Features.f_126879_);
+    builder.m_47842_(GenerationStep.Decoration.UNDERGROUND_ORES, Features.f_126877_);
+    BiomeDefaultFeatures.m_126730_(builder);
+    BiomeDefaultFeatures.m_126745_(builder);
+    BiomeDefaultFeatures.m_126749_(builder);
+    BiomeDefaultFeatures.m_126749_(builder);
+    BiomeDefaultFeatures.m_126722_(builder);
 
     GEBiomeFeatures.addTropicalRainforestFallenLeaves(builder);
 
     // Rainforest trees precede shrubland trees. Within one stage placement follows registration
     // order, so the second set fills whatever space the first leaves.
-    builder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.TROPICAL_RAINFOREST_TREES); /* Tropical Rainforest trees */
-    builder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.TROPICAL_SHRUBLAND_TREES);
-    builder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.TROPICAL_FLOWERS_PATCH); /* flowers */
-    builder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.BUSH_10);
-    builder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.LARGE_BUSH_5);
-    builder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.FERN_25); /* fern */
-    builder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.FERN_SPROUT_5); /* fern sprout */
-    builder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.LARGE_FERN_9); /* large fern */
-    builder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.GRASS_6); /* grass */
+    builder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.TROPICAL_RAINFOREST_TREES); /* Tropical Rainforest trees */
+    builder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.TROPICAL_SHRUBLAND_TREES);
+    builder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.TROPICAL_FLOWERS_PATCH); /* flowers */
+    builder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.BUSH_10);
+    builder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.LARGE_BUSH_5);
+    builder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.FERN_25); /* fern */
+    builder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.FERN_SPROUT_5); /* fern sprout */
+    builder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.LARGE_FERN_9); /* large fern */
+    builder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.GRASS_6); /* grass */
     // Lily pads come after all ground cover, so they are the last of this biome's own features to
     // be placed.
-    builder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.LILY_PAD_10); /* lily pad */
-    builder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Features.field_243963_w);
-    builder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Features.field_243833_af);
+    builder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.LILY_PAD_10); /* lily pad */
+    builder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, Features.f_127049_);
+    builder.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, Features.f_126919_);
 
-    DefaultBiomeFeatures.func_243730_an(builder);
+    BiomeDefaultFeatures.m_126771_(builder);
 
-    DefaultBiomeFeatures.func_243714_a(mobSpawnInfo);
-    DefaultBiomeFeatures.func_243737_c(mobSpawnInfo);
+    BiomeDefaultFeatures.m_126734_(mobSpawnInfo);
+    BiomeDefaultFeatures.m_126788_(mobSpawnInfo);
 
     // Spawners take a weight and then a minimum and maximum group size. This entry has weight 40
     // in groups of 1 to 2, added on top of the default creature entries above.
-    mobSpawnInfo.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(EntityType.field_200783_W, 40, 1, 2));
+    mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20508_, 40, 1, 2));
     // Weight 2 with groups of 1 to 3. Its share depends on the total weight of the other monster
     // entries.
-    mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(EntityType.field_200781_U, 2, 1, 3));
+    mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20505_, 2, 1, 3));
 
   }
 }

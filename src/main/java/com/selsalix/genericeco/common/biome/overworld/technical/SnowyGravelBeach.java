@@ -3,13 +3,13 @@ package com.selsalix.genericeco.common.biome.overworld.technical;
 import com.selsalix.genericeco.common.biome.GEBiome;
 import com.selsalix.genericeco.init.ModSurfaceBuilders;
 
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.biome.BiomeAmbience;
-import net.minecraft.world.biome.BiomeGenerationSettings;
-import net.minecraft.world.biome.DefaultBiomeFeatures;
-import net.minecraft.world.biome.MobSpawnInfo;
-import net.minecraft.world.biome.MoodSoundAmbience;
-import net.minecraft.world.gen.feature.structure.StructureFeatures;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.biome.AmbientMoodSettings;
+import net.minecraft.data.worldgen.StructureFeatures;
 
 /**
  * GEBiome subclass configured only through its two overrides.
@@ -17,38 +17,38 @@ import net.minecraft.world.gen.feature.structure.StructureFeatures;
 public class SnowyGravelBeach extends GEBiome {
 
     @Override
-    protected void setBiomeAmbience(Biome.Builder biomeBuilder) {
+    protected void setBiomeAmbience(Biome.BiomeBuilder biomeBuilder) {
         // RainType.SNOW makes precipitation here fall as snow. BEACH is the category that other
         // code sees for this biome.
-        biomeBuilder.func_205415_a(Biome.RainType.SNOW).func_205419_a(Biome.Category.BEACH).func_205421_a(0F).func_205420_b(0.025f).func_205414_c(0.05f).func_205417_d(0.3f).func_235097_a_((new BiomeAmbience.Builder()).func_235246_b_(4159204).func_235248_c_(329011).func_235239_a_(12638463).func_242539_d(7972607).func_235243_a_(MoodSoundAmbience.field_235027_b_).func_235238_a_());
+        biomeBuilder.m_47597_(Biome.Precipitation.SNOW).m_47595_(Biome.BiomeCategory.BEACH).m_47593_(0F).m_47607_(0.025f).m_47609_(0.05f).m_47611_(0.3f).m_47603_((new BiomeSpecialEffects.Builder()).m_48034_(4159204).m_48037_(329011).m_48019_(12638463).m_48040_(7972607).m_48027_(AmbientMoodSettings.f_47387_).m_48018_());
     }
 
     @Override
-    protected void createBiomeFeatures(BiomeGenerationSettings.Builder generationSettings, MobSpawnInfo.Builder spawns) {
-        generationSettings.func_242517_a(ModSurfaceBuilders.CONFIGURED_FULL_GRAVEL);
-        DefaultBiomeFeatures.func_243733_b(generationSettings);
+    protected void createBiomeFeatures(BiomeGenerationSettings.Builder generationSettings, MobSpawnSettings.Builder spawns) {
+        generationSettings.m_47851_(ModSurfaceBuilders.CONFIGURED_FULL_GRAVEL);
+        BiomeDefaultFeatures.m_126777_(generationSettings);
 
         // Three structure entries are registered here. Removing one stops that structure from
         // starting in this biome.
-        generationSettings.func_242516_a(StructureFeatures.field_244159_y);
-        generationSettings.func_242516_a(StructureFeatures.field_244152_r);
-        generationSettings.func_242516_a(StructureFeatures.field_244143_i);
+        generationSettings.m_47849_(StructureFeatures.f_127263_);
+        generationSettings.m_47849_(StructureFeatures.f_127256_);
+        generationSettings.m_47849_(StructureFeatures.f_127247_);
 
-        DefaultBiomeFeatures.func_243738_d(generationSettings);
-        DefaultBiomeFeatures.func_243746_h(generationSettings);
+        BiomeDefaultFeatures.m_126790_(generationSettings);
+        BiomeDefaultFeatures.m_126806_(generationSettings);
 
-        DefaultBiomeFeatures.func_243748_i(generationSettings);
-        DefaultBiomeFeatures.func_243750_j(generationSettings);
+        BiomeDefaultFeatures.m_126810_(generationSettings);
+        BiomeDefaultFeatures.m_126814_(generationSettings);
 
-        DefaultBiomeFeatures.func_243754_n(generationSettings);
-        DefaultBiomeFeatures.func_243712_Z(generationSettings);
-        DefaultBiomeFeatures.func_243717_aa(generationSettings);
-        DefaultBiomeFeatures.func_243699_M(generationSettings);
-        DefaultBiomeFeatures.func_243707_U(generationSettings);
+        BiomeDefaultFeatures.m_126822_(generationSettings);
+        BiomeDefaultFeatures.m_126730_(generationSettings);
+        BiomeDefaultFeatures.m_126745_(generationSettings);
+        BiomeDefaultFeatures.m_126704_(generationSettings);
+        BiomeDefaultFeatures.m_126720_(generationSettings);
 
-        DefaultBiomeFeatures.func_243727_ak(generationSettings);
-        DefaultBiomeFeatures.func_243730_an(generationSettings);
+        BiomeDefaultFeatures.m_126765_(generationSettings);
+        BiomeDefaultFeatures.m_126771_(generationSettings);
         // No spawns are added directly, so func_243737_c supplies every spawn entry here.
-        DefaultBiomeFeatures.func_243737_c(spawns);
+        BiomeDefaultFeatures.m_126788_(spawns);
     }
 }
