@@ -1,8 +1,8 @@
 // Stand-in of Minecraft 1.17.1 (not the real thing): only what the mod calls, so the mod can build and run here.
 package net.minecraft.world.level.levelgen;
 
+/** The steps of generation, in the order they run. */
 public class GenerationStep {
-    /** The decoration steps, in the order a chunk runs them. */
     public enum Decoration {
         LAKES,
         LOCAL_MODIFICATIONS,
