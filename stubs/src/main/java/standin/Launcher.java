@@ -16,6 +16,18 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
+import net.minecraft.core.WritableRegistry;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.Biomes;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.newbiome.layer.Layers;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.AddPackFindersEvent;
 import net.minecraftforge.event.RegistryEvent;
@@ -99,9 +111,17 @@ public final class Launcher {
             Mod.EventBusSubscriber.Bus bus = subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus();
             (bus == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(subscriber);
         }
-        // 3. The registry events: blocks, items, then the rest, deferred registers included.
+        // 3. The registry events: blocks, items, then the rest, deferred registers included. The
+        //    game's own biomes are in their registry before the mod's come.
+        registerVanillaBiomes();
         for (ForgeRegistry<?> registry : ForgeRegistries.all()) {
             modBus.post(new RegistryEvent.Register<>(registry));
+        }
+        for (Biome biome : ForgeRegistries.BIOMES) {
+            ResourceKey<Biome> key = ResourceKey.m_135785_(Registry.f_122885_, biome.getRegistryName());
+            if (BuiltinRegistries.f_123865_.m_6246_(key) == null) {
+                ((WritableRegistry<Biome>) BuiltinRegistries.f_123865_).m_7574_(key, biome);
+            }
         }
         // 4. Common and client setup, each with its enqueued work.
         setup(new FMLCommonSetupEvent());
@@ -131,9 +151,32 @@ public final class Launcher {
         event.runEnqueuedWork();
     }
 
-    /** Fires the world-load events: pack finders (mod bus). */
+    /** Fires the world-load events: pack finders (mod bus), then BiomeLoadingEvent for each biome (Forge bus). */
     public void loadWorld() {
         modBus.post(new AddPackFindersEvent());
+        for (Biome biome : ForgeRegistries.BIOMES) {
+            BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder(biome.getBuiltGenerationSettings());
+            MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder(biome.getBuiltMobSettings());
+            forgeBus.post(new BiomeLoadingEvent(biome.getRegistryName(), biome.m_47567_(), biome.getSpecialEffects(), generation, spawns));
+            biome.setLoadedSettings(generation.m_47831_(), spawns.m_48381_());
+        }
+    }
+
+    /** A plain biome for each of the game's biome keys the mod names, with its category and nothing generated. */
+    private static void registerVanillaBiomes() {
+        Biomes.categories().forEach((key, category) -> {
+            if (ForgeRegistries.BIOMES.containsKey(key.m_135782_())) {
+                return;
+            }
+            Biome biome = new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(category)
+                    .m_47603_(new BiomeSpecialEffects.Builder().m_48019_(0).m_48034_(0).m_48037_(0).m_48040_(0).m_48018_())
+                    .m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47592_();
+            biome.setRegistryName(key.m_135782_());
+            ForgeRegistries.BIOMES.register(biome);
+            if (category == Biome.BiomeCategory.OCEAN) {
+                Layers.OCEANS.add(((ForgeRegistry<Biome>) ForgeRegistries.BIOMES).getID(biome));
+            }
+        });
     }
 
     /** The mod's classes: every class file in the class directories on the class path. */

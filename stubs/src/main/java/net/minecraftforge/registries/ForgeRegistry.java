@@ -71,6 +71,14 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
         return Collections.unmodifiableList(byId);
     }
 
+    /** The key of the entry with this numeric id, null when there is none. */
+    public net.minecraft.resources.ResourceKey<V> getKey(int id) {
+        if (id < 0 || id >= byId.size()) {
+            return null;
+        }
+        return net.minecraft.resources.ResourceKey.m_135785_(net.minecraft.resources.ResourceKey.m_135788_(name), ((IForgeRegistryEntry<?>) byId.get(id)).getRegistryName());
+    }
+
     /** The numeric id, -1 when not registered. */
     public int getID(V value) {
         return ids.getOrDefault(value, -1);

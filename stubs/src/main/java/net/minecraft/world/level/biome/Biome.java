@@ -10,8 +10,10 @@ public final class Biome extends net.minecraftforge.registries.ForgeRegistryEntr
     private final float temperature;
     private final float downfall;
     private final BiomeSpecialEffects specialEffects;
-    private BiomeGenerationSettings generationSettings;
-    private MobSpawnSettings mobSettings;
+    private final BiomeGenerationSettings generationSettings;
+    private final MobSpawnSettings mobSettings;
+    private BiomeGenerationSettings loadedGenerationSettings;
+    private MobSpawnSettings loadedMobSettings;
 
     private Biome(BiomeBuilder builder) {
         this.precipitation = builder.precipitation;
@@ -58,18 +60,27 @@ public final class Biome extends net.minecraftforge.registries.ForgeRegistryEntr
         return specialEffects;
     }
 
+    /** The settings as the world loaded them (after BiomeLoadingEvent), else as built. */
     public BiomeGenerationSettings getGenerationSettings() {
-        return generationSettings;
+        return loadedGenerationSettings != null ? loadedGenerationSettings : generationSettings;
     }
 
     public MobSpawnSettings getMobSettings() {
+        return loadedMobSettings != null ? loadedMobSettings : mobSettings;
+    }
+
+    public BiomeGenerationSettings getBuiltGenerationSettings() {
+        return generationSettings;
+    }
+
+    public MobSpawnSettings getBuiltMobSettings() {
         return mobSettings;
     }
 
     /** What the host does after BiomeLoadingEvent: the biome takes the settings the listeners left. */
     public void setLoadedSettings(BiomeGenerationSettings generationSettings, MobSpawnSettings mobSettings) {
-        this.generationSettings = generationSettings;
-        this.mobSettings = mobSettings;
+        this.loadedGenerationSettings = generationSettings;
+        this.loadedMobSettings = mobSettings;
     }
 
     public enum Precipitation { NONE, RAIN, SNOW }
