@@ -2,8 +2,8 @@ package com.selsalix.genericeco.client;
 
 import com.selsalix.genericeco.GenericEcosphere;
 
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.biome.BiomeAmbience;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
 
 public class GEBiomeGrassColors
 {
@@ -13,7 +13,7 @@ public class GEBiomeGrassColors
 	{
 		// Coordinates are scaled by 0.0225 before sampling, so block x = 400 becomes noise x 9.0
 		// and each color patch spans many blocks.
-		double noise = Biome.field_180281_af.func_215464_a(x * 0.0225D, z * 0.0225D, false);
+		double noise = Biome.f_47433_.m_75449_(x * 0.0225D, z * 0.0225D, false);
 		// Values below -0.1 give color1 and everything else gives color2.
 		return noise < -0.1D ? color1 : color2;
 	}
@@ -21,39 +21,39 @@ public class GEBiomeGrassColors
 	/**
 	 * The incoming color argument is ignored, so the biome's own grass tint never shows through.
 	 */
-	public static final BiomeAmbience.GrassColorModifier BOG = createGrassColor("bog", (x, z, color) -> {
+	public static final BiomeSpecialEffects.GrassColorModifier BOG = createGrassColor("bog", (x, z, color) -> {
 		return getInfoNoiseColor(x, z, 13022299, 13872987);
 	});
 
-	public static final BiomeAmbience.GrassColorModifier DARK_SWAMP = createGrassColor("dark_swamp", (x, z, color) -> {
+	public static final BiomeSpecialEffects.GrassColorModifier DARK_SWAMP = createGrassColor("dark_swamp", (x, z, color) -> {
 		return getInfoNoiseColor(x, z, 7956009, 7569961);
 	});
 
-	public static final BiomeAmbience.GrassColorModifier DYING_SWAMP = createGrassColor("dying_swamp", (x, z, color) -> {
+	public static final BiomeSpecialEffects.GrassColorModifier DYING_SWAMP = createGrassColor("dying_swamp", (x, z, color) -> {
 		return getInfoNoiseColor(x, z, 11312996, 10392676);
 	});
 
-	public static final BiomeAmbience.GrassColorModifier LUSH_SWAMP = createGrassColor("lush_swamp", (x, z, color) -> {
+	public static final BiomeSpecialEffects.GrassColorModifier LUSH_SWAMP = createGrassColor("lush_swamp", (x, z, color) -> {
 		return getInfoNoiseColor(x, z, 5879856, 4957232);
 	});
 
-	public static final BiomeAmbience.GrassColorModifier HEATHLAND = createGrassColor("heathland", (x, z, color) -> {
+	public static final BiomeSpecialEffects.GrassColorModifier HEATHLAND = createGrassColor("heathland", (x, z, color) -> {
 		return getInfoNoiseColor(x, z, 11382120, 11378024);
 	});
 
-	public static final BiomeAmbience.GrassColorModifier STEPPE = createGrassColor("steppe", (x, z, color) -> {
+	public static final BiomeSpecialEffects.GrassColorModifier STEPPE = createGrassColor("steppe", (x, z, color) -> {
 		return getInfoNoiseColor(x, z, 11384420, 12170852);
 	});
 
-	public static final BiomeAmbience.GrassColorModifier DRYLAND = createGrassColor("dryland", (x, z, color) -> {
+	public static final BiomeSpecialEffects.GrassColorModifier DRYLAND = createGrassColor("dryland", (x, z, color) -> {
 		return getInfoNoiseColor(x, z, 15128489, 15131049);
 	});
 
-	private static BiomeAmbience.GrassColorModifier createGrassColor(String name, BiomeAmbience.GrassColorModifier.ColorModifier delegate)
+	private static BiomeSpecialEffects.GrassColorModifier createGrassColor(String name, BiomeSpecialEffects.GrassColorModifier.ColorModifier delegate)
 	{
 		// The prefixed string is passed as both names to create.
 		name = GenericEcosphere.prefix(name).toString();
-		return BiomeAmbience.GrassColorModifier.create(name, name, delegate);
+		return BiomeSpecialEffects.GrassColorModifier.create(name, name, delegate);
 	}
 
 }

@@ -1,17 +1,16 @@
 package com.selsalix.genericeco.core.mixin;
 
 import com.selsalix.genericeco.core.util.GEBiomeVariants;
-import com.selsalix.genericeco.core.util.GESubBiomeUtil;
+import com.selsalix.genericeco.core.util.GEBiomesUtil;
 
 import it.unimi.dsi.fastutil.ints.Int2IntMap;
 
-import net.minecraft.util.RegistryKey;
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.biome.BiomeRegistry;
-import net.minecraft.world.gen.INoiseRandom;
-import net.minecraft.world.gen.layer.HillsLayer;
-import net.minecraft.world.gen.layer.LayerUtil;
-import net.minecraft.world.gen.layer.ShoreLayer;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.newbiome.context.Context;
+import net.minecraft.world.level.newbiome.layer.Layers;
+import net.minecraft.world.level.newbiome.layer.RegionHillsLayer;
+import net.minecraft.world.level.newbiome.layer.ShoreLayer;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
@@ -21,20 +20,20 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(ShoreLayer.class)
 public class ShoreLayerMixin {
 
-	@Inject(at = @At("HEAD"), method = "apply(Lnet/minecraft/world/gen/INoiseRandom;IIIII)I", cancellable =
+	@Inject(at = @At("HEAD"), method = "apply(Lnet/minecraft/world/level/newbiome/context/Context;IIIII)I", cancellable =
 			true)
-	private void applyGEShores(INoiseRandom context, int north, int west, int south, int east, int
+	private void applyGEShores(Context context, int north, int west, int south, int east, int
 			center, CallbackInfoReturnable<Integer> info)
 	{
-		RegistryKey<Biome> key = BiomeRegistry.func_244203_a(center);
-		RegistryKey<Biome> shoreKey = GEBiomeVariants.pickReplacement(context, key, GEBiomeVariants.VariantType.SHORE);
+		ResourceKey<Biome> key = GEBiomesUtil.byId(center);
+		ResourceKey<Biome> shoreKey = GEBiomeVariants.pickReplacement(context, key, GEBiomeVariants.VariantType.SHORE);
 
 		// A shore variant wins whenever any neighbour is ocean. The edge variant is only picked
 		// when that test fails, which includes when a shore variant exists but no ocean is
 		// adjacent.
 		if(shoreKey != null && isNeighbouringOceanBiome(north, east, south, west)) {
 
-			int id = GESubBiomeUtil.getBiomeId(shoreKey);
+			int id = GEBiomesUtil.getBiomeId(shoreKey);
 
 			info.setReturnValue(id);
 
@@ -42,10 +41,10 @@ public class ShoreLayerMixin {
 		{
 
 			// This second pick draws from the same random context after the shore pick.
-			RegistryKey<Biome> edgeKey = GEBiomeVariants.pickReplacement(context, key, GEBiomeVariants.VariantType.EDGE);
+			ResourceKey<Biome> edgeKey = GEBiomeVariants.pickReplacement(context, key, GEBiomeVariants.VariantType.EDGE);
 			if(edgeKey != null && isOuterEdge(north, east, south, west, center)) {
 
-				int id = GESubBiomeUtil.getBiomeId(edgeKey);
+				int id = GEBiomesUtil.getBiomeId(edgeKey);
 
 				info.setReturnValue(id);
 
@@ -57,10 +56,10 @@ public class ShoreLayerMixin {
 	}
 
 	private static boolean isNeighbouringOceanBiome(int north, int east, int south, int west) {
-		return LayerUtil.func_202827_a(north)
-				|| LayerUtil.func_202827_a(east)
-				|| LayerUtil.func_202827_a(south)
-				|| LayerUtil.func_202827_a(west);
+		return Layers.m_76721_(north)
+				|| Layers.m_76721_(east)
+				|| Layers.m_76721_(south)
+				|| Layers.m_76721_(west);
 	}
 
 	private static boolean isOuterEdge(int north, int east, int south, int west, int center) {
@@ -79,7 +78,7 @@ public class ShoreLayerMixin {
 
 		// Missing keys return the map's default value. Unlike the edge layer's check, there is no
 		// containsKey test here, so ids absent from the map can still count as different.
-		Int2IntMap parentChildMap = HillsLayer.field_242940_c;
+		Int2IntMap parentChildMap = RegionHillsLayer.f_76831_;
 
 		return !(parentChildMap.get(mainBiomeId) == secondaryBiomeId)
 				&& !(parentChildMap.get(secondaryBiomeId) == mainBiomeId);

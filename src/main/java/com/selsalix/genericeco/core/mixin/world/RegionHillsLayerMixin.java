@@ -55,7 +55,7 @@ public abstract class RegionHillsLayerMixin implements AreaTransformer2, Dimensi
                 // biomeId according to Layers.m_76723_.
                 int matchCount = 0;
                 int offsetX = this.m_6320_(x);
-                int offsetZ = this.m_6317_(x);
+                int offsetZ = this.m_6317_(z);
                 if (Layers.m_76723_(area1.m_7929_(offsetX + 1, offsetZ), biomeId)) ++matchCount;
                 if (Layers.m_76723_(area1.m_7929_(offsetX + 2, offsetZ + 1), biomeId)) ++matchCount;
                 if (Layers.m_76723_(area1.m_7929_(offsetX, offsetZ + 1), biomeId)) ++matchCount;
