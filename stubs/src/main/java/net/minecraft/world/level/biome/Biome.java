@@ -31,9 +31,14 @@ public final class Biome extends net.minecraftforge.registries.ForgeRegistryEntr
         return category;
     }
 
-    /** The fog colour of its special effects. */
+    /** The grass colour at a position: its own grass colour (-1 when it has none, the stand-in has no colour map) through its grass colour modifier. */
+    public int m_47464_(double x, double z) {
+        return specialEffects.getGrassColorModifier().modifyColor(x, z, specialEffects.getGrassColorOverride().orElse(-1));
+    }
+
+    /** The foliage colour: its own, -1 when it has none (the stand-in has no colour map). */
     public int m_47542_() {
-        return specialEffects.getFogColor();
+        return specialEffects.getFoliageColorOverride().orElse(-1);
     }
 
     public Precipitation getPrecipitation() {
