@@ -28,7 +28,10 @@ import net.minecraft.world.level.newbiome.layer.Layers;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraft.data.DataGenerator;
+import net.minecraft.data.HashCache;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.event.AddPackFindersEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -38,6 +41,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.forge.event.lifecycle.GatherDataEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -281,6 +285,16 @@ public final class Launcher {
 
     /** With --datagen: fires GatherDataEvent and runs the providers under the folder (the data generator's part). */
     public void gatherData(Path outputDir) {
-        throw new UnsupportedOperationException("The stand-in has no data generator yet; cannot write under " + outputDir);
+        DataGenerator generator = new DataGenerator(outputDir, List.of());
+        // The stand-in holds neither the game's assets nor the mod's textures, so the helper checks nothing.
+        ExistingFileHelper existingFileHelper = new ExistingFileHelper(List.of(), false);
+        modBus.post(new GatherDataEvent(generator, existingFileHelper));
+        HashCache cache = generator.m_123917_();
+        filesWritten.addAll(cache.written().keySet());
+        if (!generator.failures().isEmpty()) {
+            IllegalStateException failure = new IllegalStateException("Data providers failed: " + generator.failures().keySet());
+            generator.failures().values().forEach(failure::addSuppressed);
+            throw failure;
+        }
     }
 }
