@@ -5,6 +5,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
 public class ConsumeItemTrigger {
+    /** Tells the player's advancements that the item was consumed; the stand-in's players track no advancements. */
+    public void m_23682_(net.minecraft.server.level.ServerPlayer player, net.minecraft.world.item.ItemStack stack) {
+    }
+
     public static final ResourceLocation f_23675_ = new ResourceLocation("minecraft", "consume_item");
 
     public static class TriggerInstance extends AbstractCriterionTriggerInstance {

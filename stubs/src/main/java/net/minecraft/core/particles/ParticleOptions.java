@@ -3,4 +3,5 @@ package net.minecraft.core.particles;
 
 /** A particle with its options, as a biome's ambient particles name it. */
 public interface ParticleOptions {
+    ParticleType<?> m_6012_();
 }
