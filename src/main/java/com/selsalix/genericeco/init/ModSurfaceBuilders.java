@@ -52,6 +52,7 @@ public class ModSurfaceBuilders {
          * TERRACOTTA_CONFIG, THICK_SNOW and GRAVEL_FULL_CONFIG repeat a state in their slots.
          */
         public static final SurfaceBuilderBaseConfiguration SHALLOW_GRASS = new SurfaceBuilderBaseConfiguration(Blocks.f_50440_.m_49966_(), Blocks.f_50069_.m_49966_(), Blocks.f_49994_.m_49966_());
+        public static final SurfaceBuilderBaseConfiguration SHALLOW_SAND = new SurfaceBuilderBaseConfiguration(Blocks.f_49992_.m_49966_(), Blocks.f_50069_.m_49966_(), Blocks.f_49994_.m_49966_());
         public static final SurfaceBuilderBaseConfiguration TERRACOTTA_CONFIG = new SurfaceBuilderBaseConfiguration(Blocks.f_50352_.m_49966_(), Blocks.f_50352_.m_49966_(), Blocks.f_49994_.m_49966_());
         public static final SurfaceBuilderBaseConfiguration SANDSTONE_CONFIG = new SurfaceBuilderBaseConfiguration(Blocks.f_50062_.m_49966_(), Blocks.f_50062_.m_49966_(), Blocks.f_49994_.m_49966_());
         public static final SurfaceBuilderBaseConfiguration RED_SANDSTONE_GRAVEL_CONFIG = new SurfaceBuilderBaseConfiguration(Blocks.f_50394_.m_49966_(), Blocks.f_50394_.m_49966_(), Blocks.f_49994_.m_49966_());

@@ -5,33 +5,33 @@ import com.mojang.serialization.Codec;
 
 import java.util.Random;
 
-import net.minecraft.block.BlockState;
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.chunk.IChunk;
-import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
-import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.chunk.ChunkAccess;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConfiguration;
 
 /**
- * Picks a config by noise: above -0.5 SNOW_DESERT, otherwise SurfaceBuilder.field_215424_u, all
- * through field_215396_G.
+ * Picks a config by noise: above -0.5 SNOW_DESERT, otherwise SurfaceBuilder.f_75199_, all
+ * through f_75214_.
  */
-public class ColdDesertSurfaceBuilder extends SurfaceBuilder<SurfaceBuilderConfig> {
+public class ColdDesertSurfaceBuilder extends SurfaceBuilder<SurfaceBuilderBaseConfiguration> {
 
-    public ColdDesertSurfaceBuilder(Codec<SurfaceBuilderConfig> codec) {
+    public ColdDesertSurfaceBuilder(Codec<SurfaceBuilderBaseConfiguration> codec) {
         super(codec);
     }
 
     @Override
-    public void func_205610_a_(Random random, IChunk chunkIn, Biome biomeIn, int x, int z, int startHeight, double noise, BlockState defaultBlock, BlockState defaultFluid, int seaLevel, long seed, SurfaceBuilderConfig config) {
+    public void m_142263_(Random random, ChunkAccess chunkIn, Biome biomeIn, int x, int z, int startHeight, double noise, BlockState defaultBlock, BlockState defaultFluid, int seaLevel, int minSurfaceLevel, long seed, SurfaceBuilderBaseConfiguration config) {
 
         // The comparisons are strict: noise 0.0 gets SNOW_DESERT, while -0.5 exactly falls to the
         // last branch.
         if (noise > 1.75) {
-            SurfaceBuilder.field_215396_G.func_205610_a_(random, chunkIn, biomeIn, x, z, startHeight, noise, defaultBlock, defaultFluid, seaLevel, seed, ModSurfaceBuilders.Configs.SNOW_DESERT);
+            SurfaceBuilder.f_75214_.m_142263_(random, chunkIn, biomeIn, x, z, startHeight, noise, defaultBlock, defaultFluid, seaLevel, minSurfaceLevel, seed, ModSurfaceBuilders.Configs.SNOW_DESERT);
         } else if (noise > -0.5) {
-            SurfaceBuilder.field_215396_G.func_205610_a_(random, chunkIn, biomeIn, x, z, startHeight, noise, defaultBlock, defaultFluid, seaLevel, seed, ModSurfaceBuilders.Configs.SNOW_DESERT);
+            SurfaceBuilder.f_75214_.m_142263_(random, chunkIn, biomeIn, x, z, startHeight, noise, defaultBlock, defaultFluid, seaLevel, minSurfaceLevel, seed, ModSurfaceBuilders.Configs.SNOW_DESERT);
         } else {
-            field_215396_G.func_205610_a_(random, chunkIn, biomeIn, x, z, startHeight, noise, defaultBlock, defaultFluid, seaLevel, seed, SurfaceBuilder.field_215424_u);
+            f_75214_.m_142263_(random, chunkIn, biomeIn, x, z, startHeight, noise, defaultBlock, defaultFluid, seaLevel, minSurfaceLevel, seed, SurfaceBuilder.f_75199_);
         }
     }
 }

@@ -1,0 +1,32 @@
+package com.selsalix.genericeco.common.world.surfacebuilders;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.ChunkAccess;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConfiguration;
+
+/**
+ * Rocky ground: bare stone where the noise is highest, the passed config in the middle band and gravel in the lowest.
+ */
+public class CragSurfaceBuilder extends SurfaceBuilder<SurfaceBuilderBaseConfiguration> {
+
+    public CragSurfaceBuilder(Codec<SurfaceBuilderBaseConfiguration> codec) {
+        super(codec);
+    }
+
+    @Override
+    public void m_142263_(Random random, ChunkAccess chunkIn, Biome biomeIn, int x, int z, int startHeight, double noise, BlockState defaultBlock, BlockState defaultFluid, int seaLevel, int minSurfaceLevel, long seed, SurfaceBuilderBaseConfiguration config) {
+        if (noise > 1.75D) {
+            f_75214_.m_142263_(random, chunkIn, biomeIn, x, z, startHeight, noise, defaultBlock, defaultFluid, seaLevel, minSurfaceLevel, seed, f_75201_);
+        } else if (noise > -0.5D) {
+            f_75214_.m_142263_(random, chunkIn, biomeIn, x, z, startHeight, noise, defaultBlock, defaultFluid, seaLevel, minSurfaceLevel, seed, config);
+        } else {
+            f_75214_.m_142263_(random, chunkIn, biomeIn, x, z, startHeight, noise, defaultBlock, defaultFluid, seaLevel, minSurfaceLevel, seed, f_75199_);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.selsalix.genericeco.common.world.surfacebuilders;
+
+import com.selsalix.genericeco.init.ModSurfaceBuilders;
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.ChunkAccess;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConfiguration;
+
+/**
+ * Lush badlands plateaus: terracotta where the noise is highest, the passed config in the middle band and red sandstone in the lowest.
+ */
+public class LushBadlandsSurfaceBuilder extends SurfaceBuilder<SurfaceBuilderBaseConfiguration> {
+
+    public LushBadlandsSurfaceBuilder(Codec<SurfaceBuilderBaseConfiguration> codec) {
+        super(codec);
+    }
+
+    @Override
+    public void m_142263_(Random random, ChunkAccess chunkIn, Biome biomeIn, int x, int z, int startHeight, double noise, BlockState defaultBlock, BlockState defaultFluid, int seaLevel, int minSurfaceLevel, long seed, SurfaceBuilderBaseConfiguration config) {
+        if (noise > 1.75D) {
+            f_75214_.m_142263_(random, chunkIn, biomeIn, x, z, startHeight, noise, defaultBlock, defaultFluid, seaLevel, minSurfaceLevel, seed, ModSurfaceBuilders.Configs.TERRACOTTA_CONFIG);
+        } else if (noise > -0.5D) {
+            f_75214_.m_142263_(random, chunkIn, biomeIn, x, z, startHeight, noise, defaultBlock, defaultFluid, seaLevel, minSurfaceLevel, seed, config);
+        } else {
+            f_75214_.m_142263_(random, chunkIn, biomeIn, x, z, startHeight, noise, defaultBlock, defaultFluid, seaLevel, minSurfaceLevel, seed, ModSurfaceBuilders.Configs.RED_SANDSTONE_GRAVEL_CONFIG);
+        }
+    }
+}
