@@ -51,6 +51,11 @@ public interface Codec<A> {
       return of(a -> new java.util.LinkedHashMap<String, Object>(), data -> value.get());
    }
 
+   /** The same codec; stability only matters to the real serializer. */
+   default Codec<A> stable() {
+      return this;
+   }
+
    default <B> Codec<B> xmap(Function<? super A, ? extends B> to, Function<? super B, ? extends A> from) {
       Codec<A> self = this;
       return of(b -> self.encode(from.apply(b)), data -> to.apply(self.decode(data)));

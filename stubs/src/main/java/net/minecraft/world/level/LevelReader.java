@@ -14,4 +14,11 @@ public interface LevelReader extends BlockGetter {
         }
         return 15;
     }
+    /** One above the highest block of the column that is not air; the lowest y when all is air. */
+    default int m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types type, int x, int z) {
+        for (int y = m_151558_() - 1; y >= m_141937_(); y--) {
+            if (!m_8055_(new BlockPos(x, y, z)).m_60795_()) return y + 1;
+        }
+        return m_141937_();
+    }
 }

@@ -2,4 +2,6 @@
 package net.minecraft.world.level.biome;
 
 public final class Biome extends net.minecraftforge.registries.ForgeRegistryEntry<Biome> {
+    /** Coarse noise that surface builders sample to lay patches. */
+    public static final net.minecraft.world.level.levelgen.synth.PerlinSimplexNoise f_47433_ = new net.minecraft.world.level.levelgen.synth.PerlinSimplexNoise(1234L);
 }

@@ -6,7 +6,9 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
 
 /**
  * The stand-in's chunk: a 16-wide column of block states keyed by chunk-local position, air
@@ -25,6 +27,27 @@ public class ProtoChunk implements ChunkAccess {
         BlockState old = m_8055_(pos);
         states.put(key(pos), state);
         return old;
+    }
+
+    @Override
+    public FluidState m_6425_(BlockPos pos) {
+        return m_8055_(pos).m_60819_();
+    }
+
+    @Override
+    public BlockEntity m_7702_(BlockPos pos) {
+        return null;
+    }
+
+    /** Build heights from 0 to 256, as the mod's builders walk. */
+    @Override
+    public int m_141928_() {
+        return 256;
+    }
+
+    @Override
+    public int m_141937_() {
+        return 0;
     }
 
     private static BlockPos key(BlockPos pos) {

@@ -21,6 +21,9 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 /** One state of a block: the block and a value for each of its properties. States are made once, by the block. */
 public class BlockState {
+    /** The stand-in's codecs work over plain objects, so a state encodes as itself. */
+    public static final com.mojang.serialization.Codec<BlockState> f_61039_ = com.mojang.serialization.Codec.of(state -> state, data -> (BlockState) data);
+
     private final Block owner;
     private final Map<Property<?>, Comparable<?>> values;
 
