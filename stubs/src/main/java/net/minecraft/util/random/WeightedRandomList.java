@@ -3,21 +3,25 @@ package net.minecraft.util.random;
 
 import java.util.List;
 
-/** A fixed list of weighted entries. */
+/** A fixed list of entries, each with the weight it carries itself. */
 public class WeightedRandomList<E> {
-    private final List<E> items;
+   private final List<E> items;
 
-    private WeightedRandomList(List<E> items) {
-        this.items = List.copyOf(items);
-    }
+   protected WeightedRandomList(List<E> items) {
+      this.items = List.copyOf(items);
+   }
 
-    @SafeVarargs
-    public static <E> WeightedRandomList<E> m_146330_(E... items) {
-        return new WeightedRandomList<>(List.of(items));
-    }
+   @SafeVarargs
+   public static <E> WeightedRandomList<E> m_146330_(E... items) {
+      return new WeightedRandomList<>(List.of(items));
+   }
 
-    /** The entries, unmodifiable. */
-    public List<E> m_146338_() {
-        return items;
-    }
+   /** The entries, unmodifiable. */
+   public List<E> m_146338_() {
+      return items;
+   }
+
+   public List<E> items() {
+      return items;
+   }
 }
