@@ -6,49 +6,49 @@ import com.mojang.serialization.Codec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import java.util.Random;
-import java.util.Set;
+import java.util.function.BiConsumer;
 
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MutableBoundingBox;
-import net.minecraft.world.gen.IWorldGenerationReader;
-import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
-import net.minecraft.world.gen.feature.FeatureSpread;
-import net.minecraft.world.gen.foliageplacer.FoliagePlacer;
-import net.minecraft.world.gen.foliageplacer.FoliagePlacerType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.valueproviders.IntProvider;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacerType;
 
 /**
  * Alder crown, built as layers at fixed y offsets downward from the foliage position.
  */
 public class AlderFoliagePlacer extends GEFoliagePlacer {
     /**
-     * The codec's "height" field reads the stored FeatureSpread. Decoding passes it as the third
+     * The codec's "height" field reads the stored height, 0 to 16. Decoding passes it as the third
      * constructor argument.
      */
-    public static final Codec<AlderFoliagePlacer> CODEC = RecordCodecBuilder.create((instance) -> func_242830_b(instance).and(FeatureSpread.func_242254_a(0, 16, 8).fieldOf("height").forGetter((foliagePlacer) -> {
+    public static final Codec<AlderFoliagePlacer> CODEC = RecordCodecBuilder.create((instance) -> m_68573_(instance).and(Codec.intRange(0, 16).fieldOf("height").forGetter((foliagePlacer) -> {
         return foliagePlacer.height;
     })).apply(instance, AlderFoliagePlacer::new));
-    private final FeatureSpread height;
+    private final int height;
 
-    public AlderFoliagePlacer(FeatureSpread radius, FeatureSpread yOffset, FeatureSpread bottomOffset) {
+    public AlderFoliagePlacer(IntProvider radius, IntProvider yOffset, int bottomOffset) {
         super(radius, yOffset);
         // bottomOffset is kept only for the codec; placement here never reads it.
         this.height = bottomOffset;
     }
 
     @Override
-    protected FoliagePlacerType<?> func_230371_a_() {
+    protected FoliagePlacerType<?> m_5897_() {
         return ModTreePlacers.ALDER_FOLIAGE.get();
     }
 
     @Override
-    protected void func_230372_a_(IWorldGenerationReader worldGenerationReader, Random random, BaseTreeFeatureConfig config, int trunkHeight, FoliagePlacer.Foliage foliage, int foliageHeight, int radius, Set<BlockPos> posSet, int unused, MutableBoundingBox boundingBox) {
+    protected void m_142539_(LevelSimulatedReader worldGenerationReader, BiConsumer<BlockPos, BlockState> posSet, Random random, TreeConfiguration config, int trunkHeight, FoliagePlacer.FoliageAttachment foliage, int foliageHeight, int radius, int unused) {
         // The top layer is a plus of five leaves: the centre and its four sides.
-        BlockPos blockPos = foliage.func_236763_a_().func_185334_h();
-        this.placeLeafAt(worldGenerationReader, blockPos.func_177982_a(-1, 0, 0), random, config, posSet);
-        this.placeLeafAt(worldGenerationReader, blockPos.func_177982_a(1, 0, 0), random, config, posSet);
-        this.placeLeafAt(worldGenerationReader, blockPos.func_177982_a(0, 0, -1), random, config, posSet);
-        this.placeLeafAt(worldGenerationReader, blockPos.func_177982_a(0, 0, 1), random, config, posSet);
-        this.placeLeafAt(worldGenerationReader, blockPos.func_177981_b(0), random, config, posSet);
+        BlockPos blockPos = foliage.m_161451_().m_7949_();
+        this.placeLeafAt(worldGenerationReader, blockPos.m_142082_(-1, 0, 0), random, config, posSet);
+        this.placeLeafAt(worldGenerationReader, blockPos.m_142082_(1, 0, 0), random, config, posSet);
+        this.placeLeafAt(worldGenerationReader, blockPos.m_142082_(0, 0, -1), random, config, posSet);
+        this.placeLeafAt(worldGenerationReader, blockPos.m_142082_(0, 0, 1), random, config, posSet);
+        this.placeLeafAt(worldGenerationReader, blockPos.m_6630_(0), random, config, posSet);
         // Layers -1 to -4 each get a 3x3 square plus a randomised 5x5 cross. The shapes overlap,
         // so some positions are visited twice.
         this.createSquare3x3(worldGenerationReader, random, config, posSet, foliage, -1);
@@ -70,7 +70,7 @@ public class AlderFoliagePlacer extends GEFoliagePlacer {
     }
 
     @Override
-    protected boolean func_230373_a_(Random random, int x, int y, int z, int radius, boolean bool) {
+    protected boolean m_7394_(Random random, int x, int y, int z, int radius, boolean bool) {
             // True only where x and z both equal radius. At that corner the random draw happens
             // even when y == 0, so the draw count depends on the loop and not on the result.
             return x == radius && z == radius && (random.nextInt(2) == 0 || y == 0);
@@ -78,7 +78,7 @@ public class AlderFoliagePlacer extends GEFoliagePlacer {
     }
 
     @Override
-    public int func_230374_a_(Random random, int baseHeight, BaseTreeFeatureConfig state) {
+    public int m_5969_(Random random, int baseHeight, TreeConfiguration state) {
         // Always 0, whatever the inputs.
         return 0;
     }

@@ -128,4 +128,9 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
     public interface StateArgumentPredicate<A> {
         boolean m_61030_(BlockState state, BlockGetter level, BlockPos pos, A arg);
     }
+
+    /** What every block state answers; BlockState is the one kind. */
+    public abstract static class BlockStateBase {
+        public abstract boolean m_60795_();
+    }
 }

@@ -20,7 +20,7 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /** One state of a block: the block and a value for each of its properties. States are made once, by the block. */
-public class BlockState {
+public class BlockState extends BlockBehaviour.BlockStateBase {
     private final Block owner;
     private final Map<Property<?>, Comparable<?>> values;
 
@@ -30,7 +30,7 @@ public class BlockState {
     public boolean m_60713_(Block block) { return owner == block; }
     public boolean m_60620_(Tag<Block> tag) { return tag.contains(owner); }
     public Material m_60767_() { return owner.properties().material(); }
-    public boolean m_60795_() { return m_60767_() == Material.f_76296_; }
+    @Override public boolean m_60795_() { return m_60767_() == Material.f_76296_; }
 
     public Collection<Property<?>> m_61147_() { return values.keySet(); }
     public boolean m_61138_(Property<?> property) { return values.containsKey(property); }
