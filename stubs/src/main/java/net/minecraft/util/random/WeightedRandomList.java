@@ -16,6 +16,11 @@ public class WeightedRandomList<E> {
       return new WeightedRandomList<>(List.of(items));
    }
 
+   /** The entries, unmodifiable. */
+   public List<E> m_146338_() {
+      return items;
+   }
+
    public List<E> items() {
       return items;
    }
