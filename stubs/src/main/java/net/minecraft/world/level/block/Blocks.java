@@ -15,8 +15,8 @@ public class Blocks {
     /** Every vanilla block by id, in order made; the host registers them before the mod's blocks. */
     public static final Map<String, Block> BY_ID = new LinkedHashMap<>();
 
-    public static final Block f_152470_ = register("f_152470_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-    public static final Block f_152471_ = register("f_152471_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+    public static final Block f_152470_ = register("f_152470_", new LeavesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76274_))); // leaves of the mod's vanilla tree configurations
+    public static final Block f_152471_ = register("f_152471_", new LeavesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76274_))); // leaves of the mod's vanilla tree configurations
     public static final Block f_152474_ = register("f_152474_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
     public static final Block f_152479_ = register("f_152479_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
     public static final Block f_152497_ = register("f_152497_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
@@ -29,22 +29,22 @@ public class Blocks {
     public static final Block f_49992_ = register("sand", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
     public static final Block f_49993_ = register("red_sand", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
     public static final Block f_49994_ = register("f_49994_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-    public static final Block f_49999_ = register("f_49999_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-    public static final Block f_50000_ = register("f_50000_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-    public static final Block f_50001_ = register("f_50001_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-    public static final Block f_50002_ = register("f_50002_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-    public static final Block f_50003_ = register("f_50003_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-    public static final Block f_50004_ = register("f_50004_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+    public static final Block f_49999_ = register("f_49999_", new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_))); // a log of the mod's vanilla tree configurations
+    public static final Block f_50000_ = register("f_50000_", new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_))); // a log of the mod's vanilla tree configurations
+    public static final Block f_50001_ = register("f_50001_", new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_))); // a log of the mod's vanilla tree configurations
+    public static final Block f_50002_ = register("f_50002_", new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_))); // a log of the mod's vanilla tree configurations
+    public static final Block f_50003_ = register("f_50003_", new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_))); // a log of the mod's vanilla tree configurations
+    public static final Block f_50004_ = register("f_50004_", new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_))); // a log of the mod's vanilla tree configurations
     public static final Block f_50016_ = register("air", new AirBlock(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60910_()));
     public static final Block f_50276_ = register("f_50276_", new FlowerPotBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
     public static final Block f_50034_ = register("f_50034_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
     public static final Block f_50035_ = register("f_50035_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-    public static final Block f_50050_ = register("f_50050_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-    public static final Block f_50051_ = register("f_50051_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-    public static final Block f_50052_ = register("f_50052_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-    public static final Block f_50053_ = register("f_50053_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-    public static final Block f_50054_ = register("f_50054_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-    public static final Block f_50055_ = register("f_50055_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+    public static final Block f_50050_ = register("f_50050_", new LeavesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76274_))); // leaves of the mod's vanilla tree configurations
+    public static final Block f_50051_ = register("f_50051_", new LeavesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76274_))); // leaves of the mod's vanilla tree configurations
+    public static final Block f_50052_ = register("f_50052_", new LeavesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76274_))); // leaves of the mod's vanilla tree configurations
+    public static final Block f_50053_ = register("f_50053_", new LeavesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76274_))); // leaves of the mod's vanilla tree configurations
+    public static final Block f_50054_ = register("f_50054_", new LeavesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76274_))); // leaves of the mod's vanilla tree configurations
+    public static final Block f_50055_ = register("f_50055_", new LeavesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76274_))); // leaves of the mod's vanilla tree configurations
     public static final Block f_50062_ = register("f_50062_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
     public static final Block f_50069_ = register("f_50069_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
     public static final Block f_50071_ = register("f_50071_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
