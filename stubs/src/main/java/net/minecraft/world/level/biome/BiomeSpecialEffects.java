@@ -138,6 +138,8 @@ public class BiomeSpecialEffects {
      */
     public static final class GrassColorModifier {
         public static final GrassColorModifier NONE = new GrassColorModifier("NONE", "none", (x, z, color) -> color);
+        /** The game's swamp modifier; the stand-in has no colour map, so it keeps the colour. */
+        public static final GrassColorModifier SWAMP = new GrassColorModifier("SWAMP", "swamp", (x, z, color) -> color);
 
         private final String name;
         private final String id;
