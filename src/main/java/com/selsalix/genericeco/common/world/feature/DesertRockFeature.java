@@ -4,45 +4,49 @@ import com.mojang.serialization.Codec;
 
 import java.util.Random;
 
-import net.minecraft.block.Block;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.ISeedReader;
-import net.minecraft.world.gen.ChunkGenerator;
-import net.minecraft.world.gen.feature.BlockStateFeatureConfig;
-import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.BlockStateConfiguration;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.common.Tags;
 
 /**
  * Drops a short chain of three blobs of the config's block state onto ground found by scanning
  * down from pos.
  */
-public class DesertRockFeature extends Feature<BlockStateFeatureConfig> {
+public class DesertRockFeature extends Feature<BlockStateConfiguration> {
 
-    public DesertRockFeature(Codec<BlockStateFeatureConfig> codec) {
+    public DesertRockFeature(Codec<BlockStateConfiguration> codec) {
         super(codec);
     }
     
     public static boolean isSand(Block block) {
-        return Tags.Blocks.SAND.func_230235_a_(block);
+        return Tags.Blocks.SAND.m_8110_(block);
       }
 
     @Override
-    public boolean func_241855_a(ISeedReader reader, ChunkGenerator chunkGenerator, Random random, BlockPos pos, BlockStateFeatureConfig config) {
+    public boolean m_142674_(FeaturePlaceContext<BlockStateConfiguration> context) {
+        WorldGenLevel reader = context.m_159774_();
+        Random random = context.m_159776_();
+        BlockPos pos = context.m_159777_();
+        BlockStateConfiguration config = context.m_159778_();
         // Walks down until the block below is non-air and passes one of the three checks. It never
         // goes to y 3 or below.
-        while(pos.func_177956_o() > 3) {
-            if (!reader.func_175623_d(pos.func_177977_b())) {
-                Block block = reader.func_180495_p(pos.func_177977_b()).func_177230_c();
-                if (func_227250_b_(block) || func_227249_a_(block) || isSand(block)) {
+        while(pos.m_123342_() > 3) {
+            if (!reader.m_46859_(pos.m_7495_())) {
+                Block block = reader.m_8055_(pos.m_7495_()).m_60734_();
+                if (m_159759_(block) || m_159747_(block) || isSand(block)) {
                     break;
                 }
             }
 
-            pos = pos.func_177977_b();
+            pos = pos.m_7495_();
         }
 
         // No qualifying ground above y 3 means nothing is placed.
-        if (pos.func_177956_o() <= 3) {
+        if (pos.m_123342_() <= 3) {
             return false;
         } else {
             for(int l = 0; l < 3; ++l) {
@@ -53,15 +57,15 @@ public class DesertRockFeature extends Feature<BlockStateFeatureConfig> {
                 // 1.5 (sum 3, f² ≈ 2.25, a rounded 3x3x3).
                 float f = (float)(i + j + k) * 0.333F + 0.5F;
 
-                for(BlockPos blockpos : BlockPos.func_218278_a(pos.func_177982_a(-i, -j, -k), pos.func_177982_a(i, j, k))) {
-                    if (blockpos.func_177951_i(pos) <= (double)(f * f)) {
-                        reader.func_180501_a(blockpos, config.field_227270_a_, 4);
+                for(BlockPos blockpos : BlockPos.m_121940_(pos.m_142082_(-i, -j, -k), pos.m_142082_(i, j, k))) {
+                    if (blockpos.m_123331_(pos) <= (double)(f * f)) {
+                        reader.m_7731_(blockpos, config.f_67547_, 4);
                     }
                 }
 
                 // The next centre shifts by -1 or 0 in x and z and by 0 or 1 down, so the chain
                 // drifts downward.
-                pos = pos.func_177982_a(-1 + random.nextInt(2), -random.nextInt(2), -1 + random.nextInt(2));
+                pos = pos.m_142082_(-1 + random.nextInt(2), -random.nextInt(2), -1 + random.nextInt(2));
             }
 
             return true;

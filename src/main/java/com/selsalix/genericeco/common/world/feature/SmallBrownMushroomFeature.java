@@ -4,24 +4,24 @@ import com.mojang.serialization.Codec;
 
 import java.util.Random;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.HugeMushroomBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.HugeMushroomBlock;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.ISeedReader;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.gen.ChunkGenerator;
-import net.minecraft.world.gen.feature.BigMushroomFeatureConfig;
-import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.core.Direction;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.HugeMushroomFeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.Feature;
 
 /**
  * Places a small mushroom: a trunk of 1, 2 or 4 blocks under a single cap layer whose radius is
  * config.field_227274_c_.
  */
-public class SmallBrownMushroomFeature extends Feature<BigMushroomFeatureConfig> {
-   public SmallBrownMushroomFeature(Codec<BigMushroomFeatureConfig> codec) {
+public class SmallBrownMushroomFeature extends Feature<HugeMushroomFeatureConfiguration> {
+   public SmallBrownMushroomFeature(Codec<HugeMushroomFeatureConfiguration> codec) {
       super(codec);
    }
 
@@ -30,12 +30,12 @@ public class SmallBrownMushroomFeature extends Feature<BigMushroomFeatureConfig>
     * than aborting, so the trunk can have gaps. The state provider always gets the origin pos, not
     * the current cell.
     */
-   protected void placeTrunk(IWorld world, Random random, BlockPos pos, BigMushroomFeatureConfig config, int height, BlockPos.Mutable mutable) {
+   protected void placeTrunk(LevelAccessor world, Random random, BlockPos pos, HugeMushroomFeatureConfiguration config, int height, BlockPos.MutableBlockPos mutable) {
 
       for(int i = 0; i < height; ++i) {
-         mutable.func_189533_g(pos).func_189534_c(Direction.UP, i);
-         if (world.func_180495_p(mutable).canBeReplacedByLogs(world, mutable)) {
-            this.func_230367_a_(world, mutable, config.field_227273_b_.func_225574_a_(random, pos));
+         mutable.m_122190_(pos).m_122175_(Direction.UP, i);
+         if (world.m_8055_(mutable).canBeReplacedByLogs(world, mutable)) {
+            this.m_5974_(world, mutable, config.f_67741_.m_7112_(random, pos));
          }
       }
 
@@ -58,23 +58,23 @@ public class SmallBrownMushroomFeature extends Feature<BigMushroomFeatureConfig>
     * y must be at least 1 and y+height+1 must stay below 256. With height 4, y 250 passes and y
     * 251 fails. Leaves mutable at the last checked cell.
     */
-   protected boolean isValidPosition(IWorld world, BlockPos pos, int height, BlockPos.Mutable mutable, BigMushroomFeatureConfig config) {
-      int i = pos.func_177956_o();
+   protected boolean isValidPosition(LevelAccessor world, BlockPos pos, int height, BlockPos.MutableBlockPos mutable, HugeMushroomFeatureConfiguration config) {
+      int i = pos.m_123342_();
       if (i >= 1 && i + height + 1 < 256) {
-         Block block = world.func_180495_p(pos.func_177977_b()).func_177230_c();
-         if (!func_227250_b_(block) && !block.func_203417_a(BlockTags.field_242171_aD)) {
+         Block block = world.m_8055_(pos.m_7495_()).m_60734_();
+         if (!m_159759_(block) && !block.func_203417_a(BlockTags.f_144276_)) {
             return false;
          } else {
             // Layers 0 to height are checked, and each cell must be air or in the field_206952_E
             // tag. The radius is 0 up to layer 3, so only a height of 4 checks a full square, at
             // the cap layer.
             for(int j = 0; j <= height; ++j) {
-               int k = this.getTreeRadiusForHeight(-1, -1, config.field_227274_c_, j);
+               int k = this.getTreeRadiusForHeight(-1, -1, config.f_67742_, j);
 
                for(int l = -k; l <= k; ++l) {
                   for(int i1 = -k; i1 <= k; ++i1) {
-                     BlockState blockstate = world.func_180495_p(mutable.func_239621_a_(pos, l, j, i1));
-                     if (!blockstate.isAir(world, mutable.func_239621_a_(pos, l, j, i1)) && !blockstate.func_235714_a_(BlockTags.field_206952_E)) {
+                     BlockState blockstate = world.m_8055_(mutable.m_122154_(pos, l, j, i1));
+                     if (!blockstate.m_60795_() && !blockstate.m_60620_(BlockTags.f_13035_)) {
                         return false;
                      }
                   }
@@ -89,9 +89,13 @@ public class SmallBrownMushroomFeature extends Feature<BigMushroomFeatureConfig>
    }
 
    @Override
-   public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BigMushroomFeatureConfig config) {
+   public boolean m_142674_(FeaturePlaceContext<HugeMushroomFeatureConfiguration> context) {
+   	WorldGenLevel reader = context.m_159774_();
+   	Random random = context.m_159776_();
+   	BlockPos pos = context.m_159777_();
+   	HugeMushroomFeatureConfiguration config = context.m_159778_();
        int randomizedShroomHeight = this.getTreeHeight(random);
-      BlockPos.Mutable mutablePos = new BlockPos.Mutable();
+      BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
       if (!this.isValidPosition(reader, pos, randomizedShroomHeight, mutablePos, config)) {
          return false;
       } else {
@@ -107,8 +111,8 @@ public class SmallBrownMushroomFeature extends Feature<BigMushroomFeatureConfig>
     * Builds one square layer of side 2r+1 without its corners; r=2 gives 25-4=21 blocks. With r=0
     * the single cell counts as a corner, so nothing is placed.
     */
-   protected void makeCap(IWorld world, Random random, BlockPos pos, int height, BlockPos.Mutable mutable, BigMushroomFeatureConfig config) {
-      int i = config.field_227274_c_;
+   protected void makeCap(LevelAccessor world, Random random, BlockPos pos, int height, BlockPos.MutableBlockPos mutable, HugeMushroomFeatureConfiguration config) {
+      int i = config.f_67742_;
 
       for(int j = -i; j <= i; ++j) {
          for(int k = -i; k <= i; ++k) {
@@ -120,15 +124,15 @@ public class SmallBrownMushroomFeature extends Feature<BigMushroomFeatureConfig>
             boolean flag5 = flag2 || flag3;
             // skip the four corners of the square cap
             if (!flag4 || !flag5) {
-               mutable.func_239621_a_(pos, j, height, k);
-               if (world.func_180495_p(mutable).canBeReplacedByLeaves(world, mutable)) {
+               mutable.m_122154_(pos, j, height, k);
+               if (world.m_8055_(mutable).canBeReplacedByLeaves(world, mutable)) {
                   // A side flag is true on its own edge and on the row next to it where that row
                   // meets a cut corner. For r=2, cell (j=-1, k=-2) gets flag6 true.
                   boolean flag6 = flag || flag5 && j == 1 - i;
                   boolean flag7 = flag1 || flag5 && j == i - 1;
                   boolean flag8 = flag2 || flag4 && k == 1 - i;
                   boolean flag9 = flag3 || flag4 && k == i - 1;
-                  this.func_230367_a_(world, mutable, config.field_227272_a_.func_225574_a_(random, pos).func_206870_a(HugeMushroomBlock.field_196464_y, Boolean.valueOf(flag6)).func_206870_a(HugeMushroomBlock.field_196461_b, Boolean.valueOf(flag7)).func_206870_a(HugeMushroomBlock.field_196459_a, Boolean.valueOf(flag8)).func_206870_a(HugeMushroomBlock.field_196463_c, Boolean.valueOf(flag9)));
+                  this.m_5974_(world, mutable, config.f_67740_.m_7112_(random, pos).m_61124_(HugeMushroomBlock.f_54130_, Boolean.valueOf(flag6)).m_61124_(HugeMushroomBlock.f_54128_, Boolean.valueOf(flag7)).m_61124_(HugeMushroomBlock.f_54127_, Boolean.valueOf(flag8)).m_61124_(HugeMushroomBlock.f_54129_, Boolean.valueOf(flag9)));
                }
             }
          }

@@ -4,43 +4,46 @@ import com.mojang.serialization.Codec;
 
 import java.util.Random;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.ISeedReader;
-import net.minecraft.world.gen.ChunkGenerator;
-import net.minecraft.world.gen.feature.Feature;
-import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraftforge.common.Tags;
 
-public class GrassySandPatchFeature extends Feature<NoFeatureConfig> {
-       public GrassySandPatchFeature(Codec<NoFeatureConfig> codec) {
+public class GrassySandPatchFeature extends Feature<NoneFeatureConfiguration> {
+       public GrassySandPatchFeature(Codec<NoneFeatureConfiguration> codec) {
             super(codec);
         }
 
         @Override
-        public boolean func_241855_a(ISeedReader worldIn, ChunkGenerator chunkGenerator, Random random, BlockPos pos, NoFeatureConfig fc) {
+        public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+            WorldGenLevel worldIn = context.m_159774_();
+            Random random = context.m_159776_();
+            BlockPos pos = context.m_159777_();
             int i = 0;
             // Radius from 2 to 7; radius 2 covers 13 cells of the disc.
             int j = random.nextInt(6) + 2;
-            for (int k = pos.func_177958_n() - j; k <= pos.func_177958_n() + j; ++k) {
-                for (int l = pos.func_177952_p() - j; l <= pos.func_177952_p() + j; ++l) {
-                    int i1 = k - pos.func_177958_n();
-                    int j1 = l - pos.func_177952_p();
+            for (int k = pos.m_123341_() - j; k <= pos.m_123341_() + j; ++k) {
+                for (int l = pos.m_123343_() - j; l <= pos.m_123343_() + j; ++l) {
+                    int i1 = k - pos.m_123341_();
+                    int j1 = l - pos.m_123343_();
                     if (i1 * i1 + j1 * j1 <= j * j) {
                         // only the layer two blocks below the origin is checked
-                        int k1 = pos.func_177956_o() - 2;
-                        if (k1 <= pos.func_177956_o() + 2) {
+                        int k1 = pos.m_123342_() - 2;
+                        if (k1 <= pos.m_123342_() + 2) {
                             BlockPos blockpos = new BlockPos(k, k1, l);
 
-                            BlockState blockstate = worldIn.func_180495_p(blockpos);
-                            BlockState state2 = worldIn.func_180495_p(blockpos.func_177984_a());
+                            BlockState blockstate = worldIn.m_8055_(blockpos);
+                            BlockState state2 = worldIn.m_8055_(blockpos.m_7494_());
                             // Every SAND-tagged block with air directly above becomes
                             // field_196658_i. No cell is spared and no random draw happens per
                             // cell.
-                            if (isSand(blockstate.func_177230_c()) && state2.isAir(worldIn, blockpos.func_177984_a())) {
-                                worldIn.func_180501_a(blockpos, Blocks.field_196658_i.func_176223_P(), 5);
+                            if (isSand(blockstate.m_60734_()) && state2.m_60795_()) {
+                                worldIn.m_7731_(blockpos, Blocks.f_50440_.m_49966_(), 5);
                             }
                             ++i;
                         }
@@ -54,7 +57,7 @@ public class GrassySandPatchFeature extends Feature<NoFeatureConfig> {
      * counts.
      */
     public static boolean isSand(Block blockIn) {
-        return Tags.Blocks.SAND.func_230235_a_(blockIn);
+        return Tags.Blocks.SAND.m_8110_(blockIn);
 
     }
 }

@@ -4,49 +4,52 @@ import com.mojang.serialization.Codec;
 
 import java.util.Random;
 
-import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.ISeedReader;
-import net.minecraft.world.gen.ChunkGenerator;
-import net.minecraft.world.gen.feature.Feature;
-import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 
-public class MyceliumPatchFeature extends Feature<NoFeatureConfig> {
-    public MyceliumPatchFeature(Codec<NoFeatureConfig> codec) {
+public class MyceliumPatchFeature extends Feature<NoneFeatureConfiguration> {
+    public MyceliumPatchFeature(Codec<NoneFeatureConfiguration> codec) {
         super(codec);
     }
 
     @Override
-    public boolean func_241855_a(ISeedReader worldIn, ChunkGenerator chunkGenerator, Random random, BlockPos pos, NoFeatureConfig fc) {
+    public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+        WorldGenLevel worldIn = context.m_159774_();
+        Random random = context.m_159776_();
+        BlockPos pos = context.m_159777_();
         int i = 0;
         // Radius from 2 to 7; radius 2 covers 13 cells of the disc.
         int j = random.nextInt(6) + 2;
-        for (int k = pos.func_177958_n() - j; k <= pos.func_177958_n() + j; ++k) {
-            for (int l = pos.func_177952_p() - j; l <= pos.func_177952_p() + j; ++l) {
-                int i1 = k - pos.func_177958_n();
-                int j1 = l - pos.func_177952_p();
+        for (int k = pos.m_123341_() - j; k <= pos.m_123341_() + j; ++k) {
+            for (int l = pos.m_123343_() - j; l <= pos.m_123343_() + j; ++l) {
+                int i1 = k - pos.m_123341_();
+                int j1 = l - pos.m_123343_();
                 if (i1 * i1 + j1 * j1 <= j * j) {
                     // only the layer two blocks below the origin is checked
-                    int k1 = pos.func_177956_o() - 2;
-                    if (k1 <= pos.func_177956_o() + 2) {
+                    int k1 = pos.m_123342_() - 2;
+                    if (k1 <= pos.m_123342_() + 2) {
                         BlockPos blockpos = new BlockPos(k, k1, l);
-                        BlockState blockstate = worldIn.func_180495_p(blockpos);
-                        BlockState state2 = worldIn.func_180495_p(blockpos.func_177984_a());
-                        if (blockstate.func_177230_c() == Blocks.field_196658_i && state2.isAir(worldIn, blockpos.func_177984_a())) {
+                        BlockState blockstate = worldIn.m_8055_(blockpos);
+                        BlockState state2 = worldIn.m_8055_(blockpos.m_7494_());
+                        if (blockstate.m_60734_() == Blocks.f_50440_ && state2.m_60795_()) {
                             // About 1 in 8 matching cells are rewritten with the same block using
                             // flag 1. The rest get field_150391_bh.
                             boolean isConverted = random.nextInt(8) == 0;
                             if (isConverted) {
-                                worldIn.func_180501_a(blockpos, Blocks.field_196658_i.func_176223_P(), 1);
+                                worldIn.m_7731_(blockpos, Blocks.f_50440_.m_49966_(), 1);
                     }
                             else {
-                                worldIn.func_180501_a(blockpos, Blocks.field_150391_bh.func_176223_P(), 5);
+                                worldIn.m_7731_(blockpos, Blocks.f_50195_.m_49966_(), 5);
                                 // The cell above was already checked to be air. This draw happens
                                 // only in the else branch, so 7/8 x 1/6 = 7/48 of matching cells
                                 // get the extra block.
                                 if (random.nextInt(6) == 0) {
-                                    worldIn.func_180501_a(blockpos.func_177984_a(), Blocks.field_150338_P.func_176223_P(), 2);
+                                    worldIn.m_7731_(blockpos.m_7494_(), Blocks.f_50072_.m_49966_(), 2);
                             }
                         }
 

@@ -5,48 +5,51 @@ import com.mojang.serialization.Codec;
 
 import java.util.Random;
 
-import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.ISeedReader;
-import net.minecraft.world.gen.ChunkGenerator;
-import net.minecraft.world.gen.feature.Feature;
-import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 
-public class QuagmirePatchFeature extends Feature<NoFeatureConfig> {
-    public QuagmirePatchFeature(Codec<NoFeatureConfig> codec) {
+public class QuagmirePatchFeature extends Feature<NoneFeatureConfiguration> {
+    public QuagmirePatchFeature(Codec<NoneFeatureConfiguration> codec) {
         super(codec);
     }
 
     @Override
-    public boolean func_241855_a(ISeedReader worldIn, ChunkGenerator chunkGenerator, Random random, BlockPos pos, NoFeatureConfig fc) {
+    public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+        WorldGenLevel worldIn = context.m_159774_();
+        Random random = context.m_159776_();
+        BlockPos pos = context.m_159777_();
         int i = 0;
         // Radius from 2 to 7; radius 2 covers 13 cells of the disc.
         int j = random.nextInt(6) + 2;
-        for (int k = pos.func_177958_n() - j; k <= pos.func_177958_n() + j; ++k) {
-            for (int l = pos.func_177952_p() - j; l <= pos.func_177952_p() + j; ++l) {
-                int i1 = k - pos.func_177958_n();
-                int j1 = l - pos.func_177952_p();
+        for (int k = pos.m_123341_() - j; k <= pos.m_123341_() + j; ++k) {
+            for (int l = pos.m_123343_() - j; l <= pos.m_123343_() + j; ++l) {
+                int i1 = k - pos.m_123341_();
+                int j1 = l - pos.m_123343_();
                 if (i1 * i1 + j1 * j1 <= j * j) {
                     // only the layer two blocks below the origin is checked
-                    int k1 = pos.func_177956_o() - 2;
-                    if (k1 <= pos.func_177956_o() + 2) {
+                    int k1 = pos.m_123342_() - 2;
+                    if (k1 <= pos.m_123342_() + 2) {
                         BlockPos blockpos = new BlockPos(k, k1, l);
 
-                        BlockState blockstate = worldIn.func_180495_p(blockpos);
-                        BlockState state2 = worldIn.func_180495_p(blockpos.func_177984_a());
+                        BlockState blockstate = worldIn.m_8055_(blockpos);
+                        BlockState state2 = worldIn.m_8055_(blockpos.m_7494_());
                         // Accepts mud as well as field_196658_i. This lets a later run over the
                         // same ground turn mud from an earlier run into quagmire.
-                        if ((blockstate.func_177230_c() == Blocks.field_196658_i || blockstate.func_177230_c() == GEBlocks.mud) && state2.isAir(worldIn, blockpos.func_177984_a())) {
+                        if ((blockstate.m_60734_() == Blocks.f_50440_ || blockstate.m_60734_() == GEBlocks.mud) && state2.m_60795_()) {
                             // About 1 in 8 matching cells become mud with flag 1, and the rest
                             // become quagmire with flag 5. The draw happens only on matching
                             // cells.
                             boolean isConverted = random.nextInt(8) == 0;
                             if (isConverted) {
-                                worldIn.func_180501_a(blockpos, GEBlocks.mud.func_176223_P(), 1);
+                                worldIn.m_7731_(blockpos, GEBlocks.mud.m_49966_(), 1);
                             }
                             else {
-                                worldIn.func_180501_a(blockpos, GEBlocks.quagmire.func_176223_P(), 5);
+                                worldIn.m_7731_(blockpos, GEBlocks.quagmire.m_49966_(), 5);
                             }
                         }
                         ++i;

@@ -5,56 +5,59 @@ import com.mojang.serialization.Codec;
 
 import java.util.Random;
 
-import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.ISeedReader;
-import net.minecraft.world.gen.ChunkGenerator;
-import net.minecraft.world.gen.feature.Feature;
-import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 
 /**
  * Turns exposed Blocks.field_150354_m in a disc into GEBlocks.quicksand, keeping about one in
  * eight as it was.
  */
-public class QuicksandPatchFeature extends Feature<NoFeatureConfig> {
+public class QuicksandPatchFeature extends Feature<NoneFeatureConfiguration> {
 
     //Replaces exposed sand in a disc with quicksand, leaving some sand in between
-    public QuicksandPatchFeature(Codec<NoFeatureConfig> codec) {
+    public QuicksandPatchFeature(Codec<NoneFeatureConfiguration> codec) {
         super(codec);
     }
 
     @Override
-    public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
+    public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+        WorldGenLevel world = context.m_159774_();
+        Random random = context.m_159776_();
+        BlockPos pos = context.m_159777_();
 
         int i = 0;
         // The square scan below covers (2j + 1) squared columns, 25 for j = 2 up to 225 for j = 7,
         // before the disc test.
         int j = random.nextInt(6) + 2;
         //Radius of the patch, from 2 to 7
-        for(int k = pos.func_177958_n() - j; k <= pos.func_177958_n() + j; ++k) {
-            for(int l = pos.func_177952_p() - j; l <= pos.func_177952_p() + j; ++l) {
-                int i1 = k - pos.func_177958_n();
-                int j1 = l - pos.func_177952_p();
+        for(int k = pos.m_123341_() - j; k <= pos.m_123341_() + j; ++k) {
+            for(int l = pos.m_123343_() - j; l <= pos.m_123343_() + j; ++l) {
+                int i1 = k - pos.m_123341_();
+                int j1 = l - pos.m_123343_();
                 // Keeps only columns inside the disc: with j = 3, offset (2, 2) gives 8 <= 9 and
                 // is kept, offset (3, 1) gives 10 and is skipped.
                 if (i1 * i1 + j1 * j1 <= j * j){
                 //2 down
-                    int k1 = pos.func_177956_o() - 2;
-                    if (k1 <= pos.func_177956_o() + 2) {
+                    int k1 = pos.m_123342_() - 2;
+                    if (k1 <= pos.m_123342_() + 2) {
                         // Only the single layer two below pos is examined.
                         BlockPos blockPos = new BlockPos(k, k1, l);
-                        BlockState blockState = world.func_180495_p(blockPos);
-                        BlockState blockStateTop = world.func_180495_p(blockPos.func_177984_a());
+                        BlockState blockState = world.m_8055_(blockPos);
+                        BlockState blockStateTop = world.m_8055_(blockPos.m_7494_());
                         // Air must sit directly above, so covered blocks are never changed.
-                        if (blockState.func_177230_c() == Blocks.field_150354_m && blockStateTop.isAir(world, blockPos.func_177984_a())) {
+                        if (blockState.m_60734_() == Blocks.f_49992_ && blockStateTop.m_60795_()) {
                             //About one in eight positions stays sand
                             boolean sand = random.nextInt(8) == 0;
                             if (sand) {
-                                world.func_180501_a(blockPos, Blocks.field_150354_m.func_176223_P(), 1);
+                                world.m_7731_(blockPos, Blocks.f_49992_.m_49966_(), 1);
                             }
                             else {
-                                world.func_180501_a(blockPos, GEBlocks.quicksand.func_176223_P(), 5);
+                                world.m_7731_(blockPos, GEBlocks.quicksand.m_49966_(), 5);
                             }
                         }
                         ++i;
