@@ -13,6 +13,7 @@ public class BlockTags {
     public static final Tag.Named<Block> f_13029_ = m_13116_("minecraft:sand").add(() -> Blocks.f_49992_, () -> Blocks.f_49993_);
     public static final Tag.Named<Block> f_144274_ = m_13116_("minecraft:dirt").add(() -> Blocks.f_50493_, () -> Blocks.f_50440_, () -> Blocks.f_50546_, () -> Blocks.f_50599_, () -> Blocks.f_50195_);
     public static final Tag.Named<Block> f_13035_ = m_13116_("minecraft:leaves");
+    public static final Tag.Named<Block> f_144276_ = m_13116_("minecraft:mushroom_grow_block").add(() -> Blocks.f_50195_, () -> Blocks.f_50599_);
     public static final Tag.Named<Block> f_13106_ = m_13116_("minecraft:logs");
     public static final Tag.Named<Block> f_13045_ = m_13116_("minecraft:flower_pots");
     public static final Tag.Named<Block> f_13055_ = m_13116_("minecraft:fence_gates");

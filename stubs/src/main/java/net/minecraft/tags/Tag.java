@@ -5,6 +5,7 @@ import java.util.List;
 
 public interface Tag<T> {
     boolean contains(T value);
+    default boolean m_8110_(T value) { return contains(value); }
     List<T> getValues();
 
     interface Named<T> extends Tag<T> {

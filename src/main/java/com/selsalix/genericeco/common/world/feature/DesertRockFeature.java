@@ -37,7 +37,7 @@ public class DesertRockFeature extends Feature<BlockStateConfiguration> {
         while(pos.m_123342_() > 3) {
             if (!reader.m_46859_(pos.m_7495_())) {
                 Block block = reader.m_8055_(pos.m_7495_()).m_60734_();
-                if (m_159759_(block) || m_159747_(block) || isSand(block)) {
+                if (m_159759_(block.m_49966_()) || m_159747_(block.m_49966_()) || isSand(block)) {
                     break;
                 }
             }

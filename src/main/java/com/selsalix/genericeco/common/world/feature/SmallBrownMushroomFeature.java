@@ -62,7 +62,7 @@ public class SmallBrownMushroomFeature extends Feature<HugeMushroomFeatureConfig
       int i = pos.m_123342_();
       if (i >= 1 && i + height + 1 < 256) {
          Block block = world.m_8055_(pos.m_7495_()).m_60734_();
-         if (!m_159759_(block) && !block.func_203417_a(BlockTags.f_144276_)) {
+         if (!m_159759_(block.m_49966_()) && !block.m_49966_().m_60620_(BlockTags.f_144276_)) {
             return false;
          } else {
             // Layers 0 to height are checked, and each cell must be air or in the field_206952_E

@@ -30,6 +30,10 @@ public class BlockState {
     public boolean m_60713_(Block block) { return owner == block; }
     public boolean m_60620_(Tag<Block> tag) { return tag.contains(owner); }
     public Material m_60767_() { return owner.properties().material(); }
+    /** Forge: whether a trunk may grow through this block: air, leaves, or a replaceable plant. */
+    public boolean canBeReplacedByLogs(net.minecraft.world.level.LevelReader level, BlockPos pos) { return m_60795_() || m_60620_(net.minecraft.tags.BlockTags.f_13035_) || m_60767_().m_76336_(); }
+    /** Forge: whether leaves may grow into this block: air, leaves, or a replaceable plant. */
+    public boolean canBeReplacedByLeaves(net.minecraft.world.level.LevelReader level, BlockPos pos) { return canBeReplacedByLogs(level, pos); }
     public boolean m_60795_() { return m_60767_() == Material.f_76296_; }
 
     public Collection<Property<?>> m_61147_() { return values.keySet(); }
