@@ -20,7 +20,7 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /** One state of a block: the block and a value for each of its properties. States are made once, by the block. */
-public class BlockState {
+public class BlockState extends BlockBehaviour.BlockStateBase {
     private final Block owner;
     private final Map<Property<?>, Comparable<?>> values;
 
@@ -34,7 +34,7 @@ public class BlockState {
     public boolean canBeReplacedByLogs(net.minecraft.world.level.LevelReader level, BlockPos pos) { return m_60795_() || m_60620_(net.minecraft.tags.BlockTags.f_13035_) || m_60767_().m_76336_(); }
     /** Forge: whether leaves may grow into this block: air, leaves, or a replaceable plant. */
     public boolean canBeReplacedByLeaves(net.minecraft.world.level.LevelReader level, BlockPos pos) { return canBeReplacedByLogs(level, pos); }
-    public boolean m_60795_() { return m_60767_() == Material.f_76296_; }
+    @Override public boolean m_60795_() { return m_60767_() == Material.f_76296_; }
 
     public Collection<Property<?>> m_61147_() { return values.keySet(); }
     public boolean m_61138_(Property<?> property) { return values.containsKey(property); }
