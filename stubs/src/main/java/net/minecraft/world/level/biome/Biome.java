@@ -3,6 +3,9 @@ package net.minecraft.world.level.biome;
 
 /** A biome: its climate, category, look, generation settings and spawns, as its builder was given them. */
 public final class Biome extends net.minecraftforge.registries.ForgeRegistryEntry<Biome> {
+    /** Coarse noise that surface builders sample to lay patches. */
+    public static final net.minecraft.world.level.levelgen.synth.PerlinSimplexNoise f_47433_ = new net.minecraft.world.level.levelgen.synth.PerlinSimplexNoise(1234L);
+
     private final Precipitation precipitation;
     private final BiomeCategory category;
     private final float depth;
