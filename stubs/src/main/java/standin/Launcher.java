@@ -2,6 +2,7 @@
 package standin;
 
 import java.io.IOException;
+import java.lang.invoke.MethodHandles;
 import java.io.UncheckedIOException;
 import java.lang.reflect.InvocationTargetException;
 import java.net.URISyntaxException;
@@ -15,10 +16,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 import net.minecraft.core.Registry;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.AddPackFindersEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.config.ModConfig;
@@ -38,7 +45,8 @@ import net.minecraftforge.registries.ForgeRegistry;
  *   Launcher.start()          starts the mod once per JVM and returns the start; later calls return the same one.
  *   launcher.modBus / forgeBus the two buses; launcher.mod the constructed @Mod instance (null if none is built).
  *   launcher.loadConfigs()     reads the registered configs again from config/ (e.g. after editing a file).
- *   launcher.loadWorld()       fires the world-load events again (e.g. after a config edit).
+ *   launcher.loadWorld()       fires the world-load events again (e.g. after a config edit); their trades are kept in
+ *                              launcher.villagerTrades (profession -> level -> listings) and launcher.wandererTrades.
  *   launcher.summary()         entries per registry, listeners called, files written.
  *   main: [--datagen DIR]      starts the mod and prints the summary.
  */
@@ -51,6 +59,9 @@ public final class Launcher {
     public final EventBus forgeBus = (EventBus) MinecraftForge.EVENT_BUS;
     public final List<Path> filesWritten = new ArrayList<>();
     public Object mod;
+    /** The trades of the last world load: per profession by level, and the wandering trader's. */
+    public final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> villagerTrades = new LinkedHashMap<>();
+    public WandererTradesEvent wandererTrades;
 
     private Launcher(Path runDir) {
         this.runDir = runDir;
@@ -150,8 +161,27 @@ public final class Launcher {
         event.runEnqueuedWork();
     }
 
-    /** Fires the world-load events: pack finders (mod bus). */
+    /**
+     * Fires the world-load events: the trades of each profession (levels 1 to 5) and of the
+     * wandering trader (Forge bus), kept in villagerTrades and wandererTrades; pack finders (mod bus).
+     */
     public void loadWorld() {
+        try {
+            MethodHandles.lookup().ensureInitialized(VillagerProfession.class);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+        villagerTrades.clear();
+        for (VillagerProfession profession : ForgeRegistries.PROFESSIONS) {
+            Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
+            for (int level = 1; level <= 5; level++) {
+                trades.put(level, new ArrayList<>());
+            }
+            forgeBus.post(new VillagerTradesEvent(trades, profession));
+            villagerTrades.put(profession, trades);
+        }
+        wandererTrades = new WandererTradesEvent(new ArrayList<>(), new ArrayList<>());
+        forgeBus.post(wandererTrades);
         modBus.post(new AddPackFindersEvent());
     }
 

@@ -1,6 +1,6 @@
 package com.selsalix.genericeco.api;
 
-import net.minecraft.item.Item;
+import net.minecraft.world.item.Item;
 
 /**
  * Holds one static reference per item. The fields are neither final nor initialized here, so each

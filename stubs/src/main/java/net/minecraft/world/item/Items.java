@@ -21,6 +21,7 @@ public class Items {
     public static final Item f_42590_ = vanilla("f_42590_", new Item(new Item.Properties()));
     public static final Item f_42780_ = vanilla("f_42780_", new Item(new Item.Properties()));
     public static final Item f_42781_ = vanilla("f_42781_", new Item(new Item.Properties()));
+    public static final Item f_42616_ = vanilla("emerald", new Item(new Item.Properties()));
 
     private static Item vanilla(String name, Item item) {
         item.setRegistryName(new ResourceLocation("minecraft", name));

@@ -8,6 +8,8 @@ import net.minecraft.world.item.ItemStack;
 /** The player's 36 slots; the first is the selected one, the main hand. */
 public class Inventory {
     public final List<ItemStack> f_35974_ = new ArrayList<>();
+    /** The off hand's one slot. */
+    public final List<ItemStack> f_35976_ = new ArrayList<>(List.of(ItemStack.f_41583_));
     public final Player f_35978_;
 
     public Inventory(Player player) {
@@ -43,10 +45,11 @@ public class Inventory {
     /** Takes that very stack out of the inventory. */
     public void m_36057_(ItemStack stack) {
         for (int i = 0; i < f_35974_.size(); i++) if (f_35974_.get(i) == stack) f_35974_.set(i, ItemStack.f_41583_);
+        if (f_35976_.get(0) == stack) f_35976_.set(0, ItemStack.f_41583_);
     }
 
     public boolean m_7983_() {
         for (ItemStack stack : f_35974_) if (!stack.m_41619_()) return false;
-        return true;
+        return f_35976_.get(0).m_41619_();
     }
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.food.FoodProperties;
@@ -17,6 +18,21 @@ public abstract class Player extends LivingEntity {
 
     public Player(Level level) {
         super(TYPE, level);
+    }
+
+    /** The hands hold the inventory's selected (first) slot and its off-hand slot. */
+    @Override
+    public ItemStack m_6844_(EquipmentSlot slot) {
+        if (slot == EquipmentSlot.MAINHAND) return inventory.f_35974_.get(0);
+        if (slot == EquipmentSlot.OFFHAND) return inventory.f_35976_.get(0);
+        return super.m_6844_(slot);
+    }
+
+    @Override
+    public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+        if (slot == EquipmentSlot.MAINHAND) inventory.f_35974_.set(0, stack);
+        else if (slot == EquipmentSlot.OFFHAND) inventory.f_35976_.set(0, stack);
+        else super.m_8061_(slot, stack);
     }
 
     public Inventory m_150109_() {
