@@ -6,19 +6,19 @@ import java.util.Random;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.block.trees.Tree;
-import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
-import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.level.block.grower.AbstractTreeGrower;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
 
-public class BaldCypressTree extends Tree {
+public class BaldCypressTree extends AbstractTreeGrower {
 	/**
 	 * Always returns the BALD_CYPRESS_TREE config, whatever random and largeHive are; no value is
 	 * drawn from random.
 	 */
 	@Nullable
 	@Override
-	protected ConfiguredFeature<BaseTreeFeatureConfig, ?> func_225546_b_(Random random, boolean largeHive) {
-		return Feature.field_236291_c_.func_225566_b_(ModFeatures.Configs.BALD_CYPRESS_TREE);
+	protected ConfiguredFeature<TreeConfiguration, ?> m_6486_(Random random, boolean largeHive) {
+		return Feature.f_65760_.m_65815_(ModFeatures.Configs.BALD_CYPRESS_TREE);
 	}
 }

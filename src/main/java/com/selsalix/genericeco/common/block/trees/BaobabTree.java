@@ -6,30 +6,30 @@ import java.util.Random;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.block.trees.BigTree;
-import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
-import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.level.block.grower.AbstractMegaTreeGrower;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
 
-public class BaobabTree extends BigTree {
+public class BaobabTree extends AbstractMegaTreeGrower {
 	/**
 	 * Always BAOBAB_TREE; random and largeHive are not read.
 	 */
 	@Nullable
 	@Override
-	protected ConfiguredFeature<BaseTreeFeatureConfig, ?> func_225546_b_(Random random, boolean largeHive) {
+	protected ConfiguredFeature<TreeConfiguration, ?> m_6486_(Random random, boolean largeHive) {
 
-		return Feature.field_236291_c_.func_225566_b_(ModFeatures.Configs.BAOBAB_TREE);
+		return Feature.f_65760_.m_65815_(ModFeatures.Configs.BAOBAB_TREE);
 
 	}
 
 	/**
-	 * The BigTree hook func_225547_a_ always yields GIANT_BAOBAB_TREE and draws nothing from
+	 * The BigTree hook m_8111_ always yields GIANT_BAOBAB_TREE and draws nothing from
 	 * random.
 	 */
 	@Nullable
 	@Override
-	protected ConfiguredFeature<BaseTreeFeatureConfig, ?> func_225547_a_(Random random) {
-		return Feature.field_236291_c_.func_225566_b_(ModFeatures.Configs.GIANT_BAOBAB_TREE);
+	protected ConfiguredFeature<TreeConfiguration, ?> m_8111_(Random random) {
+		return Feature.f_65760_.m_65815_(ModFeatures.Configs.GIANT_BAOBAB_TREE);
 	}
 }

@@ -6,28 +6,28 @@ import java.util.Random;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.block.trees.Tree;
-import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
-import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.level.block.grower.AbstractTreeGrower;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
 
-public class CedarTree extends Tree {
+public class CedarTree extends AbstractTreeGrower {
   @Nullable
   @Override
-  protected ConfiguredFeature<BaseTreeFeatureConfig, ?> func_225546_b_(Random random, boolean largeHive) {
+  protected ConfiguredFeature<TreeConfiguration, ?> m_6486_(Random random, boolean largeHive) {
     // All four branches return CEDAR_TREE, so neither the one-in-ten draw nor largeHive changes
     // the result. The nextInt(10) call still consumes one value from random.
     if(random.nextInt(10) == 0){
       if (largeHive){
-        return Feature.field_236291_c_.func_225566_b_(ModFeatures.Configs.CEDAR_TREE);
+        return Feature.f_65760_.m_65815_(ModFeatures.Configs.CEDAR_TREE);
       }else{
-        return Feature.field_236291_c_.func_225566_b_(ModFeatures.Configs.CEDAR_TREE);
+        return Feature.f_65760_.m_65815_(ModFeatures.Configs.CEDAR_TREE);
       }
     }else{
       if (largeHive){
-        return Feature.field_236291_c_.func_225566_b_(ModFeatures.Configs.CEDAR_TREE);
+        return Feature.f_65760_.m_65815_(ModFeatures.Configs.CEDAR_TREE);
       }else{
-        return Feature.field_236291_c_.func_225566_b_(ModFeatures.Configs.CEDAR_TREE);
+        return Feature.f_65760_.m_65815_(ModFeatures.Configs.CEDAR_TREE);
       }
     }
   }
