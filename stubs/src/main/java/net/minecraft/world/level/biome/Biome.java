@@ -60,6 +60,11 @@ public final class Biome extends net.minecraftforge.registries.ForgeRegistryEntr
         return temperature;
     }
 
+    /** The temperature at a position: the stand-in keeps one temperature for the whole biome. */
+    public float m_47505_(net.minecraft.core.BlockPos pos) {
+        return temperature;
+    }
+
     public float getDownfall() {
         return downfall;
     }
