@@ -384,6 +384,87 @@ public class ModConfiguredFeatures {
 
 	public static final ConfiguredFeature<?, ?> ASPEN_FOREST_TREES = registerConfigured("aspen_forest_trees", Feature.f_65754_.m_65815_(new RandomFeatureConfiguration(ImmutableList.of(ASPEN_TREE.m_65383_(0.7F), POPLAR_TREE.m_65383_(0.05F), BIRCH_SHRUB.m_65383_(0.05F)), ASPEN_TREE)).m_7679_(GEFeatureUtil.TREE_HEIGHTMAP).m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(10, 0.8F, 15))));
 
+
+    /**
+     * The single trees and shrubs the selector lists below read, each wrapping its
+     * ModFeatures.Configs entry (the bees variant where one exists) with zeroWaterDepth(), as the
+     * trees above do. They stand ahead of the lists that read them, so no list reads a field not yet built.
+     */
+    public static final ConfiguredFeature<?, ?> BALD_CYPRESS_SCRUB = registerConfigured("bald_cypress_scrub", Feature.f_65760_.m_65815_(ModFeatures.Configs.BALD_CYPRESS_SCRUB)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> BALD_CYPRESS_SHRUB = registerConfigured("bald_cypress_shrub", Feature.f_65760_.m_65815_(ModFeatures.Configs.BALD_CYPRESS_SHRUB)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> BALD_CYPRESS_TREE = registerConfigured("bald_cypress_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.BALD_CYPRESS_TREE)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> BARE_DEADWOOD_TREE = registerConfigured("bare_deadwood_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.BARE_DEADWOOD_TREE)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> BIG_BALD_CYPRESS_TREE = registerConfigured("big_bald_cypress_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.BIG_BALD_CYPRESS_TREE)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> BIG_BALD_CYPRESS_TREE_MOSSY = registerConfigured("big_bald_cypress_tree_mossy", Feature.f_65760_.m_65815_(ModFeatures.Configs.BIG_BALD_CYPRESS_TREE_MOSSY)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> BIG_BALD_CYPRESS_TREE_WATER = registerConfigured("big_bald_cypress_tree_water", Feature.f_65760_.m_65815_(ModFeatures.Configs.BIG_BALD_CYPRESS_TREE_WATER)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> BIG_EBONY_TREE = registerConfigured("big_ebony_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.BIG_EBONY_TREE)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> BIG_ELM_TREE = registerConfigured("big_elm_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.BIG_ELM_TREE_BEES)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> BIG_FIR_TREE = registerConfigured("big_fir_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.BIG_FIR_TREE)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> BIG_FLOWERING_AZALEA_TREE = registerConfigured("big_flowering_azalea_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.BIG_FLOWERING_AZALEA_TREE_BEES)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> BIG_INDIGO_JACARANDA_TREE = registerConfigured("big_indigo_jacaranda_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.BIG_INDIGO_JACARANDA_TREE_BEES)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> BIG_JACARANDA_TREE = registerConfigured("big_jacaranda_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.BIG_JACARANDA_TREE_BEES)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> BIG_KAPOK_TREE = registerConfigured("big_kapok_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.BIG_KAPOK_TREE)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> BIG_MAPLE_TREE = registerConfigured("big_maple_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.BIG_MAPLE_TREE_BEES)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> BIG_NO_LEAVES_DEADWOOD_TREE = registerConfigured("big_no_leaves_deadwood_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.BIG_NO_LEAVES_DEADWOOD_TREE)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> BIG_OAK_SHRUB = registerConfigured("big_oak_shrub", Feature.f_65760_.m_65815_(ModFeatures.Configs.BIG_OAK_SHRUB)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> BIG_ORANGE_MAPLE_TREE = registerConfigured("big_orange_maple_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.BIG_ORANGE_MAPLE_TREE_BEES)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> BIG_ORANGE_OAK_TREE = registerConfigured("big_orange_oak_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.BIG_ORANGE_OAK_TREE_BEES)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> BIG_PINK_CHERRY_TREE = registerConfigured("big_pink_cherry_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.BIG_PINK_CHERRY_TREE_BEES)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> BIG_PURPLE_JACARANDA_TREE = registerConfigured("big_purple_jacaranda_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.BIG_PURPLE_JACARANDA_TREE_BEES)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> BIG_RED_MAPLE_TREE = registerConfigured("big_red_maple_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.BIG_RED_MAPLE_TREE_BEES)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> BIG_RED_OAK_TREE = registerConfigured("big_red_oak_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.BIG_RED_OAK_TREE_BEES)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> BIG_WHITE_CHERRY_TREE = registerConfigured("big_white_cherry_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.BIG_WHITE_CHERRY_TREE_BEES)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> BIG_WHITE_MAGNOLIA_TREE = registerConfigured("big_white_magnolia_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.BIG_WHITE_MAGNOLIA_TREE_BEES)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> BIG_YELLOW_MAPLE_TREE = registerConfigured("big_yellow_maple_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.BIG_YELLOW_MAPLE_TREE_BEES)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> BIG_YELLOW_OAK_TREE = registerConfigured("big_yellow_oak_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.BIG_YELLOW_OAK_TREE_BEES)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> BIRCH_POPLAR_TREE = registerConfigured("birch_poplar_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.BIRCH_POPLAR_TREE)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> CYPRESS_TREE = registerConfigured("cypress_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.CYPRESS_TREE)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> DARK_OAK_SCRUB = registerConfigured("dark_oak_scrub", Feature.f_65760_.m_65815_(ModFeatures.Configs.DARK_OAK_SCRUB)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> DARK_OAK_TREE = registerConfigured("dark_oak_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.SMALL_DARK_OAK_TREE)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> DEAD_BALD_CYPRESS_TREE = registerConfigured("dead_bald_cypress_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.DEAD_BALD_CYPRESS_TREE)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> DESERT_BIG_NO_LEAVES_DEADWOOD_TREE = registerConfigured("desert_big_no_leaves_deadwood_tree", ModFeatures.SAND_TREE.m_65815_(ModFeatures.Configs.BIG_NO_LEAVES_DEADWOOD_TREE)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> EBONY_TREE = registerConfigured("ebony_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.EBONY_TREE)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> ELM_TREE = registerConfigured("elm_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.ELM_TREE_BEES)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> FLOODED_BIG_KAPOK_TREE = registerConfigured("flooded_big_kapok_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.FLOODED_BIG_KAPOK_TREE)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> FLOWERING_AZALEA_TREE = registerConfigured("flowering_azalea_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.FLOWERING_AZALEA_TREE_BEES)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> GIANT_OAK_TREE = registerConfigured("giant_oak_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.GIANT_OAK_TREE)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> GIANT_SEQUOIA_TREE = registerConfigured("giant_sequoia_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.GIANT_SEQUOIA_TREE)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> INDIGO_JACARANDA_TREE = registerConfigured("indigo_jacaranda_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.INDIGO_JACARANDA_TREE_BEES)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> JACARANDA_TREE = registerConfigured("jacaranda_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.JACARANDA_TREE_BEES)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> KAPOK_TREE = registerConfigured("kapok_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.KAPOK_TREE)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> MAHOGANY_TREE = registerConfigured("mahogany_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.MAHOGANY_TREE)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> MANGROVE_SCRUB = registerConfigured("mangrove_scrub", Feature.f_65760_.m_65815_(ModFeatures.Configs.MANGROVE_SCRUB)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> MANGROVE_TREE = registerConfigured("mangrove_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.MANGROVE_TREE)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> MAPLE_TREE = registerConfigured("maple_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.MAPLE_TREE_BEES)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> MEGA_SEQUOIA_TREE = registerConfigured("mega_sequoia_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.MEGA_SEQUOIA_TREE)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> ORANGE_BIRCH_TREE = registerConfigured("orange_birch_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.ORANGE_BIRCH_TREE_BEES)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> ORANGE_MAPLE_TREE = registerConfigured("orange_maple_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.ORANGE_MAPLE_TREE_BEES)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> ORANGE_OAK_TREE = registerConfigured("orange_oak_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.ORANGE_OAK_TREE_BEES)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> OVERGROWN_BIG_KAPOK_TREE = registerConfigured("overgrown_big_kapok_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.BIG_OVERGROWN_KAPOK_TREE)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> OVERGROWN_KAPOK_TREE = registerConfigured("overgrown_kapok_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.OVERGROWN_KAPOK_TREE)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> PINK_CHERRY_TREE = registerConfigured("pink_cherry_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.PINK_CHERRY_TREE_BEES)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> PLANE_TREE = registerConfigured("plane_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.PLANE_TREE_BEES)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> PURPLE_JACARANDA_TREE = registerConfigured("purple_jacaranda_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.PURPLE_JACARANDA_TREE_BEES)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> RED_MAPLE_TREE = registerConfigured("red_maple_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.RED_MAPLE_TREE_BEES)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> RED_OAK_SCRUB = registerConfigured("red_oak_scrub", Feature.f_65760_.m_65815_(ModFeatures.Configs.RED_OAK_SCRUB)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> RED_OAK_SHRUB = registerConfigured("red_oak_shrub", Feature.f_65760_.m_65815_(ModFeatures.Configs.RED_OAK_SHRUB)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> RED_OAK_TREE = registerConfigured("red_oak_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.RED_OAK_TREE_BEES)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> SCRUBLAND_SPRUCE = registerConfigured("scrubland_spruce", Feature.f_65760_.m_65815_(ModFeatures.Configs.SCRUBLAND_SPRUCE)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> SHATTERED_ACACIA_TREE = registerConfigured("shattered_acacia_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.SHATTERED_ACACIA)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> SHATTERED_DARK_OAK_TREE = registerConfigured("shattered_dark_oak_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.SHATTERED_DARK_OAK_TREE)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> SMALL_SEQUOIA_TREE = registerConfigured("small_sequoia_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.SEQUOIA_TREE)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> SPARSE_OAK_TREE = registerConfigured("sparse_oak_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.SPARSE_OAK_TREE_BEES)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> SPRUCE_POPLAR_TREE = registerConfigured("spruce_poplar_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.SPRUCE_POPLAR_TREE)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> STRIPPED_EUCALYPTUS_TREE = registerConfigured("stripped_eucalyptus_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.EUCALYPTUS_TREE_STRIPPED)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> STRIPPED_RAINBOW_EUCALYPTUS_TREE = registerConfigured("stripped_rainbow_eucalyptus_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.RAINBOW_EUCALYPTUS_TREE_STRIPPED)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> SWAMP_DEADWOOD_TREE = registerConfigured("swamp_deadwood_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.SWAMP_DEADWOOD_TREE)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> TALL_BIRCH_TREE = registerConfigured("tall_birch_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.TALL_BIRCH_TREE_BEES)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> WHITE_CHERRY_TREE = registerConfigured("white_cherry_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.WHITE_CHERRY_TREE_BEES)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> YELLOW_ASPEN_TREE = registerConfigured("yellow_aspen_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.YELLOW_ASPEN_TREE)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> YELLOW_BIRCH_TREE = registerConfigured("yellow_birch_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.YELLOW_BIRCH_TREE_BEES)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> YELLOW_MAPLE_TREE = registerConfigured("yellow_maple_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.YELLOW_MAPLE_TREE_BEES)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> YELLOW_OAK_TREE = registerConfigured("yellow_oak_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.YELLOW_OAK_TREE_BEES)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> YEW_TREE = registerConfigured("yew_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.YEW_TREE)).m_7679_(GEFeatureUtil.zeroWaterDepth());
 	/**
 	 * A qualified ModConfiguredFeatures.X reference compiles even when X is declared further down.
 	 * At this point it would read whatever X holds so far, so every tree composed here must
@@ -398,6 +479,18 @@ public class ModConfiguredFeatures {
 	public static final ConfiguredFeature<?, ?> GOLDEN_ASPEN_FOREST_TREES = registerConfigured("golden_aspen_forest_trees", Feature.f_65754_.m_65815_(new RandomFeatureConfiguration(ImmutableList.of(ModConfiguredFeatures.YELLOW_ASPEN_TREE.m_65383_(0.7F), POPLAR_TREE.m_65383_(0.05F), BIRCH_SHRUB.m_65383_(0.05F)), ASPEN_TREE)).m_7679_(GEFeatureUtil.TREE_HEIGHTMAP).m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(10, 0.8F, 15))));
 
 	public static final ConfiguredFeature<?, ?> AUTUMNAL_VALLEY_TREES = registerConfigured("autumnal_valley_trees", Feature.f_65754_.m_65815_(new RandomFeatureConfiguration(ImmutableList.of(ModConfiguredFeatures.FIR_TREE.m_65383_(0.15F), ModConfiguredFeatures.OAK_TREE.m_65383_(0.45F), HAWTHORN_TREE.m_65383_(0.15F), ModConfiguredFeatures.HAZEL_TREE.m_65383_(0.15F), OAK_SHRUB.m_65383_(0.25F)), ModConfiguredFeatures.OAK_TREE)).m_7679_(GEFeatureUtil.TREE_HEIGHTMAP).m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(1, 0.5F, 5))));
+
+    /**
+     * Static fields are initialized in text order, and each composite list reads the tree fields when
+     * the class initializes, so a tree must stay declared above any list that names it.
+     */
+
+    // The undecorated tree is registered; the field holds it with the water depth decorator applied.
+    public static final ConfiguredFeature<?, ?> DEADWOOD_TREE = registerConfigured("deadwood_tree",
+            Feature.f_65760_.m_65815_(ModFeatures.Configs.DEADWOOD_TREE)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> BIG_DEADWOOD_TREE =
+            registerConfigured("big_deadwood_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.BIG_DEADWOOD_TREE))
+                    .m_7679_(GEFeatureUtil.zeroWaterDepth());
 	/**
 	 * With an extra chance of 1 the roll always succeeds, so every run makes 2 + 6 = 8 attempts.
 	 * The first five entries sum to 0.5, so the deadwood entries only see the rolls left over from
@@ -414,12 +507,26 @@ public class ModConfiguredFeatures {
 	 */
 	public static final ConfiguredFeature<?, ?> BAOBAB_SAVANNA_TREES = registerConfigured("baobab_forest_trees", Feature.f_65754_.m_65815_(new RandomFeatureConfiguration(ImmutableList.of(ModConfiguredFeatures.BAOBAB_TREE.m_65383_(0.65F), ModConfiguredFeatures.GIANT_BAOBAB_TREE.m_65383_(0.25F), OAK_SHRUB.m_65383_(0.05F), ModConfiguredFeatures.OAK_TREE.m_65383_(0.05F), ModConfiguredFeatures.SHATTERED_ACACIA_TREE.m_65383_(0.0025F)), ModConfiguredFeatures.BAOBAB_TREE)).m_7679_(GEFeatureUtil.TREE_HEIGHTMAP).m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(0, 0.5F, 4))));
 
+    // Configured tree, shrub and scrub features for several biomes, and the weighted
+    // tree groups that pick among them for each biome's vegetation.
+
+    /**
+     * Static fields initialize top to bottom, so every feature must be declared above any group
+     * that lists it; otherwise the group captures a null entry.
+     */
+    public static final ConfiguredFeature<?, ?> LINDEN_TREE = registerConfigured("linden_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.LINDEN_TREE_BEES)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+
 	public static final ConfiguredFeature<?, ?> BASSWOOD_FOREST_TREES = registerConfigured("basswood_forest_trees", Feature.f_65754_.m_65815_(new RandomFeatureConfiguration(ImmutableList.of(ModConfiguredFeatures.BASSWOOD_TREE.m_65383_(0.7F), ModConfiguredFeatures.LINDEN_TREE.m_65383_(0.15F), ModConfiguredFeatures.BALSA_TREE.m_65383_(0.15F), OAK_SHRUB.m_65383_(0.05F)), ModConfiguredFeatures.BASSWOOD_TREE)).m_7679_(GEFeatureUtil.TREE_HEIGHTMAP).m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(20, 0.8F, 7))));
+
+    //Shrubs
+    public static final ConfiguredFeature<?, ?> JUNGLE_SHRUB = registerConfigured("jungle_shrub",
+        Feature.f_65760_.m_65815_(ModFeatures.Configs.JUNGLE_SHRUB)).m_7679_(GEFeatureUtil.zeroWaterDepth());
 
 	/**
 	 * Chance 1 fixes the count at 5 + 15 = 20 attempts.
 	 */
 	public static final ConfiguredFeature<?, ?> BAMBOO_FOREST_TREES = registerConfigured("bamboo_forest_trees", Feature.f_65754_.m_65815_(new RandomFeatureConfiguration(ImmutableList.of(ModConfiguredFeatures.DRAGON_BAMBOO_TREE.m_65383_(0.65F), ModConfiguredFeatures.JUNGLE_SHRUB.m_65383_(0.15F), OAK_SHRUB.m_65383_(0.1F)), ModConfiguredFeatures.DRAGON_BAMBOO_TREE)).m_7679_(GEFeatureUtil.TREE_HEIGHTMAP).m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(5, 1, 15))));
+    public static final ConfiguredFeature<?, ?> WILLOW_TREE = registerConfigured("willow_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.WILLOW_TREE)).m_7679_(GEFeatureUtil.zeroWaterDepth());
 
 	/**
 	 * Always 25 + 5 = 30 attempts. BIG_BALD_CYPRESS_TREE at 0.85 comes right after a 0.45 entry,
@@ -435,13 +542,30 @@ public class ModConfiguredFeatures {
 
 	public static final ConfiguredFeature<?, ?> BAYOU_SHRUBS = registerConfigured("bayou_shrubs", Feature.f_65754_.m_65815_(new RandomFeatureConfiguration(ImmutableList.of(ModConfiguredFeatures.BALD_CYPRESS_SHRUB.m_65383_(0.75F), ModConfiguredFeatures.BALD_CYPRESS_SCRUB.m_65383_(0.35F), OAK_SHRUB.m_65383_(0.25F)), ModConfiguredFeatures.BALD_CYPRESS_SHRUB)).m_7679_(GEFeatureUtil.TREE_HEIGHTMAP).m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(2, 0.1F, 1))));
 
+    /**
+     * Each field registers itself as the class initializes, so fields are kept even when nothing reads
+     * them.
+     */
+    @SuppressWarnings({"unused", "UnstableApiUsage"})
+    public static final ConfiguredFeature<?, ?> BEECH_TREE = registerConfigured("beech_tree",
+        Feature.f_65760_.m_65815_(ModFeatures.Configs.BEECH_TREE_BEES)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+
 	public static final ConfiguredFeature<?, ?> BEECH_WOODS_TREES = registerConfigured("beech_woods_trees", Feature.f_65754_.m_65815_(new RandomFeatureConfiguration(ImmutableList.of(ModConfiguredFeatures.BEECH_TREE.m_65383_(0.7F), ModConfiguredFeatures.OAK_TREE.m_65383_(0.15F), ModConfiguredFeatures.CHESTNUT_TREE.m_65383_(0.10F), BIRCH_SHRUB.m_65383_(0.05F)), ModConfiguredFeatures.BEECH_TREE)).m_7679_(GEFeatureUtil.TREE_HEIGHTMAP).m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(20, 0.8F, 7))));
+    public static final ConfiguredFeature<?, ?> OAK_SCRUB =
+            registerConfigured("oak_scrub", Feature.f_65760_.m_65815_(ModFeatures.Configs.OAK_SCRUB))
+                    .m_7679_(GEFeatureUtil.zeroWaterDepth());
+    public static final ConfiguredFeature<?, ?> SHATTERED_OAK_TREE =
+            registerConfigured("shattered_oak_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.SHATTERED_OAK_TREE_BEES))
+                    .m_7679_(GEFeatureUtil.zeroWaterDepth());
 
 	/**
 	 * Gives 5 attempts, or 6 at 0.5 chance. The two shattered entries at 0.005 and 0.0025 are
 	 * reached only after the scrub rolls fail.
 	 */
 	public static final ConfiguredFeature<?, ?> BOG_TREES = registerConfigured("bog_trees", Feature.f_65754_.m_65815_(new RandomFeatureConfiguration(ImmutableList.of(ModConfiguredFeatures.OAK_SCRUB.m_65383_(0.75F), ModConfiguredFeatures.DARK_OAK_SCRUB.m_65383_(0.25F), ModConfiguredFeatures.SHATTERED_OAK_TREE.m_65383_(0.005F), ModConfiguredFeatures.SHATTERED_DARK_OAK_TREE.m_65383_(0.0025F)), ModConfiguredFeatures.OAK_SCRUB)).m_7679_(GEFeatureUtil.TREE_HEIGHTMAP).m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(5, 0.5F, 1))));
+    public static final ConfiguredFeature<?, ?> SPRUCE_SHRUB =
+            registerConfigured("spruce_shrub", Feature.f_65760_.m_65815_(ModFeatures.Configs.SPRUCE_SHRUB))
+                    .m_7679_(GEFeatureUtil.zeroWaterDepth());
 
 	/**
 	 * Entries after SPRUCE_TREE (0.75) see only the remaining 0.25 of rolls, so LARCH_TREE at 0.45
@@ -468,9 +592,6 @@ public class ModConfiguredFeatures {
     public static final ConfiguredFeature<?, ?> CEDAR_TREE =
             registerConfigured("cedar_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.CEDAR_TREE))
                     .m_7679_(GEFeatureUtil.zeroWaterDepth());
-    public static final ConfiguredFeature<?, ?> BIG_DEADWOOD_TREE =
-            registerConfigured("big_deadwood_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.BIG_DEADWOOD_TREE))
-                    .m_7679_(GEFeatureUtil.zeroWaterDepth());
 
 
     /**
@@ -479,12 +600,6 @@ public class ModConfiguredFeatures {
      */
     public static final ConfiguredFeature<?, ?> DEADWOOD_SCRUB = registerConfigured("deadwood_scrub", Feature.f_65760_
             .m_65815_(ModFeatures.Configs.DEADWOOD_SCRUB)).m_7679_(GEFeatureUtil.zeroWaterDepth());
-    public static final ConfiguredFeature<?, ?> SPRUCE_SHRUB =
-            registerConfigured("spruce_shrub", Feature.f_65760_.m_65815_(ModFeatures.Configs.SPRUCE_SHRUB))
-                    .m_7679_(GEFeatureUtil.zeroWaterDepth());
-    public static final ConfiguredFeature<?, ?> OAK_SCRUB =
-            registerConfigured("oak_scrub", Feature.f_65760_.m_65815_(ModFeatures.Configs.OAK_SCRUB))
-                    .m_7679_(GEFeatureUtil.zeroWaterDepth());
     public static final ConfiguredFeature<?, ?> ACACIA_SCRUB =
             registerConfigured("acacia_scrub", Feature.f_65760_.m_65815_(ModFeatures.Configs.ACACIA_SCRUB))
                     .m_7679_(GEFeatureUtil.zeroWaterDepth());
@@ -497,9 +612,6 @@ public class ModConfiguredFeatures {
                     .m_7679_(GEFeatureUtil.zeroWaterDepth());
     public static final ConfiguredFeature<?, ?> OAK_BRUSH =
             registerConfigured("oak_brush", Feature.f_65760_.m_65815_(ModFeatures.Configs.OAK_BRUSH))
-                    .m_7679_(GEFeatureUtil.zeroWaterDepth());
-    public static final ConfiguredFeature<?, ?> SHATTERED_OAK_TREE =
-            registerConfigured("shattered_oak_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.SHATTERED_OAK_TREE_BEES))
                     .m_7679_(GEFeatureUtil.zeroWaterDepth());
 
     /**
@@ -651,6 +763,9 @@ public class ModConfiguredFeatures {
                     .m_7679_(GEFeatureUtil.TREE_HEIGHTMAP)
                     .m_7679_(FeatureDecorator.f_70686_
                             .m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(1, 0.7F, 5))));
+
+    public static final ConfiguredFeature<?, ?> BIG_DOUGLAS_FIR_TREE = registerConfigured("big_douglas_fir_tree", Feature.f_65760_
+                    .m_65815_(ModFeatures.Configs.BIG_DOUGLAS_FIR_TREE)).m_7679_(GEFeatureUtil.zeroWaterDepth());
     public static final ConfiguredFeature<?, ?> CONIFEROUS_FOREST_TREES =
             registerConfigured("coniferous_forest_trees", Feature.f_65754_
                     .m_65815_(new RandomFeatureConfiguration(ImmutableList.of(ModConfiguredFeatures.FIR_TREE.m_65383_(0.65F),
@@ -681,6 +796,8 @@ public class ModConfiguredFeatures {
                     .m_7679_(GEFeatureUtil.TREE_HEIGHTMAP)
                     .m_7679_(FeatureDecorator.f_70686_
                             .m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(3, 0.4F, 6))));
+    public static final ConfiguredFeature<?, ?> SPRUCE_SCRUB = registerConfigured("spruce_scrub",
+            Feature.f_65760_.m_65815_(ModFeatures.Configs.SPRUCE_SCRUB)).m_7679_(GEFeatureUtil.zeroWaterDepth());
     /**
      * The count (6, 0.1, 2) gives a mean of 6.2. CYPRESS_TREE is first and also the fallback, so
      * the small later chances barely thin it out.
@@ -695,6 +812,10 @@ public class ModConfiguredFeatures {
                     .m_7679_(GEFeatureUtil.TREE_HEIGHTMAP)
                     .m_7679_(FeatureDecorator.f_70686_
                             .m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(6, 0.1F, 2))));
+	/**
+	 * Uses maxWaterDepth(1) rather than zeroWaterDepth().
+	 */
+	public static final ConfiguredFeature<?, ?> SWAMP_OAK = registerConfigured("swamp_oak", Feature.f_65760_.m_65815_(ModFeatures.Configs.SWAMP_OAK_TREE)).m_7679_(GEFeatureUtil.maxWaterDepth(1));
     /**
      * SWAMP_DARK_OAK is first and also the fallback, so it takes 0.7 plus whatever the four later
      * rolls leave unclaimed.
@@ -709,6 +830,8 @@ public class ModConfiguredFeatures {
                     .m_7679_(GEFeatureUtil.TREE_HEIGHTMAP)
                     .m_7679_(FeatureDecorator.f_70686_
                             .m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(20, 0.8F, 7))));
+	public static final ConfiguredFeature<?, ?> BIG_OAK_TREE = registerConfigured("big_oak_tree",
+			Feature.f_65760_.m_65815_(ModFeatures.Configs.BIG_OAK_TREE_BEES)).m_7679_(GEFeatureUtil.zeroWaterDepth());
     /**
      * The fallback SPARSE_OAK_TREE is not in the list. It is used only when all six rolls fail,
      * about 0.25 × 0.75 × 0.9 × 0.75 × 0.9975² ≈ 12.6% of placements.
@@ -736,9 +859,6 @@ public class ModConfiguredFeatures {
      * list them.
      */
     public static final ConfiguredFeature<?, ?> DESERT_BIG_DEADWOOD_TREE = registerConfigured("desert_big_deadwood_tree", ModFeatures.SAND_TREE.m_65815_(ModFeatures.Configs.BIG_DEADWOOD_TREE)).m_7679_(GEFeatureUtil.zeroWaterDepth());
-
-    public static final ConfiguredFeature<?, ?> BIG_DOUGLAS_FIR_TREE = registerConfigured("big_douglas_fir_tree", Feature.f_65760_
-                    .m_65815_(ModFeatures.Configs.BIG_DOUGLAS_FIR_TREE)).m_7679_(GEFeatureUtil.zeroWaterDepth());
 
     public static final ConfiguredFeature<?, ?> JUNGLE_SCRUB = registerConfigured("jungle_scrub", Feature.f_65760_
             .m_65815_(ModFeatures.Configs.JUNGLE_SCRUB)).m_7679_(GEFeatureUtil.zeroWaterDepth());
@@ -855,6 +975,16 @@ public class ModConfiguredFeatures {
                     ModConfiguredFeatures.ELM_TREE)).m_7679_(GEFeatureUtil.TREE_HEIGHTMAP).m_7679_(FeatureDecorator.f_70686_.m_70720_(
                             new FrequencyWithExtraChanceDecoratorConfiguration(20, 0.8F, 7))));
 
+	/**
+	 * Static fields initialise in textual order, so each tree must be declared above any group that
+	 * names it without the class prefix, or the group would read null.
+	 */
+
+	//Trees
+
+	public static final ConfiguredFeature<?, ?> EUCALYPTUS_TREE = (registerConfigured("eucalyptus_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.EUCALYPTUS_TREE)).m_7679_(GEFeatureUtil.zeroWaterDepth()));
+	public static final ConfiguredFeature<?, ?> RAINBOW_EUCALYPTUS_TREE = (registerConfigured("rainbow_eucalyptus", Feature.f_65760_.m_65815_(ModFeatures.Configs.RAINBOW_EUCALYPTUS_TREE)).m_7679_(GEFeatureUtil.zeroWaterDepth()));
+
     /**
      * The rainbow tree is reached only after two misses, giving 0.3 × 0.95 × 0.00034, about 1 in
      * 10,300 trees. The count is 10 attempts, or 12 with a 30% chance.
@@ -867,6 +997,14 @@ public class ModConfiguredFeatures {
                                     ModConfiguredFeatures.OAK_SHRUB.m_65383_(0.5F)),
                     ModConfiguredFeatures.EUCALYPTUS_TREE)).m_7679_(GEFeatureUtil.TREE_HEIGHTMAP).m_7679_(FeatureDecorator.f_70686_.m_70720_(
                             new FrequencyWithExtraChanceDecoratorConfiguration(10, 0.3F, 2))));
+
+	/**
+	 * Static fields are initialized top to bottom, so the first use of this class registers every
+	 * feature below. The mixes read the single-tree fields as plain values, so any tree a mix lists
+	 * must be declared above that mix. A qualified reference to a field declared further down still
+	 * compiles but reads null.
+	 */
+	public static final ConfiguredFeature<?, ?> HOLLY_TREE = registerConfigured("holly_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.HOLLY_TREE_BEES)).m_7679_(GEFeatureUtil.zeroWaterDepth());
 
     /**
      * An extra chance of 1.0 means every chunk gets all 30 attempts. Holly is tried first at 0.5,
@@ -929,6 +1067,10 @@ public class ModConfiguredFeatures {
                                     ModConfiguredFeatures.FLOWERING_OAK_SHRUB.m_65383_(0.1F)),
                     ModConfiguredFeatures.FLOWERING_OAK_TREE)).m_7679_(GEFeatureUtil.TREE_HEIGHTMAP).m_7679_(FeatureDecorator.f_70686_.m_70720_(
                             new FrequencyWithExtraChanceDecoratorConfiguration(0, 0.15F, 3))));
+	public static final ConfiguredFeature<?, ?> TALL_SWAMP_OAK = registerConfigured("tall_swamp_oak",
+			Feature.f_65760_.m_65815_(ModFeatures.Configs.TALL_SWAMP_OAK_TREE)).m_7679_(GEFeatureUtil.zeroWaterDepth());
+	public static final ConfiguredFeature<?, ?> TALL_OAK_TREE = registerConfigured("tall_oak_tree",
+			Feature.f_65760_.m_65815_(ModFeatures.Configs.TALL_OAK_TREE_BEES)).m_7679_(GEFeatureUtil.zeroWaterDepth());
 
     public static final ConfiguredFeature<?, ?> FUNGAL_WOODLAND_TREES = registerConfigured("fungal_woodland_trees", Feature.f_65754_
             .m_65815_(new RandomFeatureConfiguration(ImmutableList
@@ -973,14 +1115,6 @@ public class ModConfiguredFeatures {
                                     ModConfiguredFeatures.BIRCH_POPLAR_TREE.m_65383_(0.65F)),
                     ModConfiguredFeatures.POPLAR_TREE)).m_7679_(GEFeatureUtil.TREE_HEIGHTMAP).m_7679_(FeatureDecorator.f_70686_.m_70720_(
                             new FrequencyWithExtraChanceDecoratorConfiguration(6, 0.4F, 1))));
-
-	/**
-	 * Static fields are initialized top to bottom, so the first use of this class registers every
-	 * feature below. The mixes read the single-tree fields as plain values, so any tree a mix lists
-	 * must be declared above that mix. A qualified reference to a field declared further down still
-	 * compiles but reads null.
-	 */
-	public static final ConfiguredFeature<?, ?> HOLLY_TREE = registerConfigured("holly_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.HOLLY_TREE_BEES)).m_7679_(GEFeatureUtil.zeroWaterDepth());
 	
 	// Forest Trees
 	
@@ -1063,21 +1197,11 @@ public class ModConfiguredFeatures {
 	 * about 0.62 × 0.65 ≈ 0.40. Count is 2, or 8 on a 0.1 roll, averaging 2.6.
 	 */
 	public static final ConfiguredFeature<?, ?> LAVENDER_MEADOW_TREES = registerConfigured("lavender_meadow_trees", Feature.f_65754_.m_65815_(new RandomFeatureConfiguration(ImmutableList.of(((ConfiguredFeature) ModConfiguredFeatures.JACARANDA_TREE).m_65383_(0.35F), ((ConfiguredFeature) ModConfiguredFeatures.BIG_JACARANDA_TREE).m_65383_(0.05F), ((ConfiguredFeature) ModConfiguredFeatures.INDIGO_JACARANDA_TREE).m_65383_(0.65F), ((ConfiguredFeature) ModConfiguredFeatures.BIG_INDIGO_JACARANDA_TREE).m_65383_(0.1F), ((ConfiguredFeature) ModConfiguredFeatures.PURPLE_JACARANDA_TREE).m_65383_(0.65F), ((ConfiguredFeature) ModConfiguredFeatures.BIG_PURPLE_JACARANDA_TREE).m_65383_(0.1F)), ModConfiguredFeatures.JACARANDA_TREE)).m_7679_(GEFeatureUtil.TREE_HEIGHTMAP).m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(2, 0.1F, 6))));
-
-    // Configured tree, shrub and scrub features for several biomes, and the weighted
-    // tree groups that pick among them for each biome's vegetation.
-
-    /**
-     * Static fields initialize top to bottom, so every feature must be declared above any group
-     * that lists it; otherwise the group captures a null entry.
-     */
-    public static final ConfiguredFeature<?, ?> LINDEN_TREE = registerConfigured("linden_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.LINDEN_TREE_BEES)).m_7679_(GEFeatureUtil.zeroWaterDepth());
     public static final ConfiguredFeature<?, ?> MAGNOLIA_TREE = registerConfigured("magnolia_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.MAGNOLIA_TREE_BEES)).m_7679_(GEFeatureUtil.zeroWaterDepth());
     public static final ConfiguredFeature<?, ?> BIG_MAGNOLIA_TREE = registerConfigured("big_magnolia_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.BIG_MAGNOLIA_TREE_BEES)).m_7679_(GEFeatureUtil.zeroWaterDepth());
     public static final ConfiguredFeature<?, ?> PINK_MAGNOLIA_TREE = registerConfigured("pink_magnolia_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.PINK_MAGNOLIA_TREE_BEES)).m_7679_(GEFeatureUtil.zeroWaterDepth());
     public static final ConfiguredFeature<?, ?> BIG_PINK_MAGNOLIA_TREE = registerConfigured("big_pink_magnolia_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.BIG_PINK_MAGNOLIA_TREE_BEES)).m_7679_(GEFeatureUtil.zeroWaterDepth());
     public static final ConfiguredFeature<?, ?> WHITE_MAGNOLIA_TREE = registerConfigured("white_magnolia_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.WHITE_MAGNOLIA_TREE_BEES)).m_7679_(GEFeatureUtil.zeroWaterDepth());
-    public static final ConfiguredFeature<?, ?> WILLOW_TREE = registerConfigured("willow_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.WILLOW_TREE)).m_7679_(GEFeatureUtil.zeroWaterDepth());
 
     /**
      * Entries are rolled in list order and the first whose chance succeeds is placed, so each
@@ -1102,6 +1226,8 @@ public class ModConfiguredFeatures {
     public static final ConfiguredFeature<?, ?> LUSH_DESERT_HILLS_TREES = registerConfigured("lush_desert_hills_trees", Feature.f_65754_.m_65815_(new RandomFeatureConfiguration(ImmutableList.of(DESERT_BIG_DEADWOOD_TREE.m_65383_(0.05F), ModConfiguredFeatures.DESERT_BIG_NO_LEAVES_DEADWOOD_TREE.m_65383_(0.1F), YUCCA_TREE.m_65383_(0.45F), YUCCA_SCRUB.m_65383_(0.15F), DESERT_OAK_SCRUB.m_65383_(0.65F)), DESERT_OAK_SCRUB)).m_7679_(GEFeatureUtil.TREE_HEIGHTMAP).m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(3, 0.5F, 1))));
     public static final ConfiguredFeature<?, ?> LUSH_SWAMP_TREES = registerConfigured("lush_swamp_trees", Feature.f_65754_.m_65815_(new RandomFeatureConfiguration(ImmutableList.of(WILLOW_TREE.m_65383_(0.7F), OAK_SHRUB.m_65383_(0.05F)), WILLOW_TREE)).m_7679_(GEFeatureUtil.TREE_HEIGHTMAP).m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(3, 0.1F, 1))));
     public static final ConfiguredFeature<?, ?> MAGNOLIA_GROVE_TREES = registerConfigured("magnolia_grove_trees", Feature.f_65754_.m_65815_(new RandomFeatureConfiguration(ImmutableList.of(MAGNOLIA_TREE.m_65383_(0.5F), BIG_MAGNOLIA_TREE.m_65383_(0.05F), PINK_MAGNOLIA_TREE.m_65383_(0.25F), BIG_PINK_MAGNOLIA_TREE.m_65383_(0.025f), WHITE_MAGNOLIA_TREE.m_65383_(0.25f), ModConfiguredFeatures.BIG_WHITE_MAGNOLIA_TREE.m_65383_(0.025f), ModConfiguredFeatures.FLOWERING_OAK_TREE.m_65383_(0.1f), ModConfiguredFeatures.BIG_FLOWERING_OAK_TREE.m_65383_(0.002f), ModConfiguredFeatures.FLOWERING_OAK_SHRUB.m_65383_(0.1f), OAK_SHRUB.m_65383_(0.12f)), MAGNOLIA_TREE)).m_7679_(GEFeatureUtil.TREE_HEIGHTMAP).m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(15, 0.8F, 4))));
+    public static final ConfiguredFeature<?, ?> JUNGLE_TREE = registerConfigured("jungle_tree",
+        Feature.f_65760_.m_65815_(ModFeatures.Configs.JUNGLE_TREE)).m_7679_(GEFeatureUtil.zeroWaterDepth());
 
     /**
      * BIG_OAK_SHRUB's 0.65 applies only after the first three rolls fail, about 0.18 of the time.
@@ -1159,15 +1285,6 @@ public class ModConfiguredFeatures {
     public static final ConfiguredFeature<?, ?> MIXED_FOREST_TREES = registerConfigured("mixed_forest_trees", Feature.f_65754_.m_65815_(new RandomFeatureConfiguration(ImmutableList.of(ModConfiguredFeatures.OAK_TREE.m_65383_(0.7F), ModConfiguredFeatures.BIG_OAK_TREE.m_65383_(0.1F), ModConfiguredFeatures.BIRCH_TREE.m_65383_(0.25F), ModConfiguredFeatures.SPRUCE_TREE.m_65383_(0.4F)), ModConfiguredFeatures.OAK_TREE)).m_7679_(GEFeatureUtil.TREE_HEIGHTMAP).m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(15, 0.5F, 2))));
 
     public static final ConfiguredFeature<?, ?> MOUNTAIN_TREES = registerConfigured("mountain_trees", Feature.f_65754_.m_65815_(new RandomFeatureConfiguration(ImmutableList.of(ModConfiguredFeatures.PINE_TREE.m_65383_(0.35F), ModConfiguredFeatures.OAK_TREE.m_65383_(0.45F), OAK_SHRUB.m_65383_(0.15F)), ModConfiguredFeatures.PINE_TREE)).m_7679_(GEFeatureUtil.TREE_HEIGHTMAP).m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(3, 0.1F, 2))));
-
-    /**
-     * Static fields are initialized in text order, and each composite list reads the tree fields when
-     * the class initializes, so a tree must stay declared above any list that names it.
-     */
-
-    // The undecorated tree is registered; the field holds it with the water depth decorator applied.
-    public static final ConfiguredFeature<?, ?> DEADWOOD_TREE = registerConfigured("deadwood_tree",
-            Feature.f_65760_.m_65815_(ModFeatures.Configs.DEADWOOD_TREE)).m_7679_(GEFeatureUtil.zeroWaterDepth());
     public static final ConfiguredFeature<?, ?> UMARAICH_TREE = registerConfigured("umaraich_tree",
             Feature.f_65760_.m_65815_(ModFeatures.Configs.UMARAICH_TREE)).m_7679_(GEFeatureUtil.zeroWaterDepth());
     public static final ConfiguredFeature<?, ?> BIG_MAGGIRIYL_TREE = registerConfigured("big_maggiriyl_tree",
@@ -1176,8 +1293,6 @@ public class ModConfiguredFeatures {
             Feature.f_65760_.m_65815_(ModFeatures.Configs.MAGGIRIYL_TREE)).m_7679_(GEFeatureUtil.zeroWaterDepth());
     public static final ConfiguredFeature<?, ?> WINISUGI_TREE = registerConfigured("winisugi_tree",
             Feature.f_65760_.m_65815_(ModFeatures.Configs.WINISUGI_TREE)).m_7679_(GEFeatureUtil.zeroWaterDepth());
-    public static final ConfiguredFeature<?, ?> SPRUCE_SCRUB = registerConfigured("spruce_scrub",
-            Feature.f_65760_.m_65815_(ModFeatures.Configs.SPRUCE_SCRUB)).m_7679_(GEFeatureUtil.zeroWaterDepth());
     public static final ConfiguredFeature<?, ?> NARROW_SPRUCE_TREE = registerConfigured("narrow_spruce_tree",
             Feature.f_65760_.m_65815_(ModFeatures.Configs.NARROW_SPRUCE_TREE)).m_7679_(GEFeatureUtil.zeroWaterDepth());
     
@@ -1200,6 +1315,7 @@ public class ModConfiguredFeatures {
      * after the two maggiriyl entries miss.
      */
     public static final ConfiguredFeature<?, ?> MYSTICAL_FIELDS_TREES = registerConfigured("mystical_fields_trees", Feature.f_65754_.m_65815_(new RandomFeatureConfiguration(ImmutableList.of(MAGGIRIYL_TREE.m_65383_(0.15F), BIG_MAGGIRIYL_TREE.m_65383_(0.05F), WINISUGI_TREE.m_65383_(0.75F), FLOWERING_OAK_TREE.m_65383_(0.14F), BIG_FLOWERING_OAK_TREE.m_65383_(0.002F), UMARAICH_TREE.m_65383_(0.00015F), BLUE_WISTERIA_TREE.m_65383_(0.1F), ModConfiguredFeatures.PINK_WISTERIA_TREE.m_65383_(0.1F), ModConfiguredFeatures.PURPLE_WISTERIA_TREE.m_65383_(0.1F), ModConfiguredFeatures.WHITE_WISTERIA_TREE.m_65383_(0.1F), OAK_SHRUB.m_65383_(0.15F)), MAGGIRIYL_TREE)).m_7679_(GEFeatureUtil.TREE_HEIGHTMAP).m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(1, 0.8F, 3))));
+	public static final ConfiguredFeature<?, ?> SMALL_REDWOOD_TREE = registerConfigured("small_redwood_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.REDWOOD_TREE)).m_7679_(GEFeatureUtil.zeroWaterDepth());
     /**
      * SPRUCE_TREE is only the fallback here. It gets whatever is left after all eleven entries
      * miss, about 0.85^7 × 0.9 × 0.95 ≈ 27%, which is more than any listed tree. The count is 25
@@ -1327,21 +1443,10 @@ public class ModConfiguredFeatures {
             Feature.f_65754_.m_65815_(new RandomFeatureConfiguration(ImmutableList.of(ModConfiguredFeatures.BIG_OAK_TREE.m_65383_(0.3F), ModConfiguredFeatures.OAK_TREE.m_65383_(0.65F), ModConfiguredFeatures.SPARSE_OAK_TREE.m_65383_(0.25F), ModConfiguredFeatures.HICKORY_TREE.m_65383_(0.15F), ModConfiguredFeatures.HACKBERRY_TREE.m_65383_(0.1F), ModConfiguredFeatures.SHATTERED_OAK_TREE.m_65383_(0.75F), OAK_SHRUB.m_65383_(0.25F)), ModConfiguredFeatures.SPARSE_OAK_TREE)).m_7679_(GEFeatureUtil.TREE_HEIGHTMAP).m_7679_(
                     FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration
             (5, 0.7F, 10))));
-
-	/**
-	 * Static fields initialise in textual order, so each tree must be declared above any group that
-	 * names it without the class prefix, or the group would read null.
-	 */
-
-	//Trees
-
-	public static final ConfiguredFeature<?, ?> EUCALYPTUS_TREE = (registerConfigured("eucalyptus_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.EUCALYPTUS_TREE)).m_7679_(GEFeatureUtil.zeroWaterDepth()));
     // This shares TILTED_PALM_TREE with PALM_TREE_LAND and differs only in being built on
     // ModFeatures.SAND_TREE. Keep the two configs in step when editing either.
     public static final ConfiguredFeature<?, ?> PALM_TREE = registerConfigured("palm_tree",
         ModFeatures.SAND_TREE.m_65815_(ModFeatures.Configs.TILTED_PALM_TREE)).m_7679_(GEFeatureUtil.zeroWaterDepth());
-	public static final ConfiguredFeature<?, ?> RAINBOW_EUCALYPTUS_TREE = (registerConfigured("rainbow_eucalyptus", Feature.f_65760_.m_65815_(ModFeatures.Configs.RAINBOW_EUCALYPTUS_TREE)).m_7679_(GEFeatureUtil.zeroWaterDepth()));
-	public static final ConfiguredFeature<?, ?> SMALL_REDWOOD_TREE = registerConfigured("small_redwood_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.REDWOOD_TREE)).m_7679_(GEFeatureUtil.zeroWaterDepth());
 	public static final ConfiguredFeature<?, ?> GIANT_REDWOOD_TREE = registerConfigured("giant_redwood_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.GIANT_REDWOOD_TREE)).m_7679_(GEFeatureUtil.zeroWaterDepth());
 	public static final ConfiguredFeature<?, ?> MEGA_REDWOOD_TREE = registerConfigured("mega_redwood_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.MEGA_REDWOOD_TREE)).m_7679_(GEFeatureUtil.zeroWaterDepth());
 	public static final ConfiguredFeature<?, ?> ROSEWOOD_TREE = registerConfigured("rosewood_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.ROSEWOOD_TREE)).m_7679_(GEFeatureUtil.zeroWaterDepth());
@@ -1349,14 +1454,6 @@ public class ModConfiguredFeatures {
 	 * Unlike most trees here, this uses maxWaterDepth(3) rather than zeroWaterDepth().
 	 */
 	public static final ConfiguredFeature<?, ?> FLOODED_ROSEWOOD_TREE = registerConfigured("flooded_rosewood_tree", Feature.f_65760_.m_65815_(ModFeatures.Configs.FLOODED_ROSEWOOD_TREE)).m_7679_(GEFeatureUtil.maxWaterDepth(3));
-	public static final ConfiguredFeature<?, ?> BIG_OAK_TREE = registerConfigured("big_oak_tree",
-			Feature.f_65760_.m_65815_(ModFeatures.Configs.BIG_OAK_TREE_BEES)).m_7679_(GEFeatureUtil.zeroWaterDepth());
-	/**
-	 * Uses maxWaterDepth(1) rather than zeroWaterDepth().
-	 */
-	public static final ConfiguredFeature<?, ?> SWAMP_OAK = registerConfigured("swamp_oak", Feature.f_65760_.m_65815_(ModFeatures.Configs.SWAMP_OAK_TREE)).m_7679_(GEFeatureUtil.maxWaterDepth(1));
-	public static final ConfiguredFeature<?, ?> TALL_OAK_TREE = registerConfigured("tall_oak_tree",
-			Feature.f_65760_.m_65815_(ModFeatures.Configs.TALL_OAK_TREE_BEES)).m_7679_(GEFeatureUtil.zeroWaterDepth());
 
 	//Tree Groups
 
@@ -1424,8 +1521,6 @@ public class ModConfiguredFeatures {
 	 */
 	public static final ConfiguredFeature<?, ?> VOLUCLARK_TREE = registerConfigured("voluclark_tree",
 			Feature.f_65760_.m_65815_(ModFeatures.Configs.VOLUCLARK_TREE)).m_7679_(GEFeatureUtil.zeroWaterDepth());
-	public static final ConfiguredFeature<?, ?> TALL_SWAMP_OAK = registerConfigured("tall_swamp_oak",
-			Feature.f_65760_.m_65815_(ModFeatures.Configs.TALL_SWAMP_OAK_TREE)).m_7679_(GEFeatureUtil.zeroWaterDepth());
 	/**
 	 * Entries are tried in list order, each with its own chance, and the feature after the list is
 	 * used when none hits. So the chances need not sum to 1, and moving an entry changes its
@@ -1574,14 +1669,6 @@ public class ModConfiguredFeatures {
 							ModConfiguredFeatures.PALM_TREE))
 			.m_7679_(GEFeatureUtil.TREE_HEIGHTMAP)
 			.m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(1, 0.3F, 2))));
-
-    /**
-     * Each field registers itself as the class initializes, so fields are kept even when nothing reads
-     * them.
-     */
-    @SuppressWarnings({"unused", "UnstableApiUsage"})
-    public static final ConfiguredFeature<?, ?> BEECH_TREE = registerConfigured("beech_tree",
-        Feature.f_65760_.m_65815_(ModFeatures.Configs.BEECH_TREE_BEES)).m_7679_(GEFeatureUtil.zeroWaterDepth());
     public static final ConfiguredFeature<?, ?> UPRIGHT_PALM_TREE = registerConfigured("upright_palm_tree",
         ModFeatures.SAND_TREE.m_65815_(ModFeatures.Configs.UPRIGHT_PALM_TREE)).m_7679_(GEFeatureUtil.zeroWaterDepth());
     // This is the same palm built on Feature.f_65760_, listed separately so that tropical islands
@@ -1590,12 +1677,6 @@ public class ModConfiguredFeatures {
         Feature.f_65760_.m_65815_(ModFeatures.Configs.TILTED_PALM_TREE)).m_7679_(GEFeatureUtil.zeroWaterDepth());
     public static final ConfiguredFeature<?, ?> UPRIGHT_PALM_TREE_LAND = registerConfigured("upright_palm_tree_land",
         Feature.f_65760_.m_65815_(ModFeatures.Configs.UPRIGHT_PALM_TREE)).m_7679_(GEFeatureUtil.zeroWaterDepth());
-
-    //Shrubs
-    public static final ConfiguredFeature<?, ?> JUNGLE_SHRUB = registerConfigured("jungle_shrub",
-        Feature.f_65760_.m_65815_(ModFeatures.Configs.JUNGLE_SHRUB)).m_7679_(GEFeatureUtil.zeroWaterDepth());
-    public static final ConfiguredFeature<?, ?> JUNGLE_TREE = registerConfigured("jungle_tree",
-        Feature.f_65760_.m_65815_(ModFeatures.Configs.JUNGLE_TREE)).m_7679_(GEFeatureUtil.zeroWaterDepth());
 
     // Each entry is rolled in list order and the first roll that succeeds is placed, so an entry's
     // real share is its chance times the misses of every entry above it. The chances need not add
@@ -2002,6 +2083,63 @@ public class ModConfiguredFeatures {
     public static final ConfiguredFeature<?, ?> FALLEN_LEAVES_DEADWOOD = registerConfigured("fallen_leaves_deadwood", ModFeatures.FALLEN_LEAVES.m_65815_(new BlockStateConfiguration(GEBlocks.deadwood_leaf_carpet.m_49966_())).m_7679_(Features.Decorators.f_127092_.m_64158_(2)));
     public static final ConfiguredFeature<?, ?> FALLEN_LEAVES_DOGWOOD = registerConfigured("fallen_leaves_dogwood", ModFeatures.FALLEN_LEAVES.m_65815_(new BlockStateConfiguration(GEBlocks.dogwood_leaf_carpet.m_49966_())).m_7679_(Features.Decorators.f_127092_.m_64158_(2)));
     public static final ConfiguredFeature<?, ?> FALLEN_LEAVES_DOUGLAS_FIR = registerConfigured("fallen_leaves_douglas_fir", ModFeatures.FALLEN_LEAVES.m_65815_(new BlockStateConfiguration(GEBlocks.douglas_fir_leaf_carpet.m_49966_())).m_7679_(Features.Decorators.f_127092_.m_64158_(2)));
+    // The series goes on from DRAGO to ZELKOVA. DEADWOOD_EXTRA is the deadwood carpet at twice
+    // the count, and the blossom carpets (japanese maple, magnolia, wisteria) pass 4 like the
+    // colour variants below.
+    public static final ConfiguredFeature<?, ?> FALLEN_LEAVES_DEADWOOD_EXTRA = registerConfigured("fallen_leaves_deadwood_extra", ModFeatures.FALLEN_LEAVES.m_65815_(new BlockStateConfiguration(GEBlocks.deadwood_leaf_carpet.m_49966_())).m_7679_(Features.Decorators.f_127092_.m_64158_(4)));
+    public static final ConfiguredFeature<?, ?> FALLEN_LEAVES_DRAGO = registerConfigured("fallen_leaves_drago", ModFeatures.FALLEN_LEAVES.m_65815_(new BlockStateConfiguration(GEBlocks.drago_leaf_carpet.m_49966_())).m_7679_(Features.Decorators.f_127092_.m_64158_(2)));
+    public static final ConfiguredFeature<?, ?> FALLEN_LEAVES_DRAGON_BAMBOO = registerConfigured("fallen_leaves_dragon_bamboo", ModFeatures.FALLEN_LEAVES.m_65815_(new BlockStateConfiguration(GEBlocks.dragon_bamboo_leaf_carpet.m_49966_())).m_7679_(Features.Decorators.f_127092_.m_64158_(2)));
+    public static final ConfiguredFeature<?, ?> FALLEN_LEAVES_EBONY = registerConfigured("fallen_leaves_ebony", ModFeatures.FALLEN_LEAVES.m_65815_(new BlockStateConfiguration(GEBlocks.ebony_leaf_carpet.m_49966_())).m_7679_(Features.Decorators.f_127092_.m_64158_(2)));
+    public static final ConfiguredFeature<?, ?> FALLEN_LEAVES_ELM = registerConfigured("fallen_leaves_elm", ModFeatures.FALLEN_LEAVES.m_65815_(new BlockStateConfiguration(GEBlocks.elm_leaf_carpet.m_49966_())).m_7679_(Features.Decorators.f_127092_.m_64158_(2)));
+    public static final ConfiguredFeature<?, ?> FALLEN_LEAVES_EUCALYPTUS = registerConfigured("fallen_leaves_eucalyptus", ModFeatures.FALLEN_LEAVES.m_65815_(new BlockStateConfiguration(GEBlocks.eucalyptus_leaf_carpet.m_49966_())).m_7679_(Features.Decorators.f_127092_.m_64158_(2)));
+    public static final ConfiguredFeature<?, ?> FALLEN_LEAVES_FIR = registerConfigured("fallen_leaves_fir", ModFeatures.FALLEN_LEAVES.m_65815_(new BlockStateConfiguration(GEBlocks.fir_leaf_carpet.m_49966_())).m_7679_(Features.Decorators.f_127092_.m_64158_(2)));
+    public static final ConfiguredFeature<?, ?> FALLEN_LEAVES_FLOWER_APPLE = registerConfigured("fallen_leaves_flower_apple", ModFeatures.FALLEN_LEAVES.m_65815_(new BlockStateConfiguration(GEBlocks.flowering_apple_leaf_carpet.m_49966_())).m_7679_(Features.Decorators.f_127092_.m_64158_(2)));
+    public static final ConfiguredFeature<?, ?> FALLEN_LEAVES_FLOWER_AZALEA = registerConfigured("fallen_leaves_flower_azalea", ModFeatures.FALLEN_LEAVES.m_65815_(new BlockStateConfiguration(GEBlocks.flowering_azalea_leaf_carpet.m_49966_())).m_7679_(Features.Decorators.f_127092_.m_64158_(2)));
+    public static final ConfiguredFeature<?, ?> FALLEN_LEAVES_GINKGO = registerConfigured("fallen_leaves_ginkgo", ModFeatures.FALLEN_LEAVES.m_65815_(new BlockStateConfiguration(GEBlocks.ginkgo_leaf_carpet.m_49966_())).m_7679_(Features.Decorators.f_127092_.m_64158_(2)));
+    public static final ConfiguredFeature<?, ?> FALLEN_LEAVES_HACKBERRY = registerConfigured("fallen_leaves_hackberry", ModFeatures.FALLEN_LEAVES.m_65815_(new BlockStateConfiguration(GEBlocks.hackberry_leaf_carpet.m_49966_())).m_7679_(Features.Decorators.f_127092_.m_64158_(2)));
+    public static final ConfiguredFeature<?, ?> FALLEN_LEAVES_HAWTHORN = registerConfigured("fallen_leaves_hawthorn", ModFeatures.FALLEN_LEAVES.m_65815_(new BlockStateConfiguration(GEBlocks.hawthorn_leaf_carpet.m_49966_())).m_7679_(Features.Decorators.f_127092_.m_64158_(2)));
+    public static final ConfiguredFeature<?, ?> FALLEN_LEAVES_HAZEL = registerConfigured("fallen_leaves_hazel", ModFeatures.FALLEN_LEAVES.m_65815_(new BlockStateConfiguration(GEBlocks.hazel_leaf_carpet.m_49966_())).m_7679_(Features.Decorators.f_127092_.m_64158_(2)));
+    public static final ConfiguredFeature<?, ?> FALLEN_LEAVES_HEMLOCK = registerConfigured("fallen_leaves_hemlock", ModFeatures.FALLEN_LEAVES.m_65815_(new BlockStateConfiguration(GEBlocks.hemlock_leaf_carpet.m_49966_())).m_7679_(Features.Decorators.f_127092_.m_64158_(2)));
+    public static final ConfiguredFeature<?, ?> FALLEN_LEAVES_HICKORY = registerConfigured("fallen_leaves_hickory", ModFeatures.FALLEN_LEAVES.m_65815_(new BlockStateConfiguration(GEBlocks.hickory_leaf_carpet.m_49966_())).m_7679_(Features.Decorators.f_127092_.m_64158_(2)));
+    public static final ConfiguredFeature<?, ?> FALLEN_LEAVES_HOLLY = registerConfigured("fallen_leaves_holly", ModFeatures.FALLEN_LEAVES.m_65815_(new BlockStateConfiguration(GEBlocks.holly_leaf_carpet.m_49966_())).m_7679_(Features.Decorators.f_127092_.m_64158_(2)));
+    public static final ConfiguredFeature<?, ?> FALLEN_LEAVES_HORNBEAM = registerConfigured("fallen_leaves_hornbeam", ModFeatures.FALLEN_LEAVES.m_65815_(new BlockStateConfiguration(GEBlocks.hornbeam_leaf_carpet.m_49966_())).m_7679_(Features.Decorators.f_127092_.m_64158_(2)));
+    public static final ConfiguredFeature<?, ?> FALLEN_LEAVES_INDIGO_JACARANDA = registerConfigured("fallen_leaves_indigo_jacaranda", ModFeatures.FALLEN_LEAVES.m_65815_(new BlockStateConfiguration(GEBlocks.indigo_jacaranda_leaf_carpet.m_49966_())).m_7679_(Features.Decorators.f_127092_.m_64158_(2)));
+    public static final ConfiguredFeature<?, ?> FALLEN_LEAVES_JACARANDA = registerConfigured("fallen_leaves_jacaranda", ModFeatures.FALLEN_LEAVES.m_65815_(new BlockStateConfiguration(GEBlocks.jacaranda_leaf_carpet.m_49966_())).m_7679_(Features.Decorators.f_127092_.m_64158_(2)));
+    public static final ConfiguredFeature<?, ?> FALLEN_LEAVES_JAPANESE_MAPLE = registerConfigured("fallen_leaves_japanese_maple", ModFeatures.FALLEN_LEAVES.m_65815_(new BlockStateConfiguration(GEBlocks.japanese_maple_leaf_carpet.m_49966_())).m_7679_(Features.Decorators.f_127092_.m_64158_(4)));
+    public static final ConfiguredFeature<?, ?> FALLEN_LEAVES_JUNIPER = registerConfigured("fallen_leaves_juniper", ModFeatures.FALLEN_LEAVES.m_65815_(new BlockStateConfiguration(GEBlocks.juniper_leaf_carpet.m_49966_())).m_7679_(Features.Decorators.f_127092_.m_64158_(2)));
+    public static final ConfiguredFeature<?, ?> FALLEN_LEAVES_KAPOK = registerConfigured("fallen_leaves_kapok", ModFeatures.FALLEN_LEAVES.m_65815_(new BlockStateConfiguration(GEBlocks.kapok_leaf_carpet.m_49966_())).m_7679_(Features.Decorators.f_127092_.m_64158_(2)));
+    public static final ConfiguredFeature<?, ?> FALLEN_LEAVES_LARCH = registerConfigured("fallen_leaves_larch", ModFeatures.FALLEN_LEAVES.m_65815_(new BlockStateConfiguration(GEBlocks.larch_leaf_carpet.m_49966_())).m_7679_(Features.Decorators.f_127092_.m_64158_(2)));
+    public static final ConfiguredFeature<?, ?> FALLEN_LEAVES_LINDEN = registerConfigured("fallen_leaves_linden", ModFeatures.FALLEN_LEAVES.m_65815_(new BlockStateConfiguration(GEBlocks.linden_leaf_carpet.m_49966_())).m_7679_(Features.Decorators.f_127092_.m_64158_(2)));
+    public static final ConfiguredFeature<?, ?> FALLEN_LEAVES_MAGGIRIYL = registerConfigured("fallen_leaves_maggiriyl", ModFeatures.FALLEN_LEAVES.m_65815_(new BlockStateConfiguration(GEBlocks.maggiriyl_leaf_carpet.m_49966_())).m_7679_(Features.Decorators.f_127092_.m_64158_(2)));
+    public static final ConfiguredFeature<?, ?> FALLEN_LEAVES_MAGNOLIA = registerConfigured("fallen_leaves_magnolia", ModFeatures.FALLEN_LEAVES.m_65815_(new BlockStateConfiguration(GEBlocks.magnolia_leaf_carpet.m_49966_())).m_7679_(Features.Decorators.f_127092_.m_64158_(4)));
+    public static final ConfiguredFeature<?, ?> FALLEN_LEAVES_MAHOGANY = registerConfigured("fallen_leaves_mahogany", ModFeatures.FALLEN_LEAVES.m_65815_(new BlockStateConfiguration(GEBlocks.mahogany_leaf_carpet.m_49966_())).m_7679_(Features.Decorators.f_127092_.m_64158_(2)));
+    public static final ConfiguredFeature<?, ?> FALLEN_LEAVES_MANGROVE = registerConfigured("fallen_leaves_mangrove", ModFeatures.FALLEN_LEAVES.m_65815_(new BlockStateConfiguration(GEBlocks.mangrove_leaf_carpet.m_49966_())).m_7679_(Features.Decorators.f_127092_.m_64158_(2)));
+    public static final ConfiguredFeature<?, ?> FALLEN_LEAVES_MAPLE = registerConfigured("fallen_leaves_maple", ModFeatures.FALLEN_LEAVES.m_65815_(new BlockStateConfiguration(GEBlocks.maple_leaf_carpet.m_49966_())).m_7679_(Features.Decorators.f_127092_.m_64158_(2)));
+    public static final ConfiguredFeature<?, ?> FALLEN_LEAVES_MARULA = registerConfigured("fallen_leaves_marula", ModFeatures.FALLEN_LEAVES.m_65815_(new BlockStateConfiguration(GEBlocks.marula_leaf_carpet.m_49966_())).m_7679_(Features.Decorators.f_127092_.m_64158_(2)));
+    public static final ConfiguredFeature<?, ?> FALLEN_LEAVES_PALM = registerConfigured("fallen_leaves_palm", ModFeatures.FALLEN_LEAVES.m_65815_(new BlockStateConfiguration(GEBlocks.palm_leaf_carpet.m_49966_())).m_7679_(Features.Decorators.f_127092_.m_64158_(2)));
+    public static final ConfiguredFeature<?, ?> FALLEN_LEAVES_PINE = registerConfigured("fallen_leaves_pine", ModFeatures.FALLEN_LEAVES.m_65815_(new BlockStateConfiguration(GEBlocks.pine_leaf_carpet.m_49966_())).m_7679_(Features.Decorators.f_127092_.m_64158_(2)));
+    public static final ConfiguredFeature<?, ?> FALLEN_LEAVES_PINK_CHERRY = registerConfigured("fallen_leaves_pink_cherry", ModFeatures.FALLEN_LEAVES.m_65815_(new BlockStateConfiguration(GEBlocks.pink_cherry_leaf_carpet.m_49966_())).m_7679_(Features.Decorators.f_127092_.m_64158_(2)));
+    public static final ConfiguredFeature<?, ?> FALLEN_LEAVES_PLANE = registerConfigured("fallen_leaves_plane", ModFeatures.FALLEN_LEAVES.m_65815_(new BlockStateConfiguration(GEBlocks.plane_leaf_carpet.m_49966_())).m_7679_(Features.Decorators.f_127092_.m_64158_(2)));
+    public static final ConfiguredFeature<?, ?> FALLEN_LEAVES_POPLAR = registerConfigured("fallen_leaves_poplar", ModFeatures.FALLEN_LEAVES.m_65815_(new BlockStateConfiguration(GEBlocks.poplar_leaf_carpet.m_49966_())).m_7679_(Features.Decorators.f_127092_.m_64158_(2)));
+    public static final ConfiguredFeature<?, ?> FALLEN_LEAVES_PURPLE_JACARANDA = registerConfigured("fallen_leaves_purple_jacaranda", ModFeatures.FALLEN_LEAVES.m_65815_(new BlockStateConfiguration(GEBlocks.purple_jacaranda_leaf_carpet.m_49966_())).m_7679_(Features.Decorators.f_127092_.m_64158_(2)));
+    public static final ConfiguredFeature<?, ?> FALLEN_LEAVES_RAINBOW_EUCALYPTUS = registerConfigured("fallen_leaves_rainbow_eucalyptus", ModFeatures.FALLEN_LEAVES.m_65815_(new BlockStateConfiguration(GEBlocks.rainbow_eucalyptus_leaf_carpet.m_49966_())).m_7679_(Features.Decorators.f_127092_.m_64158_(2)));
+    public static final ConfiguredFeature<?, ?> FALLEN_LEAVES_REDWOOD = registerConfigured("fallen_leaves_redwood", ModFeatures.FALLEN_LEAVES.m_65815_(new BlockStateConfiguration(GEBlocks.redwood_leaf_carpet.m_49966_())).m_7679_(Features.Decorators.f_127092_.m_64158_(2)));
+    public static final ConfiguredFeature<?, ?> FALLEN_LEAVES_ROBINIA = registerConfigured("fallen_leaves_robinia", ModFeatures.FALLEN_LEAVES.m_65815_(new BlockStateConfiguration(GEBlocks.robinia_leaf_carpet.m_49966_())).m_7679_(Features.Decorators.f_127092_.m_64158_(2)));
+    public static final ConfiguredFeature<?, ?> FALLEN_LEAVES_ROSEWOOD = registerConfigured("fallen_leaves_rosewood", ModFeatures.FALLEN_LEAVES.m_65815_(new BlockStateConfiguration(GEBlocks.rosewood_leaf_carpet.m_49966_())).m_7679_(Features.Decorators.f_127092_.m_64158_(2)));
+    public static final ConfiguredFeature<?, ?> FALLEN_LEAVES_SEQUOIA = registerConfigured("fallen_leaves_sequoia", ModFeatures.FALLEN_LEAVES.m_65815_(new BlockStateConfiguration(GEBlocks.sequoia_leaf_carpet.m_49966_())).m_7679_(Features.Decorators.f_127092_.m_64158_(2)));
+    public static final ConfiguredFeature<?, ?> FALLEN_LEAVES_TEAK = registerConfigured("fallen_leaves_teak", ModFeatures.FALLEN_LEAVES.m_65815_(new BlockStateConfiguration(GEBlocks.teak_leaf_carpet.m_49966_())).m_7679_(Features.Decorators.f_127092_.m_64158_(2)));
+    public static final ConfiguredFeature<?, ?> FALLEN_LEAVES_TUPELO = registerConfigured("fallen_leaves_tupelo", ModFeatures.FALLEN_LEAVES.m_65815_(new BlockStateConfiguration(GEBlocks.tupelo_leaf_carpet.m_49966_())).m_7679_(Features.Decorators.f_127092_.m_64158_(2)));
+    public static final ConfiguredFeature<?, ?> FALLEN_LEAVES_UMARAICH = registerConfigured("fallen_leaves_umaraich", ModFeatures.FALLEN_LEAVES.m_65815_(new BlockStateConfiguration(GEBlocks.umaraich_leaf_carpet.m_49966_())).m_7679_(Features.Decorators.f_127092_.m_64158_(2)));
+    public static final ConfiguredFeature<?, ?> FALLEN_LEAVES_VOLUCLARK = registerConfigured("fallen_leaves_voluclark", ModFeatures.FALLEN_LEAVES.m_65815_(new BlockStateConfiguration(GEBlocks.voluclark_leaf_carpet.m_49966_())).m_7679_(Features.Decorators.f_127092_.m_64158_(2)));
+    public static final ConfiguredFeature<?, ?> FALLEN_LEAVES_WALNUT = registerConfigured("fallen_leaves_walnut", ModFeatures.FALLEN_LEAVES.m_65815_(new BlockStateConfiguration(GEBlocks.walnut_leaf_carpet.m_49966_())).m_7679_(Features.Decorators.f_127092_.m_64158_(2)));
+    public static final ConfiguredFeature<?, ?> FALLEN_LEAVES_WHITE_CHERRY = registerConfigured("fallen_leaves_white_cherry", ModFeatures.FALLEN_LEAVES.m_65815_(new BlockStateConfiguration(GEBlocks.white_cherry_leaf_carpet.m_49966_())).m_7679_(Features.Decorators.f_127092_.m_64158_(2)));
+    public static final ConfiguredFeature<?, ?> FALLEN_LEAVES_WILLOW = registerConfigured("fallen_leaves_willow", ModFeatures.FALLEN_LEAVES.m_65815_(new BlockStateConfiguration(GEBlocks.willow_leaf_carpet.m_49966_())).m_7679_(Features.Decorators.f_127092_.m_64158_(2)));
+    public static final ConfiguredFeature<?, ?> FALLEN_LEAVES_WINISUGI = registerConfigured("fallen_leaves_winisugi", ModFeatures.FALLEN_LEAVES.m_65815_(new BlockStateConfiguration(GEBlocks.winisugi_leaf_carpet.m_49966_())).m_7679_(Features.Decorators.f_127092_.m_64158_(2)));
+    public static final ConfiguredFeature<?, ?> FALLEN_LEAVES_WISTERIA = registerConfigured("fallen_leaves_wisteria", ModFeatures.FALLEN_LEAVES.m_65815_(new BlockStateConfiguration(GEBlocks.wisteria_leaf_carpet.m_49966_())).m_7679_(Features.Decorators.f_127092_.m_64158_(4)));
+    public static final ConfiguredFeature<?, ?> FALLEN_LEAVES_YELLOW_ASPEN = registerConfigured("fallen_leaves_yellow_aspen", ModFeatures.FALLEN_LEAVES.m_65815_(new BlockStateConfiguration(GEBlocks.yellow_aspen_leaf_carpet.m_49966_())).m_7679_(Features.Decorators.f_127092_.m_64158_(2)));
+    public static final ConfiguredFeature<?, ?> FALLEN_LEAVES_YEW = registerConfigured("fallen_leaves_yew", ModFeatures.FALLEN_LEAVES.m_65815_(new BlockStateConfiguration(GEBlocks.yew_leaf_carpet.m_49966_())).m_7679_(Features.Decorators.f_127092_.m_64158_(2)));
+    public static final ConfiguredFeature<?, ?> FALLEN_LEAVES_YUCCA = registerConfigured("fallen_leaves_yucca", ModFeatures.FALLEN_LEAVES.m_65815_(new BlockStateConfiguration(GEBlocks.yucca_leaf_carpet.m_49966_())).m_7679_(Features.Decorators.f_127092_.m_64158_(2)));
+    public static final ConfiguredFeature<?, ?> FALLEN_LEAVES_ZELKOVA = registerConfigured("fallen_leaves_zelkova", ModFeatures.FALLEN_LEAVES.m_65815_(new BlockStateConfiguration(GEBlocks.zelkova_leaf_carpet.m_49966_())).m_7679_(Features.Decorators.f_127092_.m_64158_(2)));
     //endregion
 
     // Registers configured world features: fallen leaf carpets, lily pads, reeds and lotuses,
