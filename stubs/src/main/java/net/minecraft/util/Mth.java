@@ -9,4 +9,7 @@ public class Mth {
     public static int m_14045_(int v, int min, int max) { return v < min ? min : Math.min(v, max); }
     public static float m_14036_(float v, float min, float max) { return v < min ? min : Math.min(v, max); }
     public static float m_14089_(float radians) { return (float) Math.cos(radians); }
+    public static float m_14031_(float radians) { return (float) Math.sin(radians); }
+    /** Whether two floats are equal within 1.0E-5. */
+    public static boolean m_14033_(float a, float b) { return Math.abs(b - a) < 1.0E-5F; }
 }

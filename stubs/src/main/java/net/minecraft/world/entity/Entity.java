@@ -54,6 +54,11 @@ public abstract class Entity {
         this.z = z;
     }
 
+    /** The block the entity stands in. */
+    public net.minecraft.core.BlockPos m_142538_() {
+        return new net.minecraft.core.BlockPos(x, y, z);
+    }
+
     public Vec3 m_20182_() {
         return new Vec3(x, y, z);
     }

@@ -39,6 +39,7 @@ public abstract class Level implements LevelAccessor {
     private Difficulty difficulty = Difficulty.NORMAL;
     private Biome biome;
     private boolean raining;
+    private long dayTime;
 
     protected Level(boolean isClientSide) { this.f_46443_ = isClientSide; }
 
@@ -46,6 +47,12 @@ public abstract class Level implements LevelAccessor {
     public void setBiome(Biome biome) { this.biome = biome; }
     public void setDifficulty(Difficulty difficulty) { this.difficulty = difficulty; }
     public void setRaining(boolean raining) { this.raining = raining; }
+    public void setDayTime(long dayTime) { this.dayTime = dayTime; }
+    /** The sun's angle in radians: 0 at noon (day time 6000), pi at midnight; a day is 24000 ticks. */
+    public float m_46490_(float partialTicks) {
+        double fraction = ((dayTime + partialTicks) / 24000.0D - 0.25D) % 1.0D;
+        return (float) ((fraction < 0 ? fraction + 1.0D : fraction) * Math.PI * 2.0D);
+    }
     public List<Entity> entities() { return entities; }
     /** The stacks blocks dropped here (the stand-in makes no item entities). */
     public List<net.minecraft.world.item.ItemStack> dropped() { return dropped; }
