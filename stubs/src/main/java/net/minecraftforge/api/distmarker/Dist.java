@@ -3,5 +3,5 @@ package net.minecraftforge.api.distmarker;
 
 /** The side a class belongs to: the client (drawing) or the dedicated server. */
 public enum Dist {
-    CLIENT
+    CLIENT, DEDICATED_SERVER
 }
