@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** A kind of thing placed in the world; m_142674_ places one at the context's origin. */
 public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
-    public static final Feature<TreeConfiguration> f_65760_ = register("tree", new TreeFeature(Codec.of(config -> config, data -> (TreeConfiguration) data)));
+    public static final Feature<TreeConfiguration> f_65760_ = register("tree", new TreeFeature(TreeConfiguration.f_68184_));
     public static final Feature<RandomFeatureConfiguration> f_65754_ = register("random_selector", new VanillaFeatures.RandomSelector());
     public static final Feature<RandomPatchConfiguration> f_65763_ = register("random_patch", new VanillaFeatures.RandomPatch());
     public static final Feature<OreConfiguration> f_65731_ = register("ore", new VanillaFeatures.Ore());
