@@ -120,11 +120,7 @@ public class Blocks {
     public static final Block f_50571_ = register("f_50571_", new BambooBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_)));
     public static final Block f_50599_ = register("f_50599_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
     public static final Block f_50652_ = register("f_50652_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-<<<<<<< HEAD
-    public static final Block f_50685_ = register("f_50685_", new SweetBerryBushBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_()));
-=======
     public static final Block f_50685_ = register("f_50685_", new SweetBerryBushBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_())); // the berry bush of the mod's berry patches
->>>>>>> main
     public static final Block f_50690_ = register("f_50690_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
     public static final Block f_50699_ = register("f_50699_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
     public static final Block f_50705_ = register("f_50705_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
