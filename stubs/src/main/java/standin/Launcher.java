@@ -287,7 +287,7 @@ public final class Launcher {
             for (Object ignored : registry) {
                 count++;
             }
-            entries.merge(key.m_135782_().toString(), count, Integer::sum);
+            entries.put(key.m_135782_() + " (game registry)", count);
         });
         StringBuilder out = new StringBuilder("[standin] mod ").append(mod == null ? "(none)" : mod.getClass().getName()).append('\n');
         entries.forEach((name, count) -> out.append("[standin]   ").append(name).append(": ").append(count).append('\n'));
