@@ -28,6 +28,7 @@ public class BlockPos extends Vec3i {
     public BlockPos m_142126_() { return m_142300_(Direction.EAST); }
     /** Same position at height y. */
     public BlockPos m_175288_(int y) { return new BlockPos(x, y, z); }
+    public BlockPos m_141952_(Vec3i v) { return m_142082_(v.m_123341_(), v.m_123342_(), v.m_123343_()); }
     /** An unchanging copy. */
     public BlockPos m_7949_() { return this; }
     /** A mutable copy. */

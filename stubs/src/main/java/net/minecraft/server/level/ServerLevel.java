@@ -9,4 +9,6 @@ public class ServerLevel extends net.minecraft.world.level.Level implements net.
 
     @Override public ServerLevel m_6018_() { return this; }
     public ServerChunkCache m_7726_() { return chunkSource; }
+    private final net.minecraft.server.MinecraftServer server = new net.minecraft.server.MinecraftServer();
+    public net.minecraft.server.MinecraftServer m_142572_() { return server; }
 }

@@ -11,6 +11,17 @@ public class ChunkPos {
         this.f_45579_ = z;
     }
 
+    public ChunkPos(net.minecraft.core.BlockPos pos) {
+        this(pos.m_123341_() >> 4, pos.m_123343_() >> 4);
+    }
+    /** The highest block x of the chunk. */
+    public int m_45608_() {
+        return m_45604_() + 15;
+    }
+    /** The highest block z of the chunk. */
+    public int m_45609_() {
+        return m_45605_() + 15;
+    }
     /** The lowest block x of the chunk. */
     public int m_45604_() {
         return f_45578_ << 4;

@@ -14,9 +14,9 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BambooLeaves;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.ProbabilityFeatureConfiguration;
 
-public class SmallBambooFeature extends Feature<NoneFeatureConfiguration> {
+public class SmallBambooFeature extends Feature<ProbabilityFeatureConfiguration> {
 
 	/**
 	 * FINAL_LARGE and TOP_LARGE below are built with identical properties.
@@ -26,12 +26,12 @@ public class SmallBambooFeature extends Feature<NoneFeatureConfiguration> {
 	private static final BlockState BAMBOO_TOP_LARGE = BAMBOO_TRUNK.m_61124_(BambooBlock.f_48870_, BambooLeaves.LARGE).m_61124_(BambooBlock.f_48871_, Integer.valueOf(1));
 	private static final BlockState BAMBOO_TOP_SMALL = BAMBOO_TRUNK.m_61124_(BambooBlock.f_48870_, BambooLeaves.SMALL).m_61124_(BambooBlock.f_48871_, Integer.valueOf(1));
 
-	public SmallBambooFeature(Codec<NoneFeatureConfiguration> codec) {
+	public SmallBambooFeature(Codec<ProbabilityFeatureConfiguration> codec) {
 		super(codec);
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+	public boolean m_142674_(FeaturePlaceContext<ProbabilityFeatureConfiguration> context) {
 		BlockPos pos = context.m_159777_();
 		WorldGenLevel world = context.m_159774_();
 		Random rand = context.m_159776_();

@@ -58,7 +58,7 @@ public class SmallVolcanoFeature extends Feature<NoneFeatureConfiguration>
         ChunkPos chunkPos = new ChunkPos(pos);
         // Placement is clipped to the origin's chunk column between y 0 and 256, so template
         // blocks outside that chunk are not written.
-        BoundingBox bounds = new BoundingBox(chunkPos.m_45608_(), 0, chunkPos.m_45605_(), chunkPos.m_45608_(), 256, chunkPos.m_45609_());
+        BoundingBox bounds = new BoundingBox(chunkPos.m_45604_(), 0, chunkPos.m_45605_(), chunkPos.m_45608_(), 256, chunkPos.m_45609_());
         StructurePlaceSettings placementIn = (new StructurePlaceSettings()).m_74379_(rotation).m_74381_(bounds).m_74390_(rand);
     	
 		Vec3i size = template.m_163808_(rotation);

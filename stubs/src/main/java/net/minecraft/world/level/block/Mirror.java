@@ -1,5 +1,9 @@
 // Stand-in of Minecraft 1.17.1 (not the real thing): only what the mod calls, so the mod can build and run here.
 package net.minecraft.world.level.block;
 
+/** A mirroring across a vertical plane. */
 public enum Mirror {
+    NONE,
+    LEFT_RIGHT,
+    FRONT_BACK
 }
