@@ -2,16 +2,20 @@
 package net.minecraft.world.level.block;
 
 import java.util.Random;
+import net.minecraft.core.Direction;
 
-/** A quarter-turn rotation about the vertical axis. */
 public enum Rotation {
-    NONE,
-    CLOCKWISE_90,
-    CLOCKWISE_180,
-    COUNTERCLOCKWISE_90;
+    NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
 
-    /** One of the four, evenly. */
-    public static Rotation m_55956_(Random random) {
-        return values()[random.nextInt(values().length)];
+    /** The direction turned by this rotation (seen from above; up and down stay). */
+    public Direction m_55954_(Direction direction) {
+        if (direction.m_122434_() == Direction.Axis.Y) return direction;
+        Direction d = direction;
+        for (int i = 0; i < ordinal(); i++) {
+            d = switch (d) { case NORTH -> Direction.EAST; case EAST -> Direction.SOUTH; case SOUTH -> Direction.WEST; default -> Direction.NORTH; };
+        }
+        return d;
     }
+
+    public static Rotation m_55956_(Random random) { return values()[random.nextInt(values().length)]; }
 }
