@@ -2,13 +2,13 @@ package com.selsalix.genericeco.init;
 
 import com.selsalix.genericeco.api.GEBlocks;
 import com.selsalix.genericeco.common.block.GEBarleyBlock;
-import com.selsalix.genericeco.common.block.GEBarrelCactus;
-import com.selsalix.genericeco.common.block.GEBasicPlant;
+import com.selsalix.genericeco.common.block.GEBarrelCactusBlock;
+import com.selsalix.genericeco.common.block.GEBasicPlantBlock;
 import com.selsalix.genericeco.common.block.GEBushBlock;
 import com.selsalix.genericeco.common.block.GEDeadGrassBlock;
 import com.selsalix.genericeco.common.block.GEDesertPlant;
 import com.selsalix.genericeco.common.block.GEDuckweedBlock;
-import com.selsalix.genericeco.common.block.GEFungiPlant;
+import com.selsalix.genericeco.common.block.GEFungiPlantBlock;
 import com.selsalix.genericeco.common.block.GEHangingLeavesBlock;
 import com.selsalix.genericeco.common.block.GELargeBushBlock;
 import com.selsalix.genericeco.common.block.GELeafPileBlock;
@@ -25,6 +25,7 @@ import com.selsalix.genericeco.common.block.HedgeBlock;
 import com.selsalix.genericeco.common.block.LeafCarpetBlock;
 import com.selsalix.genericeco.common.block.VerticalSlabBlock;
 import com.selsalix.genericeco.common.block.WoodPostBlock;
+import com.selsalix.genericeco.common.block.WoodenVerticalSlabBlock;
 import com.selsalix.genericeco.common.block.trees.AlderTree;
 import com.selsalix.genericeco.common.block.trees.AppleTree;
 import com.selsalix.genericeco.common.block.trees.AshTree;
@@ -168,19 +169,19 @@ public class ModBlocks {
         GEBlocks.cattail = GEBlockRegistryUtil.createBlock(new GEWaterDoublePlantBlock(), "cattail");
         GEBlocks.bush = GEBlockRegistryUtil.createBlock(new GEBushBlock(), "bush");
         GEBlocks.large_bush = GEBlockRegistryUtil.createBlock(new GELargeBushBlock(), "large_bush");
-        // Forest sprouts, fern sprout and wild rice share GEBasicPlant. Mycelium sprouts uses
-        // GEFungiPlant and desert sprouts uses GESproutBlock instead.
-        GEBlocks.forest_sprouts = GEBlockRegistryUtil.createBlock(new GEBasicPlant(), "forest_sprouts");
-        GEBlocks.fern_sprout = GEBlockRegistryUtil.createBlock(new GEBasicPlant(), "fern_sprout");
-        GEBlocks.mycelium_sprouts = GEBlockRegistryUtil.createBlock(new GEFungiPlant(), "mycelium_sprouts");
+        // Forest sprouts, fern sprout and wild rice share GEBasicPlantBlock. Mycelium sprouts uses
+        // GEFungiPlantBlock and desert sprouts uses GESproutBlock instead.
+        GEBlocks.forest_sprouts = GEBlockRegistryUtil.createBlock(new GEBasicPlantBlock(), "forest_sprouts");
+        GEBlocks.fern_sprout = GEBlockRegistryUtil.createBlock(new GEBasicPlantBlock(), "fern_sprout");
+        GEBlocks.mycelium_sprouts = GEBlockRegistryUtil.createBlock(new GEFungiPlantBlock(), "mycelium_sprouts");
         GEBlocks.barley = GEBlockRegistryUtil.createBlock(new GEBarleyBlock(), "barley");
         GEBlocks.tall_barley = GEBlockRegistryUtil.createBlock(new GETallBarleyBlock(), "tall_barley");
-        GEBlocks.wild_rice = GEBlockRegistryUtil.createBlock(new GEBasicPlant(), "wild_rice");
+        GEBlocks.wild_rice = GEBlockRegistryUtil.createBlock(new GEBasicPlantBlock(), "wild_rice");
         GEBlocks.dune_grass = GEBlockRegistryUtil.createBlock(new GEDesertPlant(), "dune_grass");
         GEBlocks.dead_grass = GEBlockRegistryUtil.createBlock(new GEDeadGrassBlock(), "dead_grass");
         GEBlocks.tall_dead_grass = GEBlockRegistryUtil.createBlock(new GETallDeadGrassBlock(), "tall_dead_grass");
         GEBlocks.leaf_pile = GEBlockRegistryUtil.createBlock(new GELeafPileBlock(), "leaf_pile");
-        GEBlocks.barrel_cactus = GEBlockRegistryUtil.createBlock(new GEBarrelCactus(), "barrel_cactus");
+        GEBlocks.barrel_cactus = GEBlockRegistryUtil.createBlock(new GEBarrelCactusBlock(), "barrel_cactus");
         // Duckweed is the only plant here registered through createBlockNoItem, so it gets no item
         // from this line.
         GEBlocks.duckweed = GEBlockRegistryUtil.createBlockNoItem(new GEDuckweedBlock(), "duckweed");
@@ -1406,7 +1407,7 @@ public class ModBlocks {
         GEBlocks.maggiriyl_vertical_planks = GEBlockRegistryUtil.createBlock(new GEPlanksBlock(), "vertical_maggiriyl_planks");
         // Hand-built vertical slabs share GEProperties.WOOD instead of going through
         // createWoodVerticalSlab.
-        GEBlocks.maggiriyl_vertical_slab = GEBlockRegistryUtil.createBlock(new VerticalSlabBlock(GEProperties.WOOD), "maggiriyl_vertical_slab");
+        GEBlocks.maggiriyl_vertical_slab = GEBlockRegistryUtil.createBlock(new WoodenVerticalSlabBlock(GEProperties.WOOD), "maggiriyl_vertical_slab");
         // Posts in the hand-built sets use the WoodPostBlock constructor directly, not
         // createQuarkPost and createQuarkStrippedPost.
         GEBlocks.maggiriyl_post = GEBlockRegistryUtil.createBlock(new WoodPostBlock(GEBlocks.stripped_maggiriyl_post), "maggiriyl_post");
@@ -1898,7 +1899,7 @@ public class ModBlocks {
         // As with maggiriyl, the name string is "vertical_umaraich_planks". That order differs
         // from the field name umaraich_vertical_planks.
         GEBlocks.umaraich_vertical_planks = GEBlockRegistryUtil.createBlock(new GEPlanksBlock(), "vertical_umaraich_planks");
-        GEBlocks.umaraich_vertical_slab = GEBlockRegistryUtil.createBlock(new VerticalSlabBlock(GEProperties.WOOD), "umaraich_vertical_slab");
+        GEBlocks.umaraich_vertical_slab = GEBlockRegistryUtil.createBlock(new WoodenVerticalSlabBlock(GEProperties.WOOD), "umaraich_vertical_slab");
         GEBlocks.umaraich_post = GEBlockRegistryUtil.createBlock(new WoodPostBlock(GEBlocks.stripped_umaraich_post), "umaraich_post");
         GEBlocks.stripped_umaraich_post = GEBlockRegistryUtil.createBlock(new WoodPostBlock(GEBlocks.umaraich_post), "stripped_umaraich_post");
         GEBlocks.umaraich_leaf_carpet = GEBlockRegistryUtil.createOrganicBlock(new LeafCarpetBlock(), "umaraich_leaf_carpet");
@@ -1929,7 +1930,7 @@ public class ModBlocks {
         GEBlocks.voluclark_ladder = GEBlockRegistryUtil.createBlock(new GELadderBlock(), "voluclark_ladder");
         // The name string is "vertical_voluclark_planks", not the field's word order.
         GEBlocks.voluclark_vertical_planks = GEBlockRegistryUtil.createBlock(new GEPlanksBlock(), "vertical_voluclark_planks");
-        GEBlocks.voluclark_vertical_slab = GEBlockRegistryUtil.createBlock(new VerticalSlabBlock(GEProperties.WOOD), "voluclark_vertical_slab");
+        GEBlocks.voluclark_vertical_slab = GEBlockRegistryUtil.createBlock(new WoodenVerticalSlabBlock(GEProperties.WOOD), "voluclark_vertical_slab");
         GEBlocks.voluclark_post = GEBlockRegistryUtil.createBlock(new WoodPostBlock(GEBlocks.stripped_voluclark_post), "voluclark_post");
         GEBlocks.stripped_voluclark_post = GEBlockRegistryUtil.createBlock(new WoodPostBlock(GEBlocks.voluclark_post), "stripped_voluclark_post");
         GEBlocks.voluclark_leaf_carpet = GEBlockRegistryUtil.createOrganicBlock(new LeafCarpetBlock(), "voluclark_leaf_carpet");
@@ -2018,7 +2019,7 @@ public class ModBlocks {
         GEBlocks.winisugi_ladder = GEBlockRegistryUtil.createBlock(new GELadderBlock(), "winisugi_ladder");
         // The name string is "vertical_winisugi_planks", not the field's word order.
         GEBlocks.winisugi_vertical_planks = GEBlockRegistryUtil.createBlock(new GEPlanksBlock(), "vertical_winisugi_planks");
-        GEBlocks.winisugi_vertical_slab = GEBlockRegistryUtil.createBlock(new VerticalSlabBlock(GEProperties.WOOD), "winisugi_vertical_slab");
+        GEBlocks.winisugi_vertical_slab = GEBlockRegistryUtil.createBlock(new WoodenVerticalSlabBlock(GEProperties.WOOD), "winisugi_vertical_slab");
         GEBlocks.winisugi_post = GEBlockRegistryUtil.createBlock(new WoodPostBlock(GEBlocks.stripped_winisugi_post), "winisugi_post");
         GEBlocks.stripped_winisugi_post = GEBlockRegistryUtil.createBlock(new WoodPostBlock(GEBlocks.winisugi_post), "stripped_winisugi_post");
         GEBlocks.winisugi_leaf_carpet = GEBlockRegistryUtil.createOrganicBlock(new LeafCarpetBlock(), "winisugi_leaf_carpet");
