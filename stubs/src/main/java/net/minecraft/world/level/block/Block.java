@@ -63,6 +63,8 @@ public class Block extends BlockBehaviour implements net.minecraft.world.level.I
     public BlockState m_5573_(net.minecraft.world.item.context.BlockPlaceContext context) { return m_49966_(); }
     /** Called after a living entity placed the block. */
     public void m_6402_(net.minecraft.world.level.Level level, BlockPos pos, BlockState state, net.minecraft.world.entity.LivingEntity placer, net.minecraft.world.item.ItemStack stack) { }
+    /** An entity steps on the block. */
+    public void m_141947_(net.minecraft.world.level.Level level, BlockPos pos, BlockState state, net.minecraft.world.entity.Entity entity) { }
     /** Called before a player breaks the block. */
     public void m_5707_(net.minecraft.world.level.Level level, BlockPos pos, BlockState state, net.minecraft.world.entity.player.Player player) { }
     /** May a player respawn inside this block? Where it neither is solid nor liquid. */
