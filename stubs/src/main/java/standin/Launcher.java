@@ -155,11 +155,16 @@ public final class Launcher {
      */
     public void loadConfigs() {
         for (ModConfig config : ModLoadingContext.get().getConfigs()) {
-            if (config.getType() != ModConfig.Type.SERVER) {
-                Path file = runDir.resolve("config").resolve(config.getFileName());
-                if (config.getSpec().load(file) && !filesWritten.contains(file)) {
-                    filesWritten.add(file);
-                }
+            loadConfig(config);
+        }
+        ModLoadingContext.get().setLateLoader(this::loadConfig);
+    }
+
+    private void loadConfig(ModConfig config) {
+        if (config.getType() != ModConfig.Type.SERVER) {
+            Path file = runDir.resolve("config").resolve(config.getFileName());
+            if (config.getSpec().load(file) && !filesWritten.contains(file)) {
+                filesWritten.add(file);
             }
         }
     }

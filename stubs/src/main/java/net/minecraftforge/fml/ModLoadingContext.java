@@ -30,7 +30,18 @@ public class ModLoadingContext {
     }
 
     public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec, String fileName) {
-        configs.add(new ModConfig(type, spec, activeNamespace, fileName));
+        ModConfig config = new ModConfig(type, spec, activeNamespace, fileName);
+        configs.add(config);
+        if (lateLoader != null) {
+            lateLoader.accept(config);
+        }
+    }
+
+    /** Set by the host once it has loaded the configs: a config registered later (from a static initialiser) is loaded at once. */
+    private java.util.function.Consumer<ModConfig> lateLoader;
+
+    public void setLateLoader(java.util.function.Consumer<ModConfig> lateLoader) {
+        this.lateLoader = lateLoader;
     }
 
     public List<ModConfig> getConfigs() {

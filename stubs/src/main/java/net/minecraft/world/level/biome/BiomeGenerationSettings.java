@@ -74,10 +74,10 @@ public class BiomeGenerationSettings {
 
         public BiomeGenerationSettings m_47831_() {
             Map<GenerationStep.Carving, List<ConfiguredWorldCarver<?>>> carverCopy = new EnumMap<>(GenerationStep.Carving.class);
-            carvers.forEach((step, list) -> carverCopy.put(step, List.copyOf(list)));
+            carvers.forEach((step, list) -> carverCopy.put(step, Collections.unmodifiableList(new ArrayList<>(list))));
             Map<GenerationStep.Decoration, List<ConfiguredFeature<?, ?>>> featureCopy = new EnumMap<>(GenerationStep.Decoration.class);
-            features.forEach((step, list) -> featureCopy.put(step, List.copyOf(list)));
-            return new BiomeGenerationSettings(surfaceBuilder, carverCopy, featureCopy, List.copyOf(structureStarts));
+            features.forEach((step, list) -> featureCopy.put(step, Collections.unmodifiableList(new ArrayList<>(list))));
+            return new BiomeGenerationSettings(surfaceBuilder, carverCopy, featureCopy, Collections.unmodifiableList(new ArrayList<>(structureStarts)));
         }
     }
 }

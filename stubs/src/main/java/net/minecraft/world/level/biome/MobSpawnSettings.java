@@ -65,7 +65,7 @@ public class MobSpawnSettings {
 
         public MobSpawnSettings m_48381_() {
             Map<MobCategory, List<SpawnerData>> copy = new EnumMap<>(MobCategory.class);
-            spawners.forEach((category, list) -> copy.put(category, List.copyOf(list)));
+            spawners.forEach((category, list) -> copy.put(category, Collections.unmodifiableList(new ArrayList<>(list))));
             return new MobSpawnSettings(copy, playerCanSpawn);
         }
     }
