@@ -9,4 +9,6 @@ public class Stats {
     public static final StatType<Item> f_12982_ = new StatType<>();
     public static final StatType<ResourceLocation> f_12988_ = new StatType<>();
     public static final ResourceLocation f_12962_ = new ResourceLocation("minecraft", "f_12962_");
+    /** Opening a chest (counted by the game's chest). */
+    public static final ResourceLocation OPEN_CHEST = new ResourceLocation("minecraft", "open_chest");
 }

@@ -111,6 +111,9 @@ public abstract class Level implements LevelAccessor {
         }
     }
 
+    /** Forge: is the area within range of pos loaded? The whole in-memory level always is. */
+    public boolean isAreaLoaded(BlockPos pos, int range) { return true; }
+
     public boolean m_7967_(Entity entity) { entities.add(entity); return true; }
 
     /** The entities other than except whose box meets the given one and that pass the test. */
