@@ -18,5 +18,5 @@ public abstract class AbstractChestBlock<E extends BlockEntity> extends Block im
     }
 
     /** The block entities of this chest (one here: the stand-in joins no double chests). */
-    public abstract DoubleBlockCombiner.NeighborCombineResult<? extends E> m_5641_(BlockState state, Level level, BlockPos pos, boolean ignoreBlocked);
+    public abstract DoubleBlockCombiner.NeighborCombineResult<? extends net.minecraft.world.level.block.entity.ChestBlockEntity> m_5641_(BlockState state, Level level, BlockPos pos, boolean ignoreBlocked);
 }

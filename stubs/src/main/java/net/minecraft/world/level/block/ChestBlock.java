@@ -12,6 +12,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.ChestBlockEntity;
+import net.minecraft.world.level.block.entity.LidBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
@@ -55,6 +56,15 @@ public class ChestBlock extends AbstractChestBlock<ChestBlockEntity> implements 
         if (!(entity instanceof ChestBlockEntity chest)) return DoubleBlockCombiner.Combiner::m_6502_;
         return new DoubleBlockCombiner.NeighborCombineResult<ChestBlockEntity>() {
             @Override public <T> T m_5649_(DoubleBlockCombiner.Combiner<? super ChestBlockEntity, T> combiner) { return combiner.m_7693_(chest); }
+        };
+    }
+
+    /** The lid openness of a (double) chest: the wider open of the two halves, else the given lid's. */
+    public static DoubleBlockCombiner.Combiner<ChestBlockEntity, it.unimi.dsi.fastutil.floats.Float2FloatFunction> m_51517_(LidBlockEntity lid) {
+        return new DoubleBlockCombiner.Combiner<>() {
+            @Override public it.unimi.dsi.fastutil.floats.Float2FloatFunction m_6959_(ChestBlockEntity first, ChestBlockEntity second) { return t -> Math.max(first.m_6683_(t), second.m_6683_(t)); }
+            @Override public it.unimi.dsi.fastutil.floats.Float2FloatFunction m_7693_(ChestBlockEntity single) { return single::m_6683_; }
+            @Override public it.unimi.dsi.fastutil.floats.Float2FloatFunction m_6502_() { return lid::m_6683_; }
         };
     }
 

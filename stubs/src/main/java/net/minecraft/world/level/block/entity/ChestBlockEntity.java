@@ -29,6 +29,10 @@ public class ChestBlockEntity extends BlockEntity implements LidBlockEntity {
     protected void m_142151_(Level level, BlockPos pos, BlockState state, int oldOpenCount, int newOpenCount) { }
 
     /** How many players have the chest at pos open (0 where there is no chest). */
+    /** The lid is open while someone has the chest open (the stand-in does not animate it). */
+    @Override
+    public float m_6683_(float partialTicks) { return openCount > 0 ? 1.0F : 0.0F; }
+
     public static int m_59086_(BlockGetter level, BlockPos pos) {
         return level.m_7702_(pos) instanceof ChestBlockEntity chest ? chest.openCount : 0;
     }

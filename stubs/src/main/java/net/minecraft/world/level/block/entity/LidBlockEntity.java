@@ -2,4 +2,6 @@
 package net.minecraft.world.level.block.entity;
 
 public interface LidBlockEntity {
+    /** How far the lid is open, from 0 (shut) to 1. */
+    float m_6683_(float partialTicks);
 }
