@@ -41,6 +41,10 @@ import com.selsalix.genericeco.core.misc.GECreativeTab;
 import com.selsalix.genericeco.core.misc.GEProperties;
 import com.selsalix.genericeco.init.ModVanillaCompat;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -65,6 +69,21 @@ public class GEBlockRegistryUtil {
 		return ForgeRegistries.BLOCKS.getValues().stream()
 				.filter(blockClass::isInstance)
 				.toArray(Block[]::new);
+	}
+
+	/**
+	 * The saplings, flowers and potted flowers made by the helpers below, in the order they are
+	 * made. The data generators read them.
+	 */
+	public static final List<Block> GE_SAPLINGS = new ArrayList<>();
+	public static final List<Block> GE_FLOWERS = new ArrayList<>();
+	public static final List<Block> GE_POTTED_FLOWERS = new ArrayList<>();
+
+	/**
+	 * The block registered under this name in the mod's namespace, null when there is none.
+	 */
+	public static Block getBlockByID(String id) {
+		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("genericeco", id));
 	}
 
 	/**
@@ -144,6 +163,8 @@ public class GEBlockRegistryUtil {
 		// flower block itself.
 		Block pottedFlower = new GEFlowerPotBlock(block);
 		GEBlockRegistryUtil.createBlockNoItem(pottedFlower, "potted_" + name);
+		GE_FLOWERS.add(block);
+		GE_POTTED_FLOWERS.add(pottedFlower);
 
 		return block;
 	}
@@ -159,6 +180,8 @@ public class GEBlockRegistryUtil {
 
 		Block pottedFlower = new GEFlowerPotBlock(block);
 		GEBlockRegistryUtil.createBlockNoItem(pottedFlower, "potted_" + name);
+		GE_FLOWERS.add(block);
+		GE_POTTED_FLOWERS.add(pottedFlower);
 
 		return block;
 
@@ -178,6 +201,7 @@ public class GEBlockRegistryUtil {
 		ForgeRegistries.ITEMS.register(itemBlock);
 
 		ModVanillaCompat.registerCompostable(0.65F, itemBlock);
+		GE_FLOWERS.add(block);
 
 		return block;
 	}
@@ -227,6 +251,8 @@ public class GEBlockRegistryUtil {
 
 		Block pottedFlower = new GEFlowerPotBlock(block);
 		GEBlockRegistryUtil.createBlockNoItem(pottedFlower, "potted_" + name);
+		GE_FLOWERS.add(block);
+		GE_POTTED_FLOWERS.add(pottedFlower);
 
 		return block;
 
@@ -267,6 +293,7 @@ public class GEBlockRegistryUtil {
 
 		Block pottedSapling = new GEFlowerPotBlock(block);
 		GEBlockRegistryUtil.createBlockNoItem(pottedSapling, "potted_" + name + "_sapling");
+		GE_SAPLINGS.add(block);
 
 		return block;
 	}
@@ -287,6 +314,7 @@ public class GEBlockRegistryUtil {
 
 		Block pottedSapling = new GEFlowerPotBlock(block);
 		GEBlockRegistryUtil.createBlockNoItem(pottedSapling, "potted_" + name + "_sapling");
+		GE_SAPLINGS.add(block);
 
 		return block;
 	}
@@ -307,6 +335,7 @@ public class GEBlockRegistryUtil {
 
 		Block pottedSapling = new GEFlowerPotBlock(block);
 		GEBlockRegistryUtil.createBlockNoItem(pottedSapling, "potted_" + name + "_sapling");
+		GE_SAPLINGS.add(block);
 
 		return block;
 	}
