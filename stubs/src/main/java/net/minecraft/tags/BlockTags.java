@@ -35,6 +35,11 @@ public class BlockTags {
     public static final Tag.Named<Block> f_144281_ = m_13116_("minecraft:f_144281_");
     public static final Tag.Named<Block> f_144287_ = m_13116_("minecraft:f_144287_");
 
+    /** A tag that may be empty or absent (another mod's). */
+    public static Tag.Named<Block> createOptional(net.minecraft.resources.ResourceLocation name) {
+        return m_13116_(name.toString());
+    }
+
     /** The tag of that name (one object per name). */
     public static StaticTag<Block> m_13116_(String name) {
         return TAGS.computeIfAbsent(new net.minecraft.resources.ResourceLocation(name).toString(), StaticTag::new);

@@ -2,7 +2,9 @@
 package net.minecraftforge.common;
 
 import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.ItemTags;
 import net.minecraft.tags.Tag;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
 /** Forge's shared tags. Those about ground hold the game's blocks the stand-in knows. */
@@ -15,5 +17,13 @@ public class Tags {
         public static final Tag.Named<Block> CHESTS_TRAPPED = BlockTags.m_13116_("forge:chests/trapped");
         public static final Tag.Named<Block> FENCES_WOODEN = BlockTags.m_13116_("forge:fences/wooden");
         public static final Tag.Named<Block> FENCE_GATES_WOODEN = BlockTags.m_13116_("forge:fence_gates/wooden");
+    }
+
+    public static class Items {
+        public static final Tag.Named<Item> RODS_WOODEN = ItemTags.m_13194_("forge:rods/wooden");
+        public static final Tag.Named<Item> CHESTS_WOODEN = ItemTags.m_13194_("forge:chests/wooden");
+        public static final Tag.Named<Item> CHESTS_TRAPPED = ItemTags.m_13194_("forge:chests/trapped");
+        public static final Tag.Named<Item> FENCES_WOODEN = ItemTags.m_13194_("forge:fences/wooden");
+        public static final Tag.Named<Item> FENCE_GATES_WOODEN = ItemTags.m_13194_("forge:fence_gates/wooden");
     }
 }
