@@ -1,0 +1,126 @@
+package com.selsalix.genericeco.common.world.feature;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.selsalix.genericeco.common.world.feature.config.VegetationConfiguration;
+import com.selsalix.genericeco.init.ModFeatures;
+import java.util.Random;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.HugeMushroomBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.BlockStateConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.HugeMushroomFeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import standin.Launcher;
+
+/** The mod's feature kinds, found under their ids once the mod is loaded, placed on a stand-in level. */
+class FeaturePlacementTest {
+    @BeforeAll
+    static void start() {
+        Launcher.start();
+        ModFeatures.COARSE_PATCH.getClass();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <C extends FeatureConfiguration> boolean place(String id, ServerLevel level, BlockPos pos, C config, long seed) {
+        Feature<C> feature = (Feature<C>) ForgeRegistries.FEATURES.getValue(new ResourceLocation("genericeco", id));
+        return feature.m_65815_(config).place(level, new Random(seed), pos);
+    }
+
+    /** Fills the layers from y down to y - depth + 1 with the block, over x and z from -12 to 12. */
+    private static ServerLevel floor(ServerLevel level, Block block, int y, int depth) {
+        for (int x = -12; x <= 12; x++) for (int z = -12; z <= 12; z++) for (int d = 0; d < depth; d++) level.m_7731_(new BlockPos(x, y - d, z), block.m_49966_(), 2);
+        return level;
+    }
+
+    private static int count(ServerLevel level, Block block, int y) {
+        int n = 0;
+        for (int x = -12; x <= 12; x++) for (int z = -12; z <= 12; z++) if (level.m_8055_(new BlockPos(x, y, z)).m_60713_(block)) n++;
+        return n;
+    }
+
+    @Test
+    void coarsePatchTurnsExposedGrassTwoBelowTheOriginIntoCoarseDirtWithinItsDisc() {
+        ServerLevel level = floor(new ServerLevel(), Blocks.f_50440_, 63, 1);
+        assertTrue(place("ge_coarse_dirt_patch", level, new BlockPos(0, 65, 0), NoneFeatureConfiguration.f_67816_, 3));
+        int coarse = count(level, Blocks.f_50546_, 63);
+        assertTrue(coarse > 0 && coarse <= 149, "coarse dirt cells: " + coarse);
+        for (int x = -12; x <= 12; x++) for (int z = -12; z <= 12; z++) {
+            if (x * x + z * z > 49) assertTrue(level.m_8055_(new BlockPos(x, 63, z)).m_60713_(Blocks.f_50440_), "outside the disc at " + x + "," + z);
+        }
+    }
+
+    @Test
+    void fallenLeavesCoverDirtGroundOnlyAroundTheOrigin() {
+        ServerLevel level = floor(new ServerLevel(), Blocks.f_50440_, 63, 1);
+        for (int x = 1; x <= 12; x++) for (int z = -12; z <= 12; z++) level.m_7731_(new BlockPos(x, 63, z), Blocks.f_49992_.m_49966_(), 2);
+        BlockState carpet = Blocks.f_50034_.m_49966_();
+        assertTrue(place("fallen_leaves", level, new BlockPos(0, 64, 0), new BlockStateConfiguration(carpet), 5));
+        int onGrass = 0;
+        for (int x = -3; x <= 3; x++) for (int z = -3; z <= 3; z++) {
+            boolean placed = level.m_8055_(new BlockPos(x, 64, z)).m_60713_(Blocks.f_50034_);
+            if (x >= 1) assertFalse(placed, "carpet on sand at " + x + "," + z);
+            else if (placed) onGrass++;
+            if (Math.abs(x) >= 2 && Math.abs(z) >= 2) assertFalse(placed, "carpet outside the plus shape at " + x + "," + z);
+        }
+        assertTrue(onGrass > 0);
+    }
+
+    @Test
+    void desertRockSinksToTheGroundAndFailsWithNone() {
+        ServerLevel level = floor(new ServerLevel(), Blocks.f_49992_, 63, 2);
+        BlockStateConfiguration rock = new BlockStateConfiguration(Blocks.f_50652_.m_49966_());
+        assertTrue(place("desert_rock", level, new BlockPos(0, 90, 0), rock, 7));
+        assertTrue(level.m_8055_(new BlockPos(0, 64, 0)).m_60713_(Blocks.f_50652_));
+        assertEquals(0, count(level, Blocks.f_50652_, 66));
+        assertFalse(place("desert_rock", new ServerLevel(), new BlockPos(0, 90, 0), rock, 7));
+    }
+
+    @Test
+    void redDesertWellStandsOnRedSandOnly() {
+        ServerLevel level = floor(new ServerLevel(), Blocks.f_49993_, 63, 4);
+        assertTrue(place("red_well", level, new BlockPos(0, 70, 0), NoneFeatureConfiguration.f_67816_, 1));
+        assertTrue(level.m_8055_(new BlockPos(0, 63, 0)).m_60713_(Blocks.f_49990_));
+        assertTrue(level.m_8055_(new BlockPos(2, 64, 0)).m_60713_(Blocks.f_50394_));
+        assertTrue(level.m_8055_(new BlockPos(0, 64, 0)).m_60795_());
+        assertTrue(level.m_8055_(new BlockPos(0, 66, 0)).m_60713_(Blocks.f_50394_));
+        assertFalse(place("red_well", floor(new ServerLevel(), Blocks.f_50440_, 63, 4), new BlockPos(0, 70, 0), NoneFeatureConfiguration.f_67816_, 1));
+    }
+
+    @Test
+    void flowerVegetationPlantsOneKindOnEmptySpotsNearTheOrigin() {
+        ServerLevel level = floor(new ServerLevel(), Blocks.f_50440_, 63, 1);
+        VegetationConfiguration poppies = new VegetationConfiguration.Builder(new SimpleStateProvider(Blocks.f_50112_.m_49966_())).tries(32).build();
+        assertTrue(place("flower_vegetation", level, new BlockPos(0, 64, 0), poppies, 9));
+        assertTrue(count(level, Blocks.f_50112_, 64) > 0);
+        assertEquals(625, count(level, Blocks.f_50440_, 63));
+    }
+
+    @Test
+    void smallBrownMushroomGrowsAStemUnderACornerlessCapOnMyceliumOnly() {
+        HugeMushroomFeatureConfiguration config = new HugeMushroomFeatureConfiguration(new SimpleStateProvider(Blocks.f_50180_.m_49966_()), new SimpleStateProvider(Blocks.f_50182_.m_49966_()), 2);
+        ServerLevel level = floor(new ServerLevel(), Blocks.f_50195_, 63, 1);
+        assertTrue(place("huge_but_not_huge_brown_mushroom", level, new BlockPos(0, 64, 0), config, 11));
+        assertTrue(level.m_8055_(new BlockPos(0, 64, 0)).m_60713_(Blocks.f_50182_));
+        int capY = 65;
+        while (!level.m_8055_(new BlockPos(0, capY, 0)).m_60713_(Blocks.f_50180_)) capY++;
+        assertTrue(capY == 65 || capY == 66 || capY == 68, "cap at " + capY);
+        assertTrue(level.m_8055_(new BlockPos(2, capY, 2)).m_60795_());
+        BlockState eastEdge = level.m_8055_(new BlockPos(2, capY, 0));
+        assertTrue(eastEdge.m_61143_(HugeMushroomBlock.f_54128_));
+        assertFalse(eastEdge.m_61143_(HugeMushroomBlock.f_54130_));
+        assertFalse(place("huge_but_not_huge_brown_mushroom", floor(new ServerLevel(), Blocks.f_50069_, 63, 1), new BlockPos(0, 64, 0), config, 11));
+    }
+}
