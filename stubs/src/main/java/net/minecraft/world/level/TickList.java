@@ -12,10 +12,6 @@ public class TickList<T> {
     private final List<Scheduled<T>> scheduled = new ArrayList<>();
 
     public void m_5945_(BlockPos pos, T type, int delay) { scheduled.add(new Scheduled<>(pos.m_7949_(), type, delay)); }
-    public boolean m_5916_(BlockPos pos, T type) {
-        for (Scheduled<T> s : scheduled) if (s.pos().equals(pos) && s.type() == type) return true;
-        return false;
-    }
     /** The ticks asked for so far, removed from the list (the host runs them). */
     public List<Scheduled<T>> drain() {
         List<Scheduled<T>> out = new ArrayList<>(scheduled);

@@ -26,5 +26,4 @@ public final class Material {
     public boolean m_76332_() { return liquid; }
     public boolean m_76333_() { return solid; }
     public boolean m_76336_() { return replaceable; }
-    public boolean m_76334_() { return blocksMotion; }
 }

@@ -125,12 +125,12 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
 
     @FunctionalInterface
     public interface StatePredicate {
-        boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
+        boolean test(BlockState state, BlockGetter level, BlockPos pos);
     }
 
     @FunctionalInterface
     public interface StateArgumentPredicate<A> {
-        boolean m_61030_(BlockState state, BlockGetter level, BlockPos pos, A arg);
+        boolean test(BlockState state, BlockGetter level, BlockPos pos, A arg);
     }
 
     /** What every block state answers; BlockState is the one kind. */
