@@ -358,6 +358,8 @@ public class ModBlocks {
         GEBlocks.apple_button = GEBlockRegistryUtil.createWoodButton("apple");
         GEBlocks.apple_standing_sign = GEBlockRegistryUtil.createSign(GEWoodType.APPLE, "apple");
         GEBlocks.apple_wall_sign = GEBlockRegistryUtil.createWallSign(GEWoodType.APPLE, "apple");
+        GEBlocks.araucaria_standing_sign = GEBlockRegistryUtil.createSign(GEWoodType.ARAUCARIA, "araucaria");
+        GEBlocks.araucaria_wall_sign = GEBlockRegistryUtil.createWallSign(GEWoodType.ARAUCARIA, "araucaria");
         GEBlocks.apple_chest = GEBlockRegistryUtil.createChest("apple");
         GEBlocks.apple_trapped_chest = GEBlockRegistryUtil.createTrappedChest("apple");
         GEBlocks.apple_bookshelf = GEBlockRegistryUtil.createBookshelf("apple");
@@ -656,6 +658,8 @@ public class ModBlocks {
         GEBlocks.chestnut_button = GEBlockRegistryUtil.createWoodButton("chestnut");
         GEBlocks.chestnut_standing_sign = GEBlockRegistryUtil.createSign(GEWoodType.CHESTNUT, "chestnut");
         GEBlocks.chestnut_wall_sign = GEBlockRegistryUtil.createWallSign(GEWoodType.CHESTNUT, "chestnut");
+        GEBlocks.cottonwood_standing_sign = GEBlockRegistryUtil.createSign(GEWoodType.COTTONWOOD, "cottonwood");
+        GEBlocks.cottonwood_wall_sign = GEBlockRegistryUtil.createWallSign(GEWoodType.COTTONWOOD, "cottonwood");
         GEBlocks.chestnut_chest = GEBlockRegistryUtil.createChest("chestnut");
         GEBlocks.chestnut_trapped_chest = GEBlockRegistryUtil.createTrappedChest("chestnut");
         GEBlocks.chestnut_bookshelf = GEBlockRegistryUtil.createBookshelf("chestnut");
@@ -1660,6 +1664,8 @@ public class ModBlocks {
         GEBlocks.poplar_button = GEBlockRegistryUtil.createWoodButton("poplar");
         GEBlocks.poplar_standing_sign = GEBlockRegistryUtil.createSign(GEWoodType.POPLAR, "poplar");
         GEBlocks.poplar_wall_sign = GEBlockRegistryUtil.createWallSign(GEWoodType.POPLAR, "poplar");
+        GEBlocks.purpleheart_standing_sign = GEBlockRegistryUtil.createSign(GEWoodType.PURPLEHEART, "purpleheart");
+        GEBlocks.purpleheart_wall_sign = GEBlockRegistryUtil.createWallSign(GEWoodType.PURPLEHEART, "purpleheart");
         GEBlocks.poplar_chest = GEBlockRegistryUtil.createChest("poplar");
         GEBlocks.poplar_trapped_chest = GEBlockRegistryUtil.createTrappedChest("poplar");
         GEBlocks.poplar_bookshelf = GEBlockRegistryUtil.createBookshelf("poplar");

@@ -15,6 +15,7 @@ public class GEWoodType {
      */
     public static final WoodType ALDER = WoodType.create(GenericEcosphere.prefix("alder").toString());
     public static final WoodType APPLE = WoodType.create(GenericEcosphere.prefix("apple").toString());
+    public static final WoodType ARAUCARIA = WoodType.create(GenericEcosphere.prefix("araucaria").toString());
     public static final WoodType ASH = WoodType.create(GenericEcosphere.prefix("ash").toString());
     public static final WoodType ASPEN = WoodType.create(GenericEcosphere.prefix("aspen").toString());
     public static final WoodType AZALEA = WoodType.create(GenericEcosphere.prefix("azalea").toString());
@@ -27,6 +28,7 @@ public class GEWoodType {
     public static final WoodType CEDAR = WoodType.create(GenericEcosphere.prefix("cedar").toString());
     public static final WoodType CHERRY = WoodType.create(GenericEcosphere.prefix("cherry").toString());
     public static final WoodType CHESTNUT = WoodType.create(GenericEcosphere.prefix("chestnut").toString());
+    public static final WoodType COTTONWOOD = WoodType.create(GenericEcosphere.prefix("cottonwood").toString());
     public static final WoodType CYPRESS = WoodType.create(GenericEcosphere.prefix("cypress").toString());
     public static final WoodType DEADWOOD = WoodType.create(GenericEcosphere.prefix("deadwood").toString());
     public static final WoodType DOGWOOD = WoodType.create(GenericEcosphere.prefix("dogwood").toString());
@@ -61,6 +63,7 @@ public class GEWoodType {
     public static final WoodType PINE = WoodType.create(GenericEcosphere.prefix("pine").toString());
     public static final WoodType PLANE = WoodType.create(GenericEcosphere.prefix("plane").toString());
     public static final WoodType POPLAR = WoodType.create(GenericEcosphere.prefix("poplar").toString());
+    public static final WoodType PURPLEHEART = WoodType.create(GenericEcosphere.prefix("purpleheart").toString());
     public static final WoodType RAINBOW_EUCALYPTUS = WoodType.create(GenericEcosphere.prefix("rainbow_eucalyptus").toString());
     public static final WoodType REDWOOD = WoodType.create(GenericEcosphere.prefix("redwood").toString());
     public static final WoodType ROBINIA = WoodType.create(GenericEcosphere.prefix("robinia").toString());
@@ -84,6 +87,7 @@ public class GEWoodType {
     public static void registerGEWoodTypes() {
         WoodType.m_61844_(ALDER);
         WoodType.m_61844_(APPLE);
+        WoodType.m_61844_(ARAUCARIA);
         WoodType.m_61844_(ASH);
         WoodType.m_61844_(ASPEN);
         WoodType.m_61844_(AZALEA);
@@ -97,6 +101,7 @@ public class GEWoodType {
         // of every constant matters.
         WoodType.m_61844_(CHERRY);
         WoodType.m_61844_(CHESTNUT);
+        WoodType.m_61844_(COTTONWOOD);
         WoodType.m_61844_(CEDAR);
         WoodType.m_61844_(CYPRESS);
         WoodType.m_61844_(DEADWOOD);
@@ -132,6 +137,7 @@ public class GEWoodType {
         WoodType.m_61844_(PINE);
         WoodType.m_61844_(PLANE);
         WoodType.m_61844_(POPLAR);
+        WoodType.m_61844_(PURPLEHEART);
         WoodType.m_61844_(RAINBOW_EUCALYPTUS);
         WoodType.m_61844_(REDWOOD);
         WoodType.m_61844_(ROBINIA);
