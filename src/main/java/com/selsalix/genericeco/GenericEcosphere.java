@@ -1,7 +1,7 @@
 package com.selsalix.genericeco;
 
 import com.selsalix.genericeco.client.GEClientHandler;
-import com.selsalix.genericeco.common.tileentity.GEWoodType;
+import com.selsalix.genericeco.common.blockEntity.GEWoodType;
 import com.selsalix.genericeco.common.world.tree.ModTreePlacers;
 import com.selsalix.genericeco.core.util.GEJsonUtil;
 import com.selsalix.genericeco.init.ModConfig;
@@ -12,7 +12,7 @@ import com.selsalix.genericeco.init.ModVanillaCompat;
 
 import java.util.Locale;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;

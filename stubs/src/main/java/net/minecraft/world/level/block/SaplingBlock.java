@@ -32,10 +32,10 @@ public class SaplingBlock extends BushBlock implements BonemealableBlock {
     /** Random tick: with light 9 or more above, one chance in 7 to advance. */
     @Override
     public void m_7455_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
-        if (level.m_46803_(pos.m_7494_()) >= 9 && random.nextInt(7) == 0) m_55980_(level, pos, state, random);
+        if (level.m_46803_(pos.m_7494_()) >= 9 && random.nextInt(7) == 0) advanceTree(level, pos, state, random);
     }
 
-    public void m_55980_(ServerLevel level, BlockPos pos, BlockState state, Random random) {
+    public void advanceTree(ServerLevel level, BlockPos pos, BlockState state, Random random) {
         if (state.m_61143_(f_55973_) == 0) {
             level.m_7731_(pos, state.m_61122_(f_55973_), 4);
         } else {
@@ -46,7 +46,7 @@ public class SaplingBlock extends BushBlock implements BonemealableBlock {
 
     @Override public boolean m_7370_(BlockGetter level, BlockPos pos, BlockState state, boolean isClient) { return true; }
     @Override public boolean m_5491_(Level level, Random random, BlockPos pos, BlockState state) { return level.f_46441_.nextFloat() < 0.45D; }
-    @Override public void m_7719_(ServerLevel level, Random random, BlockPos pos, BlockState state) { m_55980_(level, pos, state, random); }
+    @Override public void m_7719_(ServerLevel level, Random random, BlockPos pos, BlockState state) { advanceTree(level, pos, state, random); }
 
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { builder.m_61104_(f_55973_); }
