@@ -17,7 +17,7 @@ import com.selsalix.genericeco.common.block.wood.GESignBlock;
 import com.selsalix.genericeco.common.block.wood.GETrappedChestBlock;
 import com.selsalix.genericeco.common.block.wood.GEWallSignBlock;
 import com.selsalix.genericeco.common.block.wood.GEWoodButtonBlock;
-import com.selsalix.genericeco.common.block.wood.GEWoodenFenceBlock;
+import com.selsalix.genericeco.common.block.wood.GEFenceBlock;
 import com.selsalix.genericeco.common.block.wood.GEWoodenPressurePlateBlock;
 import com.selsalix.genericeco.common.block.wood.GEWoodenSlabBlock;
 import com.selsalix.genericeco.common.block.wood.GEWoodenStairsBlock;
@@ -66,7 +66,7 @@ public class GEBlockTagsProvider extends BlockTagsProvider {
         m_126548_(BlockTags.f_13096_).m_126584_(GEBlockRegistryUtil.collectBlocks(GEWoodenStairsBlock.class));
         m_126548_(BlockTags.f_13095_).m_126584_(GEBlockRegistryUtil.collectBlocks(GEWoodenStairsBlock.class));
         m_126548_(BlockTags.f_13102_).m_126584_(GEBlockRegistryUtil.collectBlocks(GEWoodenTrapDoorBlock.class));
-        m_126548_(BlockTags.f_13098_).m_126584_(GEBlockRegistryUtil.collectBlocks(GEWoodenFenceBlock.class));
+        m_126548_(BlockTags.f_13098_).m_126584_(GEBlockRegistryUtil.collectBlocks(GEFenceBlock.class));
         m_126548_(BlockTags.f_13055_).m_126584_(GEBlockRegistryUtil.collectBlocks(GEFenceGateBlock.class));
         m_126548_(BlockTags.f_13100_).m_126584_(GEBlockRegistryUtil.collectBlocks(GEWoodenPressurePlateBlock.class));
         m_126548_(BlockTags.f_13092_).m_126584_(GEBlockRegistryUtil.collectBlocks(GEWoodButtonBlock.class));
@@ -92,7 +92,7 @@ public class GEBlockTagsProvider extends BlockTagsProvider {
         m_126548_(Tags.Blocks.CHESTS_WOODEN).m_126584_(GEBlockRegistryUtil.collectBlocks(GEChestBlock.class))
                 .m_126584_(GEBlockRegistryUtil.collectBlocks(GETrappedChestBlock.class));
         m_126548_(Tags.Blocks.CHESTS_TRAPPED).m_126584_(GEBlockRegistryUtil.collectBlocks(GETrappedChestBlock.class));
-        m_126548_(Tags.Blocks.FENCES_WOODEN).m_126584_(GEBlockRegistryUtil.collectBlocks(GEWoodenFenceBlock.class));
+        m_126548_(Tags.Blocks.FENCES_WOODEN).m_126584_(GEBlockRegistryUtil.collectBlocks(GEFenceBlock.class));
         m_126548_(Tags.Blocks.FENCE_GATES_WOODEN).m_126584_(GEBlockRegistryUtil.collectBlocks(GEFenceGateBlock.class));
         // HEDGES is declared on HedgeBlock, not in this class.
         m_126548_(HedgeBlock.HEDGES).m_126584_(GEBlockRegistryUtil.collectBlocks(HedgeBlock.class));

@@ -5,7 +5,7 @@ import com.selsalix.genericeco.common.block.wood.GEChestBlock;
 import com.selsalix.genericeco.common.block.wood.GEFenceGateBlock;
 import com.selsalix.genericeco.common.block.wood.GELadderBlock;
 import com.selsalix.genericeco.common.block.wood.GETrappedChestBlock;
-import com.selsalix.genericeco.common.block.wood.GEWoodenFenceBlock;
+import com.selsalix.genericeco.common.block.wood.GEFenceBlock;
 import com.selsalix.genericeco.common.item.GEBoatItem;
 import com.selsalix.genericeco.core.util.registry.GEItemRegistryUtil;
 
@@ -58,7 +58,7 @@ public class GEItemTagsProvider extends ItemTagsProvider {
         m_126548_(Tags.Items.CHESTS_WOODEN).m_126584_(GEItemRegistryUtil.collectItems(GEChestBlock.class))
                 .m_126584_(GEItemRegistryUtil.collectItems(GETrappedChestBlock.class));
         m_126548_(Tags.Items.CHESTS_TRAPPED).m_126584_(GEItemRegistryUtil.collectItems(GETrappedChestBlock.class));
-        m_126548_(Tags.Items.FENCES_WOODEN).m_126584_(GEItemRegistryUtil.collectItems(GEWoodenFenceBlock.class));
+        m_126548_(Tags.Items.FENCES_WOODEN).m_126584_(GEItemRegistryUtil.collectItems(GEFenceBlock.class));
         m_126548_(Tags.Items.FENCE_GATES_WOODEN).m_126584_(GEItemRegistryUtil.collectItems(GEFenceGateBlock.class));
         // Only plain chests go in, not trapped ones, unlike the wooden chest tag above.
         m_126548_(BOATABLE_CHESTS).m_126584_(GEItemRegistryUtil.collectItems(GEChestBlock.class));

@@ -130,6 +130,11 @@ public abstract class Entity {
         this.z = z;
     }
 
+    /** Whether the block the entity stands in holds water. */
+    public boolean m_5842_() {
+        return f_19853_ != null && f_19853_.m_6425_(m_142538_()).m_76153_(net.minecraft.tags.FluidTags.f_13131_);
+    }
+
     /** The block the entity stands in. */
     public net.minecraft.core.BlockPos m_142538_() {
         return new net.minecraft.core.BlockPos(x, y, z);

@@ -14,6 +14,8 @@ import net.minecraft.core.BlockPos;
 /** A boat: it blocks placement, can be hit, and breaks into its item once hit hard enough. */
 public class Boat extends Entity {
     private float damage;
+    private int hurtTime;
+    private int hurtDir = 1;
 
     public Boat(EntityType<? extends Boat> type, Level level) {
         super(type, level);
@@ -34,12 +36,34 @@ public class Boat extends Entity {
     @Override
     public boolean m_6469_(DamageSource source, float amount) {
         if (m_6673_(source) || f_19853_.f_46443_ || m_146910_()) return false;
+        hurtDir = -hurtDir;
+        hurtTime = 10;
         damage += amount * 10.0F;
         if (damage > 40.0F) {
             Block.m_49840_(f_19853_, new BlockPos(m_20185_(), m_20186_(), m_20189_()), new ItemStack(m_38369_()));
             m_146870_();
         }
         return true;
+    }
+
+    /** The damage taken so far. */
+    public float m_38384_() {
+        return damage;
+    }
+
+    /** Ticks left of the shake after a hit (10 right after one). */
+    public int m_38385_() {
+        return hurtTime;
+    }
+
+    /** The side the last hit shook the boat to: 1 or -1, turning at each hit. */
+    public int m_38386_() {
+        return hurtDir;
+    }
+
+    /** The boat's tilt in a bubble column; the stand-in has none. */
+    public float m_38352_(float partialTicks) {
+        return 0.0F;
     }
 
     /** The vanilla boat woods; each names its model layer and texture. */
