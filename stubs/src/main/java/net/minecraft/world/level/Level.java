@@ -27,6 +27,8 @@ import net.minecraft.world.level.material.FluidState;
  * the entities added to it, and the ticks asked for. Height runs from 0 to 256.
  */
 public abstract class Level implements LevelAccessor {
+    public static final net.minecraft.resources.ResourceKey<Level> f_46428_ = net.minecraft.resources.ResourceKey.m_135785_(
+            net.minecraft.resources.ResourceKey.m_135788_(new net.minecraft.resources.ResourceLocation("minecraft", "dimension")), new net.minecraft.resources.ResourceLocation("minecraft", "overworld"));
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
     private final List<Entity> entities = new ArrayList<>();
