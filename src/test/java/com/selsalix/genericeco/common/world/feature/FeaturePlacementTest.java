@@ -12,14 +12,18 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.HugeMushroomBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.BlockStateConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.HugeMushroomFeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -106,6 +110,25 @@ class FeaturePlacementTest {
         assertTrue(place("flower_vegetation", level, new BlockPos(0, 64, 0), poppies, 9));
         assertTrue(count(level, Blocks.f_50112_, 64) > 0);
         assertEquals(625, count(level, Blocks.f_50440_, 63));
+    }
+
+    @Test
+    void waterPlantClusterGrowsTwoHighPlantsOutOfShallowWaterOnly() {
+        ServerLevel level = floor(new ServerLevel(), Blocks.f_50493_, 62, 1);
+        for (int x = -12; x <= 0; x++) for (int z = -12; z <= 12; z++) level.m_7731_(new BlockPos(x, 63, z), Blocks.f_49990_.m_49966_(), 2);
+        for (int x = 1; x <= 12; x++) for (int z = -12; z <= 12; z++) level.m_7731_(new BlockPos(x, 63, z), Blocks.f_50493_.m_49966_(), 2);
+        DoublePlantBlock reed = new DoublePlantBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_));
+        assertTrue(place("water_plant_cluster", level, new BlockPos(0, 63, 0), new BlockStateConfiguration(reed.m_49966_()), 13));
+        int lower = 0;
+        for (int x = -12; x <= 12; x++) for (int z = -12; z <= 12; z++) {
+            BlockState at = level.m_8055_(new BlockPos(x, 63, z));
+            if (at.m_60713_(reed)) {
+                assertTrue(x <= 0, "plant outside the water at " + x + "," + z);
+                assertEquals(DoubleBlockHalf.UPPER, level.m_8055_(new BlockPos(x, 64, z)).m_61143_(DoublePlantBlock.f_52858_));
+                lower++;
+            }
+        }
+        assertTrue(lower > 0);
     }
 
     @Test
