@@ -3,12 +3,16 @@ package net.minecraft.client;
 
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderDispatcher;
 
-/** The running client: here only the holder of the colour tables. Nothing is drawn. */
+/** The running client: its colour tables, models and block entity renderers. Nothing is drawn. */
 public class Minecraft {
     private static Minecraft instance;
     private final BlockColors blockColors = new BlockColors();
     private final ItemColors itemColors = new ItemColors();
+    private final EntityModelSet entityModels = new EntityModelSet();
+    private BlockEntityRenderDispatcher blockEntityRenderDispatcher;
 
     public static synchronized Minecraft m_91087_() {
         if (instance == null) instance = new Minecraft();
@@ -21,5 +25,15 @@ public class Minecraft {
 
     public ItemColors getItemColors() {
         return itemColors;
+    }
+
+    public EntityModelSet m_167973_() {
+        return entityModels;
+    }
+
+    /** Built on first use, from the renderers registered by then (client setup registers them). */
+    public synchronized BlockEntityRenderDispatcher m_167982_() {
+        if (blockEntityRenderDispatcher == null) blockEntityRenderDispatcher = new BlockEntityRenderDispatcher(entityModels);
+        return blockEntityRenderDispatcher;
     }
 }

@@ -34,12 +34,25 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
     private final Rarity rarity;
     @Nullable
     private final FoodProperties foodProperties;
+    @Nullable
+    private Object renderProperties;
 
     public Item(Item.Properties properties) {
         this.f_41377_ = properties.category;
         this.maxStackSize = properties.maxStackSize;
         this.rarity = properties.rarity;
         this.foodProperties = properties.foodProperties;
+        initializeClient(renderProperties -> this.renderProperties = renderProperties);
+    }
+
+    /** Forge: the item hands the client its render properties (a renderer of its own, say); the base has none. */
+    public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.IItemRenderProperties> consumer) {
+    }
+
+    /** Forge: what initializeClient handed over, or null. */
+    @Nullable
+    public Object getRenderPropertiesInternal() {
+        return renderProperties;
     }
 
     @Override
