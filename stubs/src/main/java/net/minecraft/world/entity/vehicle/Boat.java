@@ -46,22 +46,22 @@ public class Boat extends Entity {
         return true;
     }
 
-    /** Ticks left of the shake after a hit. */
-    public int m_38385_() {
-        return hurtTime;
-    }
-
-    /** The side the last hit shook the boat to (1 or -1). */
-    public int m_38386_() {
-        return hurtDir;
-    }
-
-    /** Damage taken so far. */
+    /** The damage taken so far. */
     public float m_38384_() {
         return damage;
     }
 
-    /** Tilt of a boat caught in a bubble column: none in the stand-in, which has no bubble columns. */
+    /** Ticks left of the shake after a hit (10 right after one). */
+    public int m_38385_() {
+        return hurtTime;
+    }
+
+    /** The side the last hit shook the boat to: 1 or -1, turning at each hit. */
+    public int m_38386_() {
+        return hurtDir;
+    }
+
+    /** The boat's tilt in a bubble column; the stand-in has none. */
     public float m_38352_(float partialTicks) {
         return 0.0F;
     }
