@@ -172,11 +172,6 @@ public abstract class Entity {
         this.xRot = xRot;
     }
 
-    /** Are the entity's eyes in water? */
-    public boolean m_5842_() {
-        return f_19853_ != null && f_19853_.m_6425_(new net.minecraft.core.BlockPos(x, m_20188_(), z)).m_76153_(net.minecraft.tags.FluidTags.f_13131_);
-    }
-
     /** Stuck in a block: the next move is scaled by the multiplier. */
     public void m_7601_(net.minecraft.world.level.block.state.BlockState state, Vec3 multiplier) {
         this.stuckSpeedMultiplier = multiplier;
