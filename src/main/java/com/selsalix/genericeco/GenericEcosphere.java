@@ -48,6 +48,7 @@ public class GenericEcosphere {
         // Run this early in init
         CONFIG_UTIL.getBiomeWeightConfig();
         ModConfig.setup();
+        GEConfig.init();
     }
 
     /**
