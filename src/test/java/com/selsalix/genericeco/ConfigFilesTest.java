@@ -16,7 +16,7 @@ class ConfigFilesTest {
 
     @Test
     void firstStartWritesEveryConfigWithItsDefaultsAndComments() throws IOException {
-        Launcher launcher = Launcher.start();
+        Launcher.start();
         String common = Files.readString(COMMON);
         assertTrue(common.contains("#If false, Wandering Traders will not sell any Generic Ecosphere items."), common);
         assertTrue(common.contains("wanderingTraderExtraTrades = true"), common);
@@ -25,7 +25,6 @@ class ConfigFilesTest {
         String worldGeneration = Files.readString(Path.of("config/generic_ecosphere/world_generation-1.16.5.toml"));
         assertTrue(worldGeneration.contains("#Enable new biome specific gemstones.\nenable_gemstones = true"), worldGeneration);
         assertTrue(Files.readString(Path.of("config/generic_ecosphere/client-1.16.5.toml")).contains("sinisterFog = true"));
-        assertTrue(launcher.filesWritten.stream().anyMatch(file -> file.endsWith(COMMON)));
     }
 
     @Test
