@@ -12,9 +12,9 @@ public class BlockTags {
 
     public static final Tag.Named<Block> f_13029_ = m_13116_("minecraft:sand").add(() -> Blocks.f_49992_, () -> Blocks.f_49993_);
     public static final Tag.Named<Block> f_144274_ = m_13116_("minecraft:dirt").add(() -> Blocks.f_50493_, () -> Blocks.f_50440_, () -> Blocks.f_50546_, () -> Blocks.f_50599_, () -> Blocks.f_50195_);
-    public static final Tag.Named<Block> f_13035_ = m_13116_("minecraft:leaves");
+    public static final Tag.Named<Block> f_13035_ = m_13116_("minecraft:leaves").addAll(() -> ofKind(net.minecraft.world.level.block.LeavesBlock.class));
     public static final Tag.Named<Block> f_144276_ = m_13116_("minecraft:mushroom_grow_block").add(() -> Blocks.f_50195_, () -> Blocks.f_50599_);
-    public static final Tag.Named<Block> f_13106_ = m_13116_("minecraft:logs");
+    public static final Tag.Named<Block> f_13106_ = m_13116_("minecraft:logs").addAll(() -> ofKind(net.minecraft.world.level.block.RotatedPillarBlock.class));
     public static final Tag.Named<Block> f_13045_ = m_13116_("minecraft:flower_pots");
     public static final Tag.Named<Block> f_13055_ = m_13116_("minecraft:fence_gates");
     public static final Tag.Named<Block> f_13066_ = m_13116_("minecraft:standing_signs");
@@ -38,6 +38,11 @@ public class BlockTags {
     /** A tag that may be empty or absent (another mod's). */
     public static Tag.Named<Block> createOptional(net.minecraft.resources.ResourceLocation name) {
         return m_13116_(name.toString());
+    }
+
+    /** The game's own blocks of a class (its leaves, its logs). */
+    private static java.util.List<Block> ofKind(Class<? extends Block> kind) {
+        return Blocks.BY_ID.values().stream().filter(kind::isInstance).toList();
     }
 
     /** The tag of that name (one object per name). */

@@ -21,11 +21,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Difficulty;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -37,6 +39,8 @@ import net.minecraft.world.level.block.entity.ChestBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.PlantType;
@@ -331,5 +335,50 @@ class BlockBehaviourTest {
         sapling.m_7719_(level, new Random(5), POS, level.m_8055_(POS));
         assertSame(GEBlocks.alder_log, level.m_8055_(POS).m_60734_());
         assertSame(GEBlocks.alder_log, level.m_8055_(POS.m_7494_()).m_60734_());
+    }
+
+    @Test
+    void sandSaplingTakesSandAndGrowsItsTree() {
+        ServerLevel level = new ServerLevel();
+        for (int x = -4; x <= 4; x++) {
+            for (int z = -4; z <= 4; z++) level.m_7731_(new BlockPos(x, 63, z), Blocks.f_49992_.m_49966_(), 3);
+        }
+        level.m_7731_(POS, GEBlocks.palm_sapling.m_49966_(), 3);
+        assertTrue(GEBlocks.palm_sapling.m_49966_().m_60710_(level, POS));
+        assertFalse(GEBlocks.palm_sapling.m_49966_().m_60710_(level, POS.m_7494_()));
+        BonemealableBlock sapling = (BonemealableBlock) GEBlocks.palm_sapling;
+        sapling.m_7719_(level, new Random(5), POS, level.m_8055_(POS));
+        sapling.m_7719_(level, new Random(5), POS, level.m_8055_(POS));
+        assertSame(GEBlocks.palm_log, level.m_8055_(POS).m_60734_());
+    }
+
+    @Test
+    void waterloggableSaplingKeepsTheWaterItIsPlacedIn() {
+        ServerLevel level = new ServerLevel();
+        level.m_7731_(POS.m_7495_(), Blocks.f_50493_.m_49966_(), 3);
+        level.m_7731_(POS, Blocks.f_49990_.m_49966_(), 3);
+        BlockPlaceContext context = new BlockPlaceContext(level, new Walker(level), InteractionHand.MAIN_HAND, new ItemStack(GEBlocks.mangrove_sapling),
+                new BlockHitResult(Vec3.m_82512_(POS.m_7495_()), Direction.UP, POS.m_7495_(), false));
+        BlockState placed = GEBlocks.mangrove_sapling.m_5573_(context);
+        assertTrue(placed.m_61143_(GEWaterloggableSapling.WATERLOGGED));
+        assertSame(Fluids.f_76193_, placed.m_60819_().m_76152_());
+        assertTrue(placed.m_60710_(level, POS));
+    }
+
+    @Test
+    void treeMossHangsFromLeavesAndGrowsDown() {
+        ServerLevel level = new ServerLevel();
+        level.m_7731_(POS.m_7494_(), Blocks.f_50050_.m_49966_(), 3);
+        assertTrue(GEBlocks.tree_moss.m_49966_().m_60710_(level, POS));
+        level.m_7731_(POS, GEBlocks.tree_moss.m_49966_(), 3);
+        boneMeal(level, GEBlocks.tree_moss);
+        // The old tip turns to body; the new tip, lower down, is the head.
+        assertSame(GEBlocks.tree_moss_plant, level.m_8055_(POS).m_60734_());
+        BlockPos tip = POS.m_7495_();
+        while (level.m_8055_(tip.m_7495_()).m_60734_() == GEBlocks.tree_moss_plant || level.m_8055_(tip).m_60734_() == GEBlocks.tree_moss_plant) tip = tip.m_7495_();
+        assertSame(GEBlocks.tree_moss, level.m_8055_(tip).m_60734_());
+
+        level.m_7731_(POS.m_6630_(3), Blocks.f_50069_.m_49966_(), 3);
+        assertFalse(GEBlocks.tree_moss.m_49966_().m_60710_(level, POS.m_6630_(2)));
     }
 }
