@@ -1,18 +1,24 @@
 package com.selsalix.genericeco.core.mixin.block;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.selsalix.genericeco.common.block.WoodPostBlock;
+import com.selsalix.genericeco.init.ModFeatures;
 
 import java.lang.reflect.Method;
+import java.util.Random;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.data.worldgen.Features;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LanternBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.material.Material;
 
 import org.junit.jupiter.api.Test;
@@ -35,6 +41,24 @@ class BlockMixinTest {
             }
         }
         throw new NoSuchMethodException(handler);
+    }
+
+    private static Random rolling(int roll) {
+        return new Random() {
+            @Override
+            public int nextInt(int bound) {
+                return roll;
+            }
+        };
+    }
+
+    @Test
+    void spruceSaplingGrowsTheModsSpruceFourTimesInFive() throws Exception {
+        Launcher.start();
+        SpruceTreeGrowerMixin mixin = new SpruceTreeGrowerMixin();
+        ConfiguredFeature<?, ?> grown = (ConfiguredFeature<?, ?>) call(mixin, "growNewSpruceTree", null, rolling(3), false);
+        assertSame(ModFeatures.Configs.GE_SPRUCE_TREE, grown.f_65378_);
+        assertEquals(Features.f_126952_, call(mixin, "growNewSpruceTree", null, rolling(0), false));
     }
 
     @Test
