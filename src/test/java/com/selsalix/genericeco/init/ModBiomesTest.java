@@ -1,6 +1,7 @@
 package com.selsalix.genericeco.init;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -64,7 +65,7 @@ class ModBiomesTest {
         assertEquals(SurfaceBuilders.f_127285_, alder.getGenerationSettings().getSurfaceBuilder());
         assertTrue(alder.getGenerationSettings().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION).contains(ModConfiguredFeatures.ALDER_FOREST_TREES));
         // The hills key holds the hills biome, not a second ebony forest.
-        assertEquals(biome(GEBiomes.ebony_forest_hills).getDepth() != biome(GEBiomes.ebony_forest).getDepth(), true);
+        assertNotEquals(biome(GEBiomes.ebony_forest).getDepth(), biome(GEBiomes.ebony_forest_hills).getDepth());
     }
 
     @Test
