@@ -3,6 +3,7 @@ package com.selsalix.genericeco.core.mixin;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.mojang.datafixers.util.Pair;
+import com.selsalix.genericeco.api.GEBiomes;
 import com.selsalix.genericeco.core.mixin.world.BiomeEdgeLayerMixin;
 import com.selsalix.genericeco.core.mixin.world.BiomeInitLayerMixin;
 import com.selsalix.genericeco.core.mixin.world.RareBiomeSpotLayerMixin;
@@ -59,11 +60,11 @@ class BiomeLayerMixinTest {
 
     @Test
     void replacementTakesItsChance() throws Exception {
-        GEBiomesUtil.addReplacingBiome(Biomes.f_48149_, Biomes.f_48150_, 0.25D);
-        int parent = id(Biomes.f_48149_);
-        // A roll under a quarter of 10000 replaces; one above keeps vanilla's biome.
-        assertEquals(id(Biomes.f_48150_), call(new BiomeInitLayerMixin(), "applyVariants", parent, (Context) bound -> 2499, parent));
-        assertEquals(parent, call(new BiomeInitLayerMixin(), "applyVariants", parent, (Context) bound -> 2500, parent));
+        // ModBiomes gives the desert red desert at 0.1, then shrubland at 0.5; each is rolled in turn.
+        int desert = id(Biomes.f_48203_);
+        assertEquals(id(GEBiomes.red_desert), call(new BiomeInitLayerMixin(), "applyVariants", desert, (Context) bound -> 999, desert));
+        assertEquals(id(GEBiomes.shrubland), call(new BiomeInitLayerMixin(), "applyVariants", desert, (Context) bound -> 1000, desert));
+        assertEquals(desert, call(new BiomeInitLayerMixin(), "applyVariants", desert, (Context) bound -> 5000, desert));
     }
 
     @Test
