@@ -8,6 +8,7 @@ import com.selsalix.genericeco.init.ModConfig;
 import com.selsalix.genericeco.init.ModEnchantments;
 import com.selsalix.genericeco.init.ModEntities;
 import com.selsalix.genericeco.init.ModSounds;
+import com.selsalix.genericeco.init.ModStructures;
 import com.selsalix.genericeco.init.ModVanillaCompat;
 
 import java.util.Locale;
@@ -59,6 +60,7 @@ public class GenericEcosphere {
         GEWoodType.registerGEWoodTypes();
 
         ModVanillaCompat.setup();
+        event.enqueueWork(ModStructures::setupStructures);
     }
 
     private void clientSetup(final FMLClientSetupEvent event) {

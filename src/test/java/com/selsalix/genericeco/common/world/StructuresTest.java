@@ -56,8 +56,6 @@ class StructuresTest {
 
     @Test
     void structuresAreRegisteredWithTheirPiecesAndSpacing() {
-        ModStructures.setupStructures();
-
         ResourceLocation pyramid = ModStructures.RED_PYRAMID.getRegistryName();
         assertEquals("red_pyramid", pyramid.m_135815_());
         assertSame(ModStructures.RED_PYRAMID, ForgeRegistries.STRUCTURE_FEATURES.getValue(pyramid));
