@@ -56,6 +56,7 @@ class GEItemsRegistryTest {
         assertSame(GEBlocks.araucaria_standing_sign, ((BlockItem) GEItems.araucaria_sign).m_40614_());
         assertEquals(67, GEItemRegistryUtil.collectItems(GEBoatItem.class).length);
         assertSame(GECreativeTab.instance, GEItems.ruby.m_41471_());
+        assertSame(GEBlocks.fir_sapling.m_5456_(), GECreativeTab.instance.m_40787_().m_41720_());
     }
 
     @Test
