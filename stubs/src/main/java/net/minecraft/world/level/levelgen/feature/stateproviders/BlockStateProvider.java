@@ -12,6 +12,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.random.SimpleWeightedRandomList;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -22,7 +23,7 @@ public abstract class BlockStateProvider {
    @SuppressWarnings("unchecked")
    static final Codec<BlockState> STATE_CODEC = Codec.of(state -> {
       Map<String, Object> map = new LinkedHashMap<>();
-      map.put("Name", state.m_60734_().getRegistryName().toString());
+      map.put("Name", blockName(state.m_60734_()));
       Map<String, Object> properties = new LinkedHashMap<>();
       for (Property<?> property : state.m_61147_()) {
          properties.put(property.getName(), valueName(state, property));
@@ -31,7 +32,9 @@ public abstract class BlockStateProvider {
       return map;
    }, data -> {
       Map<String, Object> map = (Map<String, Object>) data;
-      Block block = Objects.requireNonNull(ForgeRegistries.BLOCKS.getValue(new ResourceLocation((String) map.get("Name"))), (String) map.get("Name"));
+      ResourceLocation name = new ResourceLocation((String) map.get("Name"));
+      Block block = ForgeRegistries.BLOCKS.containsKey(name) ? ForgeRegistries.BLOCKS.getValue(name) : "minecraft".equals(name.m_135827_()) ? Blocks.BY_ID.get(name.m_135815_()) : null;
+      Objects.requireNonNull(block, name.toString());
       BlockState state = block.m_49966_();
       Map<String, Object> properties = (Map<String, Object>) map.getOrDefault("Properties", Map.of());
       for (Property<?> property : state.m_61147_()) {
@@ -70,6 +73,19 @@ public abstract class BlockStateProvider {
    });
 
    public abstract BlockState m_7112_(Random random, BlockPos pos);
+
+   /** The block's registry name; the game's own blocks go by their id under minecraft. */
+   private static String blockName(Block block) {
+      if (block.getRegistryName() != null) {
+         return block.getRegistryName().toString();
+      }
+      for (Map.Entry<String, Block> entry : Blocks.BY_ID.entrySet()) {
+         if (entry.getValue() == block) {
+            return "minecraft:" + entry.getKey();
+         }
+      }
+      throw new IllegalArgumentException("Unnamed block " + block);
+   }
 
    private static <T extends Comparable<T>> String valueName(BlockState state, Property<T> property) {
       return property.getValueName(state.m_61143_(property));
