@@ -64,6 +64,24 @@ class GEClientSetupTest {
     }
 
     @Test
+    void leavesAndPlantsAreTintedByTheBiomeAtTheirPosition() {
+        Launcher.start();
+        Biome morass = biome("sinister_morass");
+        BlockAndTintGetter level = (pos, resolver) -> resolver.m_130045_(morass, pos.m_123341_(), pos.m_123343_());
+        BlockColors colors = Minecraft.m_91087_().m_91298_();
+        BlockPos pos = new BlockPos(3, 64, -7);
+        assertEquals(3222337, colors.m_92577_(GEBlocks.alder_leaves.m_49966_(), level, pos, 0));
+        assertEquals(morass.m_47464_(3, -7), colors.m_92577_(GEBlocks.bush.m_49966_(), level, pos, 0));
+        // Water lilies never take the biome colour; outside a level they take the fixed one.
+        assertEquals(0x208030, colors.m_92577_(GEBlocks.white_water_lily.m_49966_(), level, pos, 0));
+        assertEquals(0x71c35c, colors.m_92577_(GEBlocks.white_water_lily.m_49966_(), null, null, 0));
+        // Items of listed blocks are tinted, heathers are not.
+        int leavesItem = Minecraft.m_91087_().getItemColors().m_92676_(new ItemStack(GEBlocks.alder_leaves), 0);
+        assertEquals(net.minecraft.world.level.FoliageColor.m_46107_(0.5D, 1.0D), leavesItem);
+        assertEquals(-1, Minecraft.m_91087_().getItemColors().m_92676_(new ItemStack(GEBlocks.heather), 0));
+    }
+
+    @Test
     void renderersAreBoundToTheModsEntitiesAndBlockEntities() {
         Launcher.start();
         EntityModelSet models = Minecraft.m_91087_().m_167973_();
@@ -98,5 +116,32 @@ class GEClientSetupTest {
         assertEquals(new ResourceLocation("genericeco", "entity/signs/alder"), Sheets.f_110743_.get(GEWoodType.ALDER).texture());
         assertEquals(new ResourceLocation("genericeco", "entity/signs/zelkova"), Sheets.f_110743_.get(GEWoodType.ZELKOVA).texture());
         assertEquals(64, Sheets.f_110743_.keySet().stream().filter(type -> type.m_61846_().startsWith("genericeco:")).count());
+    }
+
+    @Test
+    void sinisterBiomesGetDenseDarkFog() {
+        Launcher.start();
+        ServerLevel level = new ServerLevel();
+        level.setBiome(biome("sinister_morass"));
+        level.setDayTime(6000);
+        Camera camera = new Camera();
+        camera.m_90575_(new ServerPlayer(level));
+
+        EntityViewRenderEvent.FogDensity density = new EntityViewRenderEvent.FogDensity(camera, 0.0D, 0.1F);
+        MinecraftForge.EVENT_BUS.post(density);
+        assertTrue(density.isCanceled());
+        assertEquals(0.035F, density.getDensity());
+        // At noon the colour is the day colour 0x2F3657.
+        EntityViewRenderEvent.FogColors colors = new EntityViewRenderEvent.FogColors(camera, 0.0D, 1.0F, 1.0F, 1.0F);
+        MinecraftForge.EVENT_BUS.post(colors);
+        assertEquals(47 / 255F, colors.getRed(), 1.0E-4F);
+        assertEquals(54 / 255F, colors.getGreen(), 1.0E-4F);
+        assertEquals(87 / 255F, colors.getBlue(), 1.0E-4F);
+
+        level.setBiome(biome("alder_forest"));
+        EntityViewRenderEvent.FogDensity elsewhere = new EntityViewRenderEvent.FogDensity(camera, 0.0D, 0.1F);
+        MinecraftForge.EVENT_BUS.post(elsewhere);
+        assertFalse(elsewhere.isCanceled());
+        assertEquals(0.1F, elsewhere.getDensity());
     }
 }

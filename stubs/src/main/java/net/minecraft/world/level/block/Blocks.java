@@ -142,6 +142,7 @@ public class Blocks {
 
     private static Block register(String id, Block block) {
         BY_ID.put(id, block);
+        block.setRegistryName(new net.minecraft.resources.ResourceLocation("minecraft", id));
         return block;
     }
 }
