@@ -17,6 +17,8 @@ import com.selsalix.genericeco.init.ModEntities;
 
 import java.util.Random;
 
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -24,6 +26,7 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.monster.Husk;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -40,6 +43,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.IPlantable;
@@ -125,11 +130,16 @@ class BlockBehaviourTest {
     }
 
     @Test
-    void quicksandBreaksOnItsTickOnlyWhenItsRuleFails() {
+    void quicksandStaysOnItsTickAndKeepsHusksAndPistonsAway() {
         ServerLevel level = new ServerLevel();
         level.m_7731_(POS, GEBlocks.quicksand.m_49966_(), 3);
-        GEBlocks.quicksand.m_7458_(level.m_8055_(POS), level, POS, new Random(1));
+        BlockState state = level.m_8055_(POS);
+        GEBlocks.quicksand.m_7458_(state, level, POS, new Random(1));
         assertSame(GEBlocks.quicksand, level.m_8055_(POS).m_60734_());
+        assertSame(PushReaction.DESTROY, GEBlocks.quicksand.m_5537_(state));
+        assertSame(BlockPathTypes.LAVA, GEBlocks.quicksand.getAiPathNodeType(state, level, POS, new Husk(null, level)));
+        assertSame(BlockPathTypes.WALKABLE, GEBlocks.quicksand.getAiPathNodeType(state, level, POS, null));
+        assertSame(BlockPathTypes.STICKY_HONEY, GEBlocks.quagmire.getAiPathNodeType(state, level, POS, null));
     }
 
     @Test
@@ -380,5 +390,11 @@ class BlockBehaviourTest {
 
         level.m_7731_(POS.m_6630_(3), Blocks.f_50069_.m_49966_(), 3);
         assertFalse(GEBlocks.tree_moss.m_49966_().m_60710_(level, POS.m_6630_(2)));
+    }
+
+    @Test
+    void clientSetupHandsTheBlocksRenderLayers() {
+        assertSame(RenderType.m_110463_(), ItemBlockRenderTypes.m_109282_(GEBlocks.bush.m_49966_()));
+        assertSame(RenderType.m_110457_(), ItemBlockRenderTypes.m_109282_(GEBlocks.alder_leaf_carpet.m_49966_()));
     }
 }
