@@ -313,10 +313,14 @@ public final class Launcher {
             }
         }
         Launcher launcher = start();
-        if (datagen != null) {
-            launcher.gatherData(datagen);
+        try {
+            if (datagen != null) {
+                launcher.gatherData(datagen);
+            }
+        } finally {
+            // Also after a failed data run: what was written still counts.
+            System.out.print(launcher.summary());
         }
-        System.out.print(launcher.summary());
     }
 
     /** With --datagen: fires GatherDataEvent and runs the providers under the folder (the data generator's part). */
