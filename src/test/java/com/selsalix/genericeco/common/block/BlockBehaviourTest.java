@@ -397,4 +397,28 @@ class BlockBehaviourTest {
         assertSame(RenderType.m_110463_(), ItemBlockRenderTypes.m_109282_(GEBlocks.bush.m_49966_()));
         assertSame(RenderType.m_110457_(), ItemBlockRenderTypes.m_109282_(GEBlocks.alder_leaf_carpet.m_49966_()));
     }
+
+    @Test
+    void reedPlacedInWaterStandsTwoHighAndKeepsTheWaterBelow() {
+        ServerLevel level = new ServerLevel();
+        level.m_7731_(POS.m_7495_(), Blocks.f_50493_.m_49966_(), 3);
+        level.m_7731_(POS, Blocks.f_49990_.m_49966_(), 3);
+        Walker player = new Walker(level);
+        ItemStack stack = new ItemStack(GEBlocks.reed);
+        BlockPlaceContext context = new BlockPlaceContext(level, player, InteractionHand.MAIN_HAND, stack,
+                new BlockHitResult(Vec3.m_82512_(POS.m_7495_()), Direction.UP, POS.m_7495_(), false));
+        BlockState lower = GEBlocks.reed.m_5573_(context);
+        assertTrue(lower.m_60710_(level, POS));
+        level.m_7731_(POS, lower, 3);
+        GEBlocks.reed.m_6402_(level, POS, lower, player, stack);
+
+        assertSame(Fluids.f_76193_, level.m_6425_(POS).m_76152_());
+        assertSame(GEBlocks.reed, level.m_8055_(POS.m_7494_()).m_60734_());
+        assertEquals(DoubleBlockHalf.UPPER, level.m_8055_(POS.m_7494_()).m_61143_(DoublePlantBlock.f_52858_));
+        assertTrue(level.m_6425_(POS.m_7494_()).m_76178_());
+
+        // Pulling out the ground takes both halves.
+        level.m_7731_(POS.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
+        assertSame(Blocks.f_50016_, level.m_8055_(POS.m_7494_()).m_60734_());
+    }
 }
