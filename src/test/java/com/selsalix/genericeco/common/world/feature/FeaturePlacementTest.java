@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.selsalix.genericeco.api.GEBlocks;
 import com.selsalix.genericeco.common.world.feature.config.VegetationConfiguration;
 import com.selsalix.genericeco.init.ModFeatures;
 import java.util.Random;
@@ -64,6 +65,24 @@ class FeaturePlacementTest {
         for (int x = -12; x <= 12; x++) for (int z = -12; z <= 12; z++) {
             if (x * x + z * z > 49) assertTrue(level.m_8055_(new BlockPos(x, 63, z)).m_60713_(Blocks.f_50440_), "outside the disc at " + x + "," + z);
         }
+    }
+
+    @Test
+    void quicksandPatchLeavesAboutOneInEightOfTheExposedSand() {
+        ServerLevel level = floor(new ServerLevel(), Blocks.f_49992_, 63, 1);
+        assertTrue(place("quicksand_patch", level, new BlockPos(0, 65, 0), NoneFeatureConfiguration.f_67816_, 3));
+        int quicksand = count(level, GEBlocks.quicksand, 63);
+        int sandInDisc = 0;
+        for (int x = -7; x <= 7; x++) for (int z = -7; z <= 7; z++) if (x * x + z * z <= 4 && level.m_8055_(new BlockPos(x, 63, z)).m_60713_(Blocks.f_49992_)) sandInDisc++;
+        assertTrue(quicksand > 0 && sandInDisc < 13, quicksand + " quicksand, " + sandInDisc + " sand left in the smallest disc");
+    }
+
+    @Test
+    void sandTreeGrowsOnSandButNotOnStone() {
+        ServerLevel level = floor(new ServerLevel(), Blocks.f_49992_, 63, 1);
+        assertTrue(place("sand_bound_tree", level, new BlockPos(0, 64, 0), ModFeatures.Configs.OAK_SCRUB, 19));
+        assertTrue(level.m_8055_(new BlockPos(0, 64, 0)).m_60767_() == Material.f_76320_);
+        assertFalse(place("sand_bound_tree", floor(new ServerLevel(), Blocks.f_50069_, 63, 1), new BlockPos(0, 64, 0), ModFeatures.Configs.OAK_SCRUB, 19));
     }
 
     @Test
