@@ -39,7 +39,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.BlockAndTintGetter;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.client.RenderProperties;
@@ -67,7 +66,8 @@ class GEClientSetupTest {
     void leavesAndPlantsAreTintedByTheBiomeAtTheirPosition() {
         Launcher.start();
         Biome morass = biome("sinister_morass");
-        BlockAndTintGetter level = (pos, resolver) -> resolver.m_130045_(morass, pos.m_123341_(), pos.m_123343_());
+        ServerLevel level = new ServerLevel();
+        level.setBiome(morass);
         BlockColors colors = Minecraft.m_91087_().m_91298_();
         BlockPos pos = new BlockPos(3, 64, -7);
         assertEquals(3222337, colors.m_92577_(GEBlocks.alder_leaves.m_49966_(), level, pos, 0));

@@ -26,7 +26,7 @@ import net.minecraft.world.level.material.FluidState;
  * A level kept in memory: block states and block entities by position (air where nothing was set),
  * the entities added to it, and the ticks asked for. Height runs from 0 to 256.
  */
-public abstract class Level implements LevelAccessor {
+public abstract class Level implements LevelAccessor, BlockAndTintGetter {
     public static final net.minecraft.resources.ResourceKey<Level> f_46428_ = net.minecraft.resources.ResourceKey.m_135785_(
             net.minecraft.resources.ResourceKey.m_135788_(new net.minecraft.resources.ResourceLocation("minecraft", "dimension")), new net.minecraft.resources.ResourceLocation("minecraft", "overworld"));
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -146,6 +146,8 @@ public abstract class Level implements LevelAccessor {
     @Override public Difficulty m_46791_() { return difficulty; }
     @Override public DimensionType m_6042_() { return dimensionType; }
     @Override public Biome m_46857_(BlockPos pos) { return biome; }
+    /** The colour the resolver gives for the biome at the position. */
+    @Override public int m_6171_(BlockPos pos, ColorResolver resolver) { return resolver.m_130045_(m_46857_(pos), pos.m_123341_(), pos.m_123343_()); }
     public boolean m_46758_(BlockPos pos) { return raining && m_46803_(pos) == 15; }
 
     // Sounds, particles and level events are the client's: nothing to do here.
