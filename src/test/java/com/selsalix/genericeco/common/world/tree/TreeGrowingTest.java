@@ -2,6 +2,7 @@ package com.selsalix.genericeco.common.world.tree;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.selsalix.genericeco.api.GEBlocks;
@@ -9,6 +10,7 @@ import com.selsalix.genericeco.core.mixin.block.SpruceTreeGrowerMixin;
 import com.selsalix.genericeco.init.ModFeatures;
 
 import java.lang.reflect.Method;
+import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
@@ -129,10 +131,15 @@ class TreeGrowingTest {
     }
 
     @Test
-    void treeConfigurationCodecRoundTrips() {
-        TreeConfiguration config = ModFeatures.Configs.WILLOW_TREE;
-        Object encoded = TreeConfiguration.f_68184_.encode(config);
+    @SuppressWarnings("unchecked")
+    void treeConfigurationCodecRoundTripsAndRefusesAnOutOfRangeHeight() {
+        Object encoded = TreeConfiguration.f_68184_.encode(ModFeatures.Configs.WILLOW_TREE);
         assertEquals(encoded, TreeConfiguration.f_68184_.encode(TreeConfiguration.f_68184_.decode(encoded)));
+        Map<String, Object> alder = (Map<String, Object>) TreeConfiguration.f_68184_.encode(ModFeatures.Configs.ALDER_TREE);
+        Map<String, Object> foliage = (Map<String, Object>) alder.get("foliage_placer");
+        assertEquals("genericeco:alder_foliage", foliage.get("type"));
+        foliage.put("height", 17);
+        assertThrows(IllegalArgumentException.class, () -> TreeConfiguration.f_68184_.decode(alder));
     }
 
     @Test
