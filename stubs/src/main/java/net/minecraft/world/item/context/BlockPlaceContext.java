@@ -17,7 +17,6 @@ import net.minecraft.world.phys.Vec3;
 public class BlockPlaceContext {
     private final Level level;
     private final Player player;
-    private final InteractionHand hand;
     private final ItemStack itemStack;
     private final BlockHitResult hitResult;
     private final BlockPos relativePos;
@@ -26,7 +25,6 @@ public class BlockPlaceContext {
     public BlockPlaceContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
         this.level = level;
         this.player = player;
-        this.hand = hand;
         this.itemStack = itemStack;
         this.hitResult = hitResult;
         this.relativePos = hitResult.m_82425_().m_142300_(hitResult.m_82434_());
@@ -35,7 +33,6 @@ public class BlockPlaceContext {
 
     public Level m_43725_() { return level; }
     public Player m_43723_() { return player; }
-    public InteractionHand m_43724_() { return hand; }
     public ItemStack m_43722_() { return itemStack; }
     public Direction m_43719_() { return hitResult.m_82434_(); }
     public Vec3 m_43720_() { return hitResult.m_82450_(); }
