@@ -1,6 +1,9 @@
 // Stand-in of Minecraft 1.17.1 (not the real thing): only what the mod calls, so the mod can build and run here.
 package net.minecraft.data.worldgen;
 
+import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -10,7 +13,7 @@ import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
 
 /**
  * The game's own configured features that the mod's biomes add. The game's decoration is not
- * rebuilt here: each is a plain entry under its field's name that places nothing.
+ * rebuilt here: each is a plain entry, registered under its field's name, that places nothing.
  */
 public class Features {
     /** Stands for the game's own decoration, which is not rebuilt: it places nothing. */
@@ -22,7 +25,7 @@ public class Features {
     };
 
     private static ConfiguredFeature<?, ?> vanilla(String name) {
-        return GAME_DECORATION.m_65815_(NoneFeatureConfiguration.f_67816_);
+        return Registry.m_122965_(BuiltinRegistries.f_123861_, new ResourceLocation(name), GAME_DECORATION.m_65815_(NoneFeatureConfiguration.f_67816_));
     }
 
     public static final ConfiguredFeature<?, ?> f_126862_ = vanilla("f_126862_");
