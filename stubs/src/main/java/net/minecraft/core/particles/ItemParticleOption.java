@@ -13,10 +13,6 @@ public class ItemParticleOption implements ParticleOptions {
         this.itemStack = stack;
     }
 
-    public ItemStack m_123718_() {
-        return itemStack;
-    }
-
     @Override
     public ParticleType<ItemParticleOption> m_6012_() {
         return type;

@@ -84,14 +84,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
         return height;
     }
 
-    public int m_20681_() {
-        return clientTrackingRange;
-    }
-
-    public int m_20682_() {
-        return updateInterval;
-    }
-
     @Override
     public String toString() {
         return String.valueOf(getRegistryName());

@@ -57,10 +57,6 @@ public abstract class LivingEntity extends Entity {
         return old.m_19558_(effect);
     }
 
-    public boolean m_21023_(MobEffect effect) {
-        return activeEffects.containsKey(effect);
-    }
-
     @Nullable
     public MobEffectInstance m_21124_(MobEffect effect) {
         return activeEffects.get(effect);
@@ -98,14 +94,6 @@ public abstract class LivingEntity extends Entity {
             f_20936_ = stack.m_41720_().m_8105_(stack);
             usedHand = hand;
         }
-    }
-
-    public ItemStack m_21211_() {
-        return f_20935_;
-    }
-
-    public int m_21212_() {
-        return f_20936_;
     }
 
     public boolean m_6117_() {

@@ -33,10 +33,6 @@ public abstract class CreativeModeTab {
         return iconItemStack;
     }
 
-    public int m_40775_() {
-        return id;
-    }
-
     public String m_40783_() {
         return langId;
     }

@@ -70,10 +70,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
         return maxStackSize;
     }
 
-    public Rarity m_41460_(ItemStack stack) {
-        return rarity;
-    }
-
     public boolean m_41472_() {
         return foodProperties != null;
     }

@@ -19,19 +19,4 @@ public class ClientboundAddEntityPacket implements Packet<Object> {
         this.z = entity.m_20189_();
     }
 
-    public EntityType<?> m_131509_() {
-        return type;
-    }
-
-    public double m_131500_() {
-        return x;
-    }
-
-    public double m_131501_() {
-        return y;
-    }
-
-    public double m_131502_() {
-        return z;
-    }
 }

@@ -36,9 +36,5 @@ public abstract class ThrowableItemProjectile extends ThrowableProjectile {
         return itemStack;
     }
 
-    public ItemStack m_7846_() {
-        return itemStack.m_41619_() ? new ItemStack(m_7881_()) : itemStack;
-    }
-
     protected abstract Item m_7881_();
 }

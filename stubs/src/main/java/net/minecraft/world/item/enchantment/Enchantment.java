@@ -15,16 +15,8 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
         this.slots = slots;
     }
 
-    public Enchantment.Rarity m_44699_() {
-        return rarity;
-    }
-
     EquipmentSlot[] slots() {
         return slots;
-    }
-
-    public int m_44702_() {
-        return 1;
     }
 
     public int m_6586_() {
