@@ -15,17 +15,11 @@ import org.apache.logging.log4j.Logger;
 public class DataGenerator {
     private static final Logger LOGGER = LogManager.getLogger();
     private final Path outputFolder;
-    private final Collection<Path> inputFolders;
     private final List<DataProvider> providers = new ArrayList<>();
     private final Map<String, Exception> failures = new LinkedHashMap<>();
 
     public DataGenerator(Path outputFolder, Collection<Path> inputFolders) {
         this.outputFolder = outputFolder;
-        this.inputFolders = inputFolders;
-    }
-
-    public Collection<Path> m_123913_() {
-        return inputFolders;
     }
 
     public Path m_123916_() {
@@ -45,7 +39,7 @@ public class DataGenerator {
      * logged and listed in failures(), and the others still run.
      */
     public HashCache m_123917_() {
-        HashCache cache = new HashCache(outputFolder);
+        HashCache cache = new HashCache();
         failures.clear();
         for (DataProvider provider : providers) {
             int before = cache.written().size();

@@ -7,12 +7,7 @@ import java.util.Map;
 
 /** The files written in one run of the generator, with the hash of each. */
 public class HashCache {
-    private final Path outputFolder;
     private final Map<Path, String> written = new LinkedHashMap<>();
-
-    public HashCache(Path outputFolder) {
-        this.outputFolder = outputFolder;
-    }
 
     public void m_123940_(Path path, String hash) {
         written.put(path, hash);
@@ -21,8 +16,5 @@ public class HashCache {
     public Map<Path, String> written() {
         return written;
     }
-
-    public Path outputFolder() {
-        return outputFolder;
-    }
 }
+

@@ -22,10 +22,6 @@ public class ExistingFileHelper {
         this.enabled = enabled;
     }
 
-    public boolean isEnabled() {
-        return enabled;
-    }
-
     /** packType "assets" or "data"; e.g. (genericeco:block/chest, "assets", ".json", "models"). */
     public boolean exists(ResourceLocation loc, String packType, String suffix, String prefix) {
         String path = packType + "/" + loc.m_135827_() + "/" + prefix + "/" + loc.m_135815_() + suffix;

@@ -58,10 +58,6 @@ public abstract class ModelProvider<T extends ModelBuilder<T>> implements DataPr
         return withExistingParent(name, parent).texture(textureKey, texture);
     }
 
-    public T singleTexture(String name, ResourceLocation parent, ResourceLocation texture) {
-        return singleTexture(name, parent, "texture", texture);
-    }
-
     private T mc(String name, String parent) {
         return withExistingParent(name, new ResourceLocation("minecraft", "block/" + parent));
     }
