@@ -22,11 +22,17 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.WritableRegistry;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.AirBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.newbiome.layer.Layers;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
@@ -133,6 +139,7 @@ public final class Launcher {
         // 4. The registry events: blocks, items, then the rest, deferred registers included. The
         //    game's own biomes are in their registry before the mod's come.
         registerVanillaBiomes();
+        registerVanillaBlocks();
         for (ForgeRegistry<?> registry : ForgeRegistries.all()) {
             modBus.post(new RegistryEvent.Register<>(registry));
         }
@@ -222,6 +229,16 @@ public final class Launcher {
     }
 
     /** A plain biome for each of the game's biome keys the mod names, with its category and nothing generated. */
+    /** The game's own blocks, each but air and the liquids with its block item. */
+    private static void registerVanillaBlocks() {
+        for (Block block : Blocks.BY_ID.values()) {
+            ForgeRegistries.BLOCKS.register(block);
+            if (!(block instanceof AirBlock || block instanceof LiquidBlock)) {
+                ForgeRegistries.ITEMS.register(new BlockItem(block, new Item.Properties()).setRegistryName(block.getRegistryName()));
+            }
+        }
+    }
+
     private static void registerVanillaBiomes() {
         Biomes.categories().forEach((key, category) -> {
             if (ForgeRegistries.BIOMES.containsKey(key.m_135782_())) {

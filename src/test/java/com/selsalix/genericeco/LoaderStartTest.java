@@ -32,7 +32,7 @@ class LoaderStartTest {
         assertHolds(ForgeRegistries.TILE_ENTITIES, "sign", "chest", "trapped_chest");
         assertHolds(ForgeRegistries.SOUND_EVENTS, "music_disc.kyoto");
         assertHolds(ForgeRegistries.ENCHANTMENTS, "mud_strider");
-        assertEquals(47, ForgeRegistries.FOLIAGE_PLACER_TYPES.getValues().stream()
+        assertEquals(48, ForgeRegistries.FOLIAGE_PLACER_TYPES.getValues().stream()
                 .filter(type -> type.getRegistryName().m_135827_().equals("genericeco")).count());
         assertTrue(ForgeRegistries.TREE_DECORATOR_TYPES.getValues().stream()
                 .anyMatch(type -> type.getRegistryName().m_135827_().equals("genericeco")));

@@ -52,6 +52,19 @@ public class GEBlocks {
             // Flowering Oak
             flowering_oak_leaves, flowering_oak_sapling, flowering_oak_sapling_potted, flowering_oak_leaf_carpet;
 
+    // Vanilla woods' extra blocks (oak has its own chest, bookshelf and ladder)
+    public static Block oak_vertical_planks, oak_vertical_slab, oak_post, stripped_oak_post, oak_leaf_carpet, oak_hedge,
+            spruce_chest, spruce_trapped_chest, spruce_bookshelf, spruce_ladder,
+            spruce_vertical_planks, spruce_vertical_slab, spruce_post, stripped_spruce_post, spruce_leaf_carpet, spruce_hedge,
+            birch_chest, birch_trapped_chest, birch_bookshelf, birch_ladder,
+            birch_vertical_planks, birch_vertical_slab, birch_post, stripped_birch_post, birch_leaf_carpet, birch_hedge,
+            jungle_chest, jungle_trapped_chest, jungle_bookshelf, jungle_ladder,
+            jungle_vertical_planks, jungle_vertical_slab, jungle_post, stripped_jungle_post, jungle_leaf_carpet, jungle_hedge,
+            acacia_chest, acacia_trapped_chest, acacia_bookshelf, acacia_ladder,
+            acacia_vertical_planks, acacia_vertical_slab, acacia_post, stripped_acacia_post, acacia_leaf_carpet, acacia_hedge,
+            dark_oak_chest, dark_oak_trapped_chest, dark_oak_bookshelf, dark_oak_ladder,
+            dark_oak_vertical_planks, dark_oak_vertical_slab, dark_oak_post, stripped_dark_oak_post, dark_oak_leaf_carpet, dark_oak_hedge;
+
     // Tree blocks
 
     // Alder
@@ -68,13 +81,22 @@ public class GEBlocks {
     apple_planks, apple_slab, apple_stairs, apple_door, apple_trapdoor,
     apple_fence, apple_fence_gate, apple_pressure_plate, apple_button,
     apple_standing_sign, apple_wall_sign,
-    araucaria_standing_sign, araucaria_wall_sign,
     apple_chest, apple_trapped_chest, apple_bookshelf, apple_ladder,
     apple_vertical_planks, apple_vertical_slab, apple_post, stripped_apple_post,
     apple_leaf_carpet, apple_hedge,
 
     // Apple (Flowering - no log)
     flowering_apple_leaves, flowering_apple_sapling, flowering_apple_sapling_potted, flowering_apple_leaf_carpet, flowering_apple_hedge,
+
+    // Araucaria
+    araucaria_leaves, araucaria_sapling,
+    araucaria_log, araucaria_wood, stripped_araucaria_log, stripped_araucaria_wood,
+    araucaria_planks, araucaria_slab, araucaria_stairs, araucaria_door, araucaria_trapdoor,
+    araucaria_fence, araucaria_fence_gate, araucaria_pressure_plate, araucaria_button,
+    araucaria_standing_sign, araucaria_wall_sign,
+    araucaria_chest, araucaria_trapped_chest, araucaria_bookshelf, araucaria_ladder,
+    araucaria_vertical_planks, araucaria_vertical_slab, araucaria_post, stripped_araucaria_post,
+    araucaria_leaf_carpet, araucaria_hedge,
 
     // Ash
     ash_leaves, ash_sapling,
@@ -181,7 +203,6 @@ public class GEBlocks {
             chestnut_planks, chestnut_slab, chestnut_stairs, chestnut_door, chestnut_trapdoor,
             chestnut_fence, chestnut_fence_gate, chestnut_pressure_plate, chestnut_button,
             chestnut_standing_sign, chestnut_wall_sign,
-            cottonwood_standing_sign, cottonwood_wall_sign,
             chestnut_chest, chestnut_trapped_chest, chestnut_bookshelf, chestnut_ladder,
             chestnut_vertical_planks, chestnut_vertical_slab, chestnut_post, stripped_chestnut_post,
             chestnut_leaf_carpet, chestnut_hedge,
@@ -194,6 +215,15 @@ public class GEBlocks {
             cedar_chest, cedar_trapped_chest, cedar_bookshelf, cedar_ladder,
             cedar_vertical_planks, cedar_vertical_slab, cedar_post,  stripped_cedar_post,
             cedar_leaf_carpet, cedar_hedge,
+            // Cottonwood
+            cottonwood_leaves, cottonwood_sapling,
+            cottonwood_log, cottonwood_wood, stripped_cottonwood_log, stripped_cottonwood_wood,
+            cottonwood_planks, cottonwood_slab, cottonwood_stairs, cottonwood_door, cottonwood_trapdoor,
+            cottonwood_fence, cottonwood_fence_gate, cottonwood_pressure_plate, cottonwood_button,
+            cottonwood_standing_sign, cottonwood_wall_sign,
+            cottonwood_chest, cottonwood_trapped_chest, cottonwood_bookshelf, cottonwood_ladder,
+            cottonwood_vertical_planks, cottonwood_vertical_slab, cottonwood_post, stripped_cottonwood_post,
+            cottonwood_leaf_carpet, cottonwood_hedge,
             // Cypress
             cypress_leaves, cypress_sapling,
             cypress_log, cypress_wood, stripped_cypress_log, stripped_cypress_wood,
@@ -509,10 +539,18 @@ public class GEBlocks {
             poplar_planks, poplar_slab, poplar_stairs, poplar_door, poplar_trapdoor,
             poplar_fence, poplar_fence_gate, poplar_pressure_plate, poplar_button,
             poplar_standing_sign, poplar_wall_sign,
-            purpleheart_standing_sign, purpleheart_wall_sign,
             poplar_chest, poplar_trapped_chest, poplar_bookshelf, poplar_ladder,
             poplar_vertical_planks, poplar_vertical_slab, poplar_post, stripped_poplar_post,
             poplar_leaf_carpet, poplar_hedge,
+            // Purpleheart
+            purpleheart_leaves, purpleheart_sapling,
+            purpleheart_log, purpleheart_wood, stripped_purpleheart_log, stripped_purpleheart_wood,
+            purpleheart_planks, purpleheart_slab, purpleheart_stairs, purpleheart_door, purpleheart_trapdoor,
+            purpleheart_fence, purpleheart_fence_gate, purpleheart_pressure_plate, purpleheart_button,
+            purpleheart_standing_sign, purpleheart_wall_sign,
+            purpleheart_chest, purpleheart_trapped_chest, purpleheart_bookshelf, purpleheart_ladder,
+            purpleheart_vertical_planks, purpleheart_vertical_slab, purpleheart_post, stripped_purpleheart_post,
+            purpleheart_leaf_carpet, purpleheart_hedge,
             // Rainbow Eucalyptus
             rainbow_eucalyptus_leaves, rainbow_eucalyptus_sapling,
             rainbow_eucalyptus_log, rainbow_eucalyptus_wood, stripped_rainbow_eucalyptus_log, stripped_rainbow_eucalyptus_wood,

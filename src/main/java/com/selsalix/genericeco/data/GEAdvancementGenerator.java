@@ -65,17 +65,17 @@ public class GEAdvancementGenerator implements Consumer<Consumer<Advancement>> {
         // The argument to m_10005_ rises with the frame: 500 here, 1000 for saplings, 10000 for
         // biomes.
         addFood(Advancement.Builder.m_138353_()).m_138398_(root).m_138371_(GEItems.golden_apple_pie.m_5456_(), new TranslatableComponent("advancements.genericeco.all_food.title"),
-                new TranslatableComponent("advancements.genericeco.all_food.description"), null, FrameType.GOAL, true, true, false).m_138354_(AdvancementRewards.Builder.m_10005_(500)).m_138354_(
-                AdvancementRewards.Builder.m_144822_(new ResourceLocation("genericeco", "advancements/all_food"))).m_138389_(consumer, "genericeco:genericecosphere/all_food");
+                new TranslatableComponent("advancements.genericeco.all_food.description"), null, FrameType.GOAL, true, true, false).m_138354_(AdvancementRewards.Builder.m_10005_(500).m_144824_(
+                new ResourceLocation("genericeco", "advancements/all_food"))).m_138389_(consumer, "genericeco:genericecosphere/all_food");
 
         addSaplings(Advancement.Builder.m_138353_()).m_138398_(root).m_138371_(GEBlocks.pink_cherry_sapling.m_5456_(), new TranslatableComponent("advancements.genericeco.all_saplings.title"),
                 new TranslatableComponent("advancements.genericeco.all_saplings.description"), null, FrameType.CHALLENGE, true, true, false).m_138354_(
-                AdvancementRewards.Builder.m_10005_(1000)).m_138354_(AdvancementRewards.Builder.m_144822_(new ResourceLocation("genericeco", "advancements/all_saplings"))).m_138389_(consumer,
+                AdvancementRewards.Builder.m_10005_(1000).m_144824_(new ResourceLocation("genericeco", "advancements/all_saplings"))).m_138389_(consumer,
                 "genericeco:genericecosphere/all_saplings");
 
         addBiomes(Advancement.Builder.m_138353_()).m_138398_(root).m_138371_(GEItems.blue_water_lily.m_5456_(), new TranslatableComponent("advancements.genericeco.all_overworld_biomes.title"),
                 new TranslatableComponent("advancements.genericeco.all_overworld_biomes.description"), null, FrameType.CHALLENGE, true, true, false).m_138354_(
-                AdvancementRewards.Builder.m_10005_(10000)).m_138354_(AdvancementRewards.Builder.m_144822_(new ResourceLocation("genericeco", "advancements/all_overworld_biomes"))).m_138389_(
+                AdvancementRewards.Builder.m_10005_(10000).m_144824_(new ResourceLocation("genericeco", "advancements/all_overworld_biomes"))).m_138389_(
                 consumer, "genericeco:genericecosphere/all_overworld_biomes");
     }
 

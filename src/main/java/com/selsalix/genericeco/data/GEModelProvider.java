@@ -50,6 +50,12 @@ public class GEModelProvider extends BlockStateProvider {
 
     private void setupWoodSets() {
         registerWoodSet("purpleheart");
+        registerVanillaCompatSet("oak", true);
+        registerVanillaCompatSet("spruce", false);
+        registerVanillaCompatSet("birch", false);
+        registerVanillaCompatSet("jungle", false);
+        registerVanillaCompatSet("acacia", false);
+        registerVanillaCompatSet("dark_oak", false);
     }
 
     /**

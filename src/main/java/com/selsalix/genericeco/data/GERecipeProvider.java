@@ -36,12 +36,12 @@ public class GERecipeProvider extends RecipeProvider {
     }
 
     /**
-     * The entry point runs only registerWoodRecipes, so recipes from registerVanillaWoodRecipes
-     * are emitted only if that method is called from here.
+     * The entry point runs registerWoodRecipes, then registerVanillaWoodRecipes.
      */
     @Override
     protected void m_176531_(Consumer<FinishedRecipe> consumer) {
         registerWoodRecipes(consumer);
+        registerVanillaWoodRecipes(consumer);
     }
 
     /**

@@ -3,6 +3,7 @@ package com.selsalix.genericeco.init;
 import com.google.common.collect.ImmutableList;
 import com.selsalix.genericeco.api.GEBlocks;
 import com.selsalix.genericeco.common.world.tree.foliage.AlderFoliagePlacer;
+import com.selsalix.genericeco.common.world.tree.foliage.AraucariaFoliagePlacer;
 import com.selsalix.genericeco.common.world.tree.foliage.AshFoliagePlacer;
 import com.selsalix.genericeco.common.world.tree.foliage.AspenFoliagePlacer;
 import com.selsalix.genericeco.common.world.tree.foliage.BaldCypressFoliagePlacer;
@@ -12,6 +13,7 @@ import com.selsalix.genericeco.common.world.tree.foliage.BeechFoliagePlacer;
 import com.selsalix.genericeco.common.world.tree.foliage.ButternutFoliagePlacer;
 import com.selsalix.genericeco.common.world.tree.treedecorator.DanglingBaldCypressLeaves;
 import com.selsalix.genericeco.common.world.tree.treedecorator.TreeMossDecorator;
+import com.selsalix.genericeco.common.world.tree.trunk.AraucariaTrunkPlacer;
 import com.selsalix.genericeco.common.world.tree.trunk.BaobabTrunkPlacer;
 import com.selsalix.genericeco.common.world.tree.trunk.CrossBranchTrunkPlacer;
 import com.selsalix.genericeco.common.world.tree.trunk.FancyBirchTrunkPlacer;
@@ -264,6 +266,9 @@ public class ModFeatures {
         public static final TreeConfiguration FLOWERING_APPLE_TREE_BEES = FLOWERING_APPLE_TREE.m_68210_(ImmutableList.of(GEFeatureUtil.BEEHIVE_UNCOMMON));
         public static final TreeConfiguration BIG_FLOWERING_APPLE_TREE_BEES = BIG_FLOWERING_APPLE_TREE.m_68210_(ImmutableList.of(GEFeatureUtil.BEEHIVE_UNCOMMON));
 
+        // Araucaria Trees: the araucaria trunk and foliage placers, a trunk 12 to 16 tall.
+        public static final TreeConfiguration ARAUCARIA_TREE = (new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(GEBlocks.araucaria_log.m_49966_()), new AraucariaTrunkPlacer(12, 2, 2), new SimpleStateProvider(GEBlocks.araucaria_leaves.m_49966_()), new SimpleStateProvider(GEBlocks.araucaria_sapling.m_49966_()), new AraucariaFoliagePlacer(ConstantInt.m_146483_(1), ConstantInt.m_146483_(0), 0), new TwoLayersFeatureSize(1, 0, 1))).m_68244_().m_68251_();
+
         // Ash Trees
         public static final TreeConfiguration ASH_TREE = (new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(GEBlocks.ash_log.m_49966_()), new StraightTrunkPlacer(6, 1, 2), new SimpleStateProvider(GEBlocks.ash_leaves.m_49966_()), new SimpleStateProvider(GEBlocks.ash_sapling.m_49966_()), new AshFoliagePlacer(ConstantInt.m_146483_(1), ConstantInt.m_146483_(0), 1), new TwoLayersFeatureSize(1, 0, 1))).m_68244_().m_68251_();
         /**
@@ -469,6 +474,9 @@ public class ModFeatures {
 	    public static final TreeConfiguration CHESTNUT_TREE_BEES = CHESTNUT_TREE
 	            .m_68210_(ImmutableList.of(GEFeatureUtil.BEEHIVE));
 
+	    // Cottonwood and purpleheart trees take the plain APPLE_TREE shape.
+	    public static final TreeConfiguration COTTONWOOD_TREE = (new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(GEBlocks.cottonwood_log.m_49966_()), new StraightTrunkPlacer(4, 2, 0), new SimpleStateProvider(GEBlocks.cottonwood_leaves.m_49966_()), new SimpleStateProvider(GEBlocks.cottonwood_sapling.m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))).m_68251_();
+
 	    /**
 	     * Trunk is 6 + 0..2 + 0..4, so 6 to 12.
 	     */
@@ -671,6 +679,9 @@ public class ModFeatures {
 	    		new SimpleStateProvider(GEBlocks.eucalyptus_sapling.m_49966_()),
 	    		new FancyFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(1), 2), new TwoLayersFeatureSize(1, 0, 1))
 	    			.m_68244_().m_68251_();
+
+		public static final TreeConfiguration PURPLEHEART_TREE = (new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(GEBlocks.purpleheart_log.m_49966_()), new StraightTrunkPlacer(4, 2, 0), new SimpleStateProvider(GEBlocks.purpleheart_leaves.m_49966_()), new SimpleStateProvider(GEBlocks.purpleheart_sapling.m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))).m_68251_();
+
 		public static final TreeConfiguration RAINBOW_EUCALYPTUS_TREE = (
 				new TreeConfiguration.TreeConfigurationBuilder(
 						new SimpleStateProvider(GEBlocks.rainbow_eucalyptus_log.m_49966_()),

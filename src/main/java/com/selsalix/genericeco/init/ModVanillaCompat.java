@@ -68,6 +68,8 @@ public class ModVanillaCompat {
 		ModVanillaCompat.registerStrippable(GEBlocks.alder_wood, GEBlocks.stripped_alder_wood);
 		ModVanillaCompat.registerStrippable(GEBlocks.apple_log, GEBlocks.stripped_apple_log);
 		ModVanillaCompat.registerStrippable(GEBlocks.apple_wood, GEBlocks.stripped_apple_wood);
+		ModVanillaCompat.registerStrippable(GEBlocks.araucaria_log, GEBlocks.stripped_araucaria_log);
+		ModVanillaCompat.registerStrippable(GEBlocks.araucaria_wood, GEBlocks.stripped_araucaria_wood);
 		ModVanillaCompat.registerStrippable(GEBlocks.ash_log, GEBlocks.stripped_ash_log);
 		ModVanillaCompat.registerStrippable(GEBlocks.ash_wood, GEBlocks.stripped_ash_wood);
 		ModVanillaCompat.registerStrippable(GEBlocks.aspen_log, GEBlocks.stripped_aspen_log);
@@ -92,6 +94,8 @@ public class ModVanillaCompat {
 		ModVanillaCompat.registerStrippable(GEBlocks.cherry_wood, GEBlocks.stripped_cherry_wood);
 		ModVanillaCompat.registerStrippable(GEBlocks.chestnut_log, GEBlocks.stripped_chestnut_log);
 		ModVanillaCompat.registerStrippable(GEBlocks.chestnut_wood, GEBlocks.stripped_chestnut_wood);
+		ModVanillaCompat.registerStrippable(GEBlocks.cottonwood_log, GEBlocks.stripped_cottonwood_log);
+		ModVanillaCompat.registerStrippable(GEBlocks.cottonwood_wood, GEBlocks.stripped_cottonwood_wood);
 		ModVanillaCompat.registerStrippable(GEBlocks.cypress_log, GEBlocks.stripped_cypress_log);
 		ModVanillaCompat.registerStrippable(GEBlocks.cypress_wood, GEBlocks.stripped_cypress_wood);
 		ModVanillaCompat.registerStrippable(GEBlocks.deadwood_log, GEBlocks.stripped_deadwood_log);
@@ -160,6 +164,8 @@ public class ModVanillaCompat {
 		ModVanillaCompat.registerStrippable(GEBlocks.plane_wood, GEBlocks.stripped_plane_wood);
 		ModVanillaCompat.registerStrippable(GEBlocks.poplar_log, GEBlocks.stripped_poplar_log);
 		ModVanillaCompat.registerStrippable(GEBlocks.poplar_wood, GEBlocks.stripped_poplar_wood);
+		ModVanillaCompat.registerStrippable(GEBlocks.purpleheart_log, GEBlocks.stripped_purpleheart_log);
+		ModVanillaCompat.registerStrippable(GEBlocks.purpleheart_wood, GEBlocks.stripped_purpleheart_wood);
 		ModVanillaCompat.registerStrippable(GEBlocks.rainbow_eucalyptus_log, GEBlocks.stripped_rainbow_eucalyptus_log);
 		ModVanillaCompat.registerStrippable(GEBlocks.rainbow_eucalyptus_wood, GEBlocks.stripped_rainbow_eucalyptus_wood);
 		ModVanillaCompat.registerStrippable(GEBlocks.redwood_log, GEBlocks.stripped_redwood_log);

@@ -1,7 +1,6 @@
 package com.selsalix.genericeco.data;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonObject;
@@ -10,6 +9,9 @@ import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.stream.Stream;
+
+import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -23,12 +25,9 @@ class GEDataGenerationTest {
     }
 
     @Test
-    void dataRunWritesRecipesTagsAndAdvancements(@TempDir Path dir) throws IOException {
+    void dataRunWritesEveryProvidersFiles(@TempDir Path dir) throws IOException {
         Launcher launcher = Launcher.start();
-        // Providers that look up wood sets registered nowhere (araucaria, cottonwood, purpleheart) fail, and the
-        // run says so; the others still write their files.
-        IllegalStateException failure = assertThrows(IllegalStateException.class, () -> launcher.gatherData(dir));
-        assertTrue(failure.getMessage().contains("Recipes"), failure.getMessage());
+        launcher.gatherData(dir);
 
         JsonObject planks = read(dir.resolve("data/genericeco/recipes/alder_planks.json"));
         assertEquals("minecraft:crafting_shapeless", planks.get("type").getAsString());
@@ -44,6 +43,35 @@ class GEDataGenerationTest {
         JsonObject quagmire = read(dir.resolve("data/genericeco/advancements/genericecosphere/sinking_feeling.json"));
         // Either block counts: both criteria are in one requirement group.
         assertEquals(2, quagmire.getAsJsonArray("requirements").get(0).getAsJsonArray().size());
+
+        // Each wood set's planks have a recipe, the three sets the providers name among them.
+        for (String wood : new String[] {"araucaria", "cottonwood", "purpleheart", "zelkova"}) {
+            assertTrue(Files.exists(dir.resolve("data/genericeco/recipes/" + wood + "_planks.json")), wood);
+        }
+        // The vanilla woods' extra blocks: recipes from vanilla leaves and log tags.
+        JsonObject hedge = read(dir.resolve("data/genericeco/recipes/spruce_hedge.json"));
+        assertEquals("minecraft:spruce_leaves", hedge.getAsJsonObject("key").getAsJsonObject("L").get("item").getAsString());
+        assertEquals("minecraft:spruce_logs", hedge.getAsJsonObject("key").getAsJsonObject("W").get("tag").getAsString());
+
+        // A loot table for every block of the mod; leaves drop their sapling when not sheared.
+        long blocks = ForgeRegistries.BLOCKS.getValues().stream().filter(block -> block.getRegistryName().m_135827_().equals("genericeco")).count();
+        try (Stream<Path> tables = Files.list(dir.resolve("data/genericeco/loot_tables/blocks"))) {
+            assertEquals(blocks, tables.count());
+        }
+        assertTrue(Files.readString(dir.resolve("data/genericeco/loot_tables/blocks/cottonwood_leaves.json")).contains("\"genericeco:cottonwood_sapling\""));
+
+        // Blockstates, models and names of the purpleheart set.
+        JsonObject lang = read(dir.resolve("assets/genericeco/lang/en_us.json"));
+        assertEquals("Stripped Purpleheart Log", lang.get("block.genericeco.stripped_purpleheart_log").getAsString());
+        assertEquals("Purpleheart Boat", lang.get("item.genericeco.purpleheart_boat").getAsString());
+        JsonObject log = read(dir.resolve("assets/genericeco/blockstates/purpleheart_log.json"));
+        assertEquals("genericeco:block/purpleheart_log", log.getAsJsonObject("variants").getAsJsonObject("axis=y").get("model").getAsString());
+        assertTrue(Files.exists(dir.resolve("assets/genericeco/models/item/spruce_leaf_carpet.json")));
+
+        // The reward of all_food holds its experience and its loot.
+        JsonObject food = read(dir.resolve("data/genericeco/advancements/genericecosphere/all_food.json")).getAsJsonObject("rewards");
+        assertEquals(500, food.get("experience").getAsInt());
+        assertEquals("genericeco:advancements/all_food", food.getAsJsonArray("loot").get(0).getAsString());
 
         String itemPlanks = Files.readString(dir.resolve("data/minecraft/tags/items/planks.json"));
         assertTrue(itemPlanks.contains("\"genericeco:alder_planks\""), itemPlanks);

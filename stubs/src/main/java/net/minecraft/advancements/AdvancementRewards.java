@@ -39,9 +39,12 @@ public class AdvancementRewards {
         }
 
         public static Builder m_144822_(ResourceLocation lootTable) {
-            Builder builder = new Builder();
-            builder.loot.add(lootTable);
-            return builder;
+            return new Builder().m_144824_(lootTable);
+        }
+
+        public Builder m_144824_(ResourceLocation lootTable) {
+            loot.add(lootTable);
+            return this;
         }
 
         public AdvancementRewards m_10004_() {

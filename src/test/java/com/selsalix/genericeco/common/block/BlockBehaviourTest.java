@@ -348,6 +348,32 @@ class BlockBehaviourTest {
     }
 
     @Test
+    void araucariaSaplingGrowsABranchedTreeWithLeaves() {
+        ServerLevel level = new ServerLevel();
+        for (int x = -8; x <= 8; x++) {
+            for (int z = -8; z <= 8; z++) level.m_7731_(new BlockPos(x, 63, z), Blocks.f_50440_.m_49966_(), 3);
+        }
+        level.m_7731_(POS, GEBlocks.araucaria_sapling.m_49966_(), 3);
+        BonemealableBlock sapling = (BonemealableBlock) GEBlocks.araucaria_sapling;
+        sapling.m_7719_(level, new Random(5), POS, level.m_8055_(POS));
+        sapling.m_7719_(level, new Random(5), POS, level.m_8055_(POS));
+        // The trunk is at least 12 logs; branches leave it on all four sides, with leaves at their ends.
+        assertSame(GEBlocks.araucaria_log, level.m_8055_(POS.m_6630_(11)).m_60734_());
+        int branchLogs = 0, leaves = 0;
+        for (int x = -8; x <= 8; x++) {
+            for (int y = 0; y <= 20; y++) {
+                for (int z = -8; z <= 8; z++) {
+                    Block block = level.m_8055_(POS.m_142082_(x, y, z)).m_60734_();
+                    if (block == GEBlocks.araucaria_log && (x != 0 || z != 0)) branchLogs++;
+                    if (block == GEBlocks.araucaria_leaves) leaves++;
+                }
+            }
+        }
+        assertTrue(branchLogs >= 8, "branch logs: " + branchLogs);
+        assertTrue(leaves > 20, "leaves: " + leaves);
+    }
+
+    @Test
     void sandSaplingTakesSandAndGrowsItsTree() {
         ServerLevel level = new ServerLevel();
         for (int x = -4; x <= 4; x++) {

@@ -1,6 +1,7 @@
 package com.selsalix.genericeco.common.world.tree;
 
 import com.selsalix.genericeco.common.world.tree.foliage.AlderFoliagePlacer;
+import com.selsalix.genericeco.common.world.tree.foliage.AraucariaFoliagePlacer;
 import com.selsalix.genericeco.common.world.tree.foliage.AshFoliagePlacer;
 import com.selsalix.genericeco.common.world.tree.foliage.AspenFoliagePlacer;
 import com.selsalix.genericeco.common.world.tree.foliage.BaldCypressFoliagePlacer;
@@ -55,6 +56,7 @@ import com.selsalix.genericeco.common.world.tree.treedecorator.DanglingWhiteWist
 import com.selsalix.genericeco.common.world.tree.treedecorator.DanglingWisteriaLeaves;
 import com.selsalix.genericeco.common.world.tree.treedecorator.HangingWillowLeavesTreeDecorator;
 import com.selsalix.genericeco.common.world.tree.treedecorator.TreeMossDecorator;
+import com.selsalix.genericeco.common.world.tree.trunk.AraucariaTrunkPlacer;
 import com.selsalix.genericeco.common.world.tree.trunk.BaobabTrunkPlacer;
 import com.selsalix.genericeco.common.world.tree.trunk.CrossBranchTrunkPlacer;
 import com.selsalix.genericeco.common.world.tree.trunk.ElmTrunkPlacer;
@@ -114,6 +116,7 @@ public class ModTreePlacers {
      * registration of the same name fails.
      */
     public static final RegistryObject<FoliagePlacerType<?>> ALDER_FOLIAGE = FOLIAGE_PLACERS.register("alder_foliage", () -> new FoliagePlacerType<>(AlderFoliagePlacer.CODEC));
+    public static final RegistryObject<FoliagePlacerType<?>> ARAUCARIA_FOLIAGE = FOLIAGE_PLACERS.register("araucaria_foliage", () -> new FoliagePlacerType<>(AraucariaFoliagePlacer.CODEC));
     public static final RegistryObject<FoliagePlacerType<?>> ASH_FOLIAGE = FOLIAGE_PLACERS.register("ash_foliage", () -> new FoliagePlacerType<>(AshFoliagePlacer.CODEC));
     public static final RegistryObject<FoliagePlacerType<?>> ASPEN_FOLIAGE = FOLIAGE_PLACERS.register("aspen_foliage", () -> new FoliagePlacerType<>(AspenFoliagePlacer.CODEC));
     public static final RegistryObject<FoliagePlacerType<?>> BALD_CYPRESS_FOLIAGE_PLACER = FOLIAGE_PLACERS.register("bald_cypress_foliage", () -> new FoliagePlacerType<>(BaldCypressFoliagePlacer.CODEC));
@@ -196,6 +199,8 @@ public class ModTreePlacers {
 
     public static final TrunkPlacerType<SequoiaTrunkPlacer> SEQUOIA_TRUNK =
             registerTrunkPlacerType("sequoia_trunk", SequoiaTrunkPlacer.CODEC);
+    public static final TrunkPlacerType<AraucariaTrunkPlacer> ARAUCARIA_TRUNK =
+            registerTrunkPlacerType("araucaria_trunk", AraucariaTrunkPlacer.CODEC);
     public static final TrunkPlacerType<PalmTrunkPlacer> PALM_TRUNK =
             registerTrunkPlacerType("palm_trunk", PalmTrunkPlacer.CODEC);
     public static final TrunkPlacerType<ElmTrunkPlacer> ELM_TRUNK =

@@ -15,8 +15,8 @@ public class Blocks {
     /** Every vanilla block by id, in order made; the host registers them before the mod's blocks. */
     public static final Map<String, Block> BY_ID = new LinkedHashMap<>();
 
-    public static final Block f_152470_ = register("f_152470_", new LeavesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76274_))); // leaves of the mod's vanilla tree configurations
-    public static final Block f_152471_ = register("f_152471_", new LeavesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76274_))); // leaves of the mod's vanilla tree configurations
+    public static final Block f_152470_ = register("azalea_leaves", new LeavesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76274_))); // leaves of the mod's vanilla tree configurations
+    public static final Block f_152471_ = register("flowering_azalea_leaves", new LeavesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76274_))); // leaves of the mod's vanilla tree configurations
     public static final Block f_152474_ = register("f_152474_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
     public static final Block f_152479_ = register("f_152479_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
     public static final Block f_152497_ = register("f_152497_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
@@ -29,22 +29,22 @@ public class Blocks {
     public static final Block f_49992_ = register("sand", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
     public static final Block f_49993_ = register("red_sand", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
     public static final Block f_49994_ = register("f_49994_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-    public static final Block f_49999_ = register("f_49999_", new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_))); // a log of the mod's vanilla tree configurations
-    public static final Block f_50000_ = register("f_50000_", new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_))); // a log of the mod's vanilla tree configurations
-    public static final Block f_50001_ = register("f_50001_", new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_))); // a log of the mod's vanilla tree configurations
-    public static final Block f_50002_ = register("f_50002_", new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_))); // a log of the mod's vanilla tree configurations
-    public static final Block f_50003_ = register("f_50003_", new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_))); // a log of the mod's vanilla tree configurations
-    public static final Block f_50004_ = register("f_50004_", new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_))); // a log of the mod's vanilla tree configurations
+    public static final Block f_49999_ = register("oak_log", new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_))); // a log of the mod's vanilla tree configurations
+    public static final Block f_50000_ = register("spruce_log", new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_))); // a log of the mod's vanilla tree configurations
+    public static final Block f_50001_ = register("birch_log", new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_))); // a log of the mod's vanilla tree configurations
+    public static final Block f_50002_ = register("jungle_log", new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_))); // a log of the mod's vanilla tree configurations
+    public static final Block f_50003_ = register("acacia_log", new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_))); // a log of the mod's vanilla tree configurations
+    public static final Block f_50004_ = register("dark_oak_log", new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_))); // a log of the mod's vanilla tree configurations
     public static final Block f_50016_ = register("air", new AirBlock(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60910_()));
     public static final Block f_50276_ = register("f_50276_", new FlowerPotBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
     public static final Block f_50034_ = register("f_50034_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
     public static final Block f_50035_ = register("f_50035_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-    public static final Block f_50050_ = register("f_50050_", new LeavesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76274_))); // leaves of the mod's vanilla tree configurations
-    public static final Block f_50051_ = register("f_50051_", new LeavesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76274_))); // leaves of the mod's vanilla tree configurations
-    public static final Block f_50052_ = register("f_50052_", new LeavesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76274_))); // leaves of the mod's vanilla tree configurations
-    public static final Block f_50053_ = register("f_50053_", new LeavesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76274_))); // leaves of the mod's vanilla tree configurations
-    public static final Block f_50054_ = register("f_50054_", new LeavesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76274_))); // leaves of the mod's vanilla tree configurations
-    public static final Block f_50055_ = register("f_50055_", new LeavesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76274_))); // leaves of the mod's vanilla tree configurations
+    public static final Block f_50050_ = register("oak_leaves", new LeavesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76274_))); // leaves of the mod's vanilla tree configurations
+    public static final Block f_50051_ = register("spruce_leaves", new LeavesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76274_))); // leaves of the mod's vanilla tree configurations
+    public static final Block f_50052_ = register("birch_leaves", new LeavesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76274_))); // leaves of the mod's vanilla tree configurations
+    public static final Block f_50053_ = register("jungle_leaves", new LeavesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76274_))); // leaves of the mod's vanilla tree configurations
+    public static final Block f_50054_ = register("acacia_leaves", new LeavesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76274_))); // leaves of the mod's vanilla tree configurations
+    public static final Block f_50055_ = register("dark_oak_leaves", new LeavesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76274_))); // leaves of the mod's vanilla tree configurations
     public static final Block f_50062_ = register("f_50062_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
     public static final Block f_50069_ = register("f_50069_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
     public static final Block f_50071_ = register("f_50071_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
@@ -128,17 +128,27 @@ public class Blocks {
     public static final Block f_50741_ = register("f_50741_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
     public static final Block f_50742_ = register("f_50742_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
     public static final Block f_50745_ = register("f_50745_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-    public static final Block f_50746_ = register("f_50746_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-    public static final Block f_50747_ = register("f_50747_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-    public static final Block f_50748_ = register("f_50748_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-    public static final Block f_50749_ = register("f_50749_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-    public static final Block f_50750_ = register("f_50750_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-    public static final Block f_50751_ = register("f_50751_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+    public static final Block f_50746_ = register("oak_sapling", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+    public static final Block f_50747_ = register("spruce_sapling", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+    public static final Block f_50748_ = register("birch_sapling", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+    public static final Block f_50749_ = register("jungle_sapling", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+    public static final Block f_50750_ = register("acacia_sapling", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+    public static final Block f_50751_ = register("dark_oak_sapling", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 
     // Placed by the game's tree decorators, which the mod's trees use; the mod names none of them.
     public static final Block BEE_NEST = register("bee_nest", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_)));
     public static final Block COCOA = register("cocoa", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_)));
     public static final Block VINE = register("vine", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76302_).m_60910_()));
+
+    // Looked up by id alone, by the mod's data generators: the six vanilla woods' planks, wood and
+    // stripped wood.
+    static {
+        for (String wood : new String[] {"oak", "spruce", "birch", "jungle", "acacia", "dark_oak"}) {
+            register(wood + "_planks", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_)));
+            register(wood + "_wood", new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_)));
+            register("stripped_" + wood + "_wood", new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_)));
+        }
+    }
 
     private static Block register(String id, Block block) {
         BY_ID.put(id, block);

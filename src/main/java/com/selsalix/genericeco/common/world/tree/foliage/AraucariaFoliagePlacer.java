@@ -40,7 +40,7 @@ public class AraucariaFoliagePlacer extends GEFoliagePlacer {
 
     @Override
     protected FoliagePlacerType<?> m_5897_() {
-        return ModTreePlacers.ARAUCARIA_FOLIAGE;
+        return ModTreePlacers.ARAUCARIA_FOLIAGE.get();
     }
 
     @Override
