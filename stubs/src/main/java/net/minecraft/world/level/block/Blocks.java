@@ -29,12 +29,12 @@ public class Blocks {
     public static final Block f_49992_ = register("sand", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
     public static final Block f_49993_ = register("red_sand", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
     public static final Block f_49994_ = register("f_49994_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-    public static final Block f_49999_ = register("oak_log", new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_))); // a log of the mod's vanilla tree configurations
-    public static final Block f_50000_ = register("spruce_log", new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_))); // a log of the mod's vanilla tree configurations
-    public static final Block f_50001_ = register("birch_log", new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_))); // a log of the mod's vanilla tree configurations
-    public static final Block f_50002_ = register("jungle_log", new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_))); // a log of the mod's vanilla tree configurations
-    public static final Block f_50003_ = register("acacia_log", new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_))); // a log of the mod's vanilla tree configurations
-    public static final Block f_50004_ = register("dark_oak_log", new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_))); // a log of the mod's vanilla tree configurations
+    public static final Block f_49999_ = register("f_49999_", new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_))); // a log of the mod's vanilla tree configurations
+    public static final Block f_50000_ = register("f_50000_", new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_))); // a log of the mod's vanilla tree configurations
+    public static final Block f_50001_ = register("f_50001_", new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_))); // a log of the mod's vanilla tree configurations
+    public static final Block f_50002_ = register("f_50002_", new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_))); // a log of the mod's vanilla tree configurations
+    public static final Block f_50003_ = register("f_50003_", new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_))); // a log of the mod's vanilla tree configurations
+    public static final Block f_50004_ = register("f_50004_", new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_))); // a log of the mod's vanilla tree configurations
     public static final Block f_50016_ = register("air", new AirBlock(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60910_()));
     public static final Block f_50276_ = register("f_50276_", new FlowerPotBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
     public static final Block f_50034_ = register("f_50034_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
@@ -128,12 +128,12 @@ public class Blocks {
     public static final Block f_50741_ = register("f_50741_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
     public static final Block f_50742_ = register("f_50742_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
     public static final Block f_50745_ = register("f_50745_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-    public static final Block f_50746_ = register("oak_sapling", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-    public static final Block f_50747_ = register("spruce_sapling", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-    public static final Block f_50748_ = register("birch_sapling", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-    public static final Block f_50749_ = register("jungle_sapling", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-    public static final Block f_50750_ = register("acacia_sapling", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-    public static final Block f_50751_ = register("dark_oak_sapling", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+    public static final Block f_50746_ = register("f_50746_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+    public static final Block f_50747_ = register("f_50747_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+    public static final Block f_50748_ = register("f_50748_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+    public static final Block f_50749_ = register("f_50749_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+    public static final Block f_50750_ = register("f_50750_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+    public static final Block f_50751_ = register("f_50751_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 
     // Placed by the game's tree decorators, which the mod's trees use; the mod names none of them.
     public static final Block BEE_NEST = register("bee_nest", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_)));
