@@ -29,7 +29,7 @@ import net.minecraftforge.common.data.ExistingFileHelper;
  * and assets/NS/models/.
  */
 public abstract class BlockStateProvider implements DataProvider {
-    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
+    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create();
     private static final String[] FACINGS = {"north", "east", "south", "west"};
     protected final Map<Block, IGeneratedBlockstate> registeredBlocks = new LinkedHashMap<>();
     private final DataGenerator generator;

@@ -15,7 +15,7 @@ import net.minecraftforge.common.data.ExistingFileHelper;
 
 /** Builds models in one folder (block or item) and writes them to assets/NS/models/. */
 public abstract class ModelProvider<T extends ModelBuilder<T>> implements DataProvider {
-    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
+    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create();
     protected final DataGenerator generator;
     protected final String modid;
     protected final String folder;
