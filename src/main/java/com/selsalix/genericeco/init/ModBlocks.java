@@ -355,7 +355,8 @@ public class ModBlocks {
         // above. It goes through createBlockNoItem, so unlike the sapling it gets no item of its
         // own.
         GEBlocks.flowering_oak_sapling_potted = GEBlockRegistryUtil.createBlockNoItem(new GEFlowerPotBlock(GEBlocks.flowering_oak_sapling), "flowering_oak_sapling_potted");
-        // The vanilla woods get the extra blocks of a wood set; oak has its own chest, bookshelf and ladder.
+        // The vanilla woods get the extra blocks of a wood set; oak has its own chest, bookshelf
+        // and ladder.
         GEBlocks.oak_vertical_planks = GEBlockRegistryUtil.createVerticalPlanks("oak");
         GEBlocks.oak_vertical_slab = GEBlockRegistryUtil.createWoodVerticalSlab("oak");
         GEBlocks.oak_post = GEBlockRegistryUtil.createQuarkPost(GEBlocks.stripped_oak_post, "oak");

@@ -680,6 +680,7 @@ public class ModFeatures {
 	    		new FancyFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(1), 2), new TwoLayersFeatureSize(1, 0, 1))
 	    			.m_68244_().m_68251_();
 
+		// Purpleheart trees: the plain APPLE_TREE shape, as cottonwood.
 		public static final TreeConfiguration PURPLEHEART_TREE = (new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(GEBlocks.purpleheart_log.m_49966_()), new StraightTrunkPlacer(4, 2, 0), new SimpleStateProvider(GEBlocks.purpleheart_leaves.m_49966_()), new SimpleStateProvider(GEBlocks.purpleheart_sapling.m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))).m_68251_();
 
 		public static final TreeConfiguration RAINBOW_EUCALYPTUS_TREE = (

@@ -331,12 +331,18 @@ class BlockBehaviourTest {
         assertSame(GEBlocks.alder_chest.m_5456_(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("genericeco", "alder_chest")));
     }
 
+    /** A level whose layer y = 63 is ground out to radius blocks around the origin. */
+    private static ServerLevel levelOn(Block ground, int radius) {
+        ServerLevel level = new ServerLevel();
+        for (int x = -radius; x <= radius; x++) {
+            for (int z = -radius; z <= radius; z++) level.m_7731_(new BlockPos(x, 63, z), ground.m_49966_(), 3);
+        }
+        return level;
+    }
+
     @Test
     void saplingGrowsItsTreeOnTheSecondStep() {
-        ServerLevel level = new ServerLevel();
-        for (int x = -4; x <= 4; x++) {
-            for (int z = -4; z <= 4; z++) level.m_7731_(new BlockPos(x, 63, z), Blocks.f_50440_.m_49966_(), 3);
-        }
+        ServerLevel level = levelOn(Blocks.f_50440_, 4);
         level.m_7731_(POS, GEBlocks.alder_sapling.m_49966_(), 3);
         assertTrue(GEBlocks.alder_sapling.m_49966_().m_60710_(level, POS));
         BonemealableBlock sapling = (BonemealableBlock) GEBlocks.alder_sapling;
@@ -349,10 +355,7 @@ class BlockBehaviourTest {
 
     @Test
     void araucariaSaplingGrowsABranchedTreeWithLeaves() {
-        ServerLevel level = new ServerLevel();
-        for (int x = -8; x <= 8; x++) {
-            for (int z = -8; z <= 8; z++) level.m_7731_(new BlockPos(x, 63, z), Blocks.f_50440_.m_49966_(), 3);
-        }
+        ServerLevel level = levelOn(Blocks.f_50440_, 8);
         level.m_7731_(POS, GEBlocks.araucaria_sapling.m_49966_(), 3);
         BonemealableBlock sapling = (BonemealableBlock) GEBlocks.araucaria_sapling;
         sapling.m_7719_(level, new Random(5), POS, level.m_8055_(POS));
@@ -375,10 +378,7 @@ class BlockBehaviourTest {
 
     @Test
     void sandSaplingTakesSandAndGrowsItsTree() {
-        ServerLevel level = new ServerLevel();
-        for (int x = -4; x <= 4; x++) {
-            for (int z = -4; z <= 4; z++) level.m_7731_(new BlockPos(x, 63, z), Blocks.f_49992_.m_49966_(), 3);
-        }
+        ServerLevel level = levelOn(Blocks.f_49992_, 4);
         level.m_7731_(POS, GEBlocks.palm_sapling.m_49966_(), 3);
         assertTrue(GEBlocks.palm_sapling.m_49966_().m_60710_(level, POS));
         assertFalse(GEBlocks.palm_sapling.m_49966_().m_60710_(level, POS.m_7494_()));
