@@ -24,7 +24,7 @@ import standin.Launcher;
 /** The host starts the mod: its constructor's registers, then common and client setup. */
 class LoaderStartTest {
     @Test
-    void startRegistersTheModsObjectsAndRunsBothSetups() {
+    void startRegistersTheModsObjectsAndRunsBothSetups() throws ReflectiveOperationException {
         Launcher launcher = Launcher.start();
         assertTrue(launcher.mod instanceof GenericEcosphere, launcher.summary());
 
@@ -40,7 +40,12 @@ class LoaderStartTest {
         // Common setup: wood types, then flammability, strippables and compostables.
         assertTrue(WoodType.m_61843_().anyMatch(type -> type == GEWoodType.ALDER));
         assertEquals(60, ((FireBlock) Blocks.f_50083_).getIgniteOdds(GEBlocks.dune_grass));
-        assertEquals(GEBlocks.stripped_alder_log, AxeItem.f_150683_.get(GEBlocks.alder_log));
+        for (java.lang.reflect.Field stripped : GEBlocks.class.getFields()) {
+            String name = stripped.getName();
+            if (name.startsWith("stripped_") && (name.endsWith("_log") || name.endsWith("_wood"))) {
+                assertEquals(stripped.get(null), AxeItem.f_150683_.get(GEBlocks.class.getField(name.substring(9)).get(null)), name);
+            }
+        }
         assertEquals(0.5F, ComposterBlock.f_51914_.getFloat(GEBlocks.barley.m_5456_()));
         // Client setup: the sign atlas holds the mod's wood types.
         assertNotNull(Sheets.f_110743_.get(GEWoodType.ALDER));

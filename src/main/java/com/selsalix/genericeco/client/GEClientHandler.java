@@ -377,6 +377,7 @@ public class GEClientHandler {
     private static void registerGEWoodTypeAtlas() {
         Sheets.addWoodType(GEWoodType.ALDER);
         Sheets.addWoodType(GEWoodType.APPLE);
+        Sheets.addWoodType(GEWoodType.ARAUCARIA);
         Sheets.addWoodType(GEWoodType.ASH);
         Sheets.addWoodType(GEWoodType.ASPEN);
         Sheets.addWoodType(GEWoodType.AZALEA);
@@ -388,6 +389,7 @@ public class GEClientHandler {
         Sheets.addWoodType(GEWoodType.BUTTERNUT);
         Sheets.addWoodType(GEWoodType.CHERRY);
         Sheets.addWoodType(GEWoodType.CHESTNUT);
+        Sheets.addWoodType(GEWoodType.COTTONWOOD);
         Sheets.addWoodType(GEWoodType.CEDAR);
         Sheets.addWoodType(GEWoodType.CYPRESS);
         Sheets.addWoodType(GEWoodType.DEADWOOD);
@@ -423,6 +425,7 @@ public class GEClientHandler {
         Sheets.addWoodType(GEWoodType.PINE);
         Sheets.addWoodType(GEWoodType.PLANE);
         Sheets.addWoodType(GEWoodType.POPLAR);
+        Sheets.addWoodType(GEWoodType.PURPLEHEART);
         Sheets.addWoodType(GEWoodType.RAINBOW_EUCALYPTUS);
         Sheets.addWoodType(GEWoodType.REDWOOD);
         Sheets.addWoodType(GEWoodType.ROBINIA);

@@ -184,6 +184,8 @@ public class ModVanillaCompat {
 		ModVanillaCompat.registerStrippable(GEBlocks.umaraich_wood, GEBlocks.stripped_umaraich_wood);		
 		ModVanillaCompat.registerStrippable(GEBlocks.voluclark_log, GEBlocks.stripped_voluclark_log);
 		ModVanillaCompat.registerStrippable(GEBlocks.voluclark_wood, GEBlocks.stripped_voluclark_wood);
+		ModVanillaCompat.registerStrippable(GEBlocks.walnut_log, GEBlocks.stripped_walnut_log);
+		ModVanillaCompat.registerStrippable(GEBlocks.walnut_wood, GEBlocks.stripped_walnut_wood);
 		ModVanillaCompat.registerStrippable(GEBlocks.willow_log, GEBlocks.stripped_willow_log);
 		ModVanillaCompat.registerStrippable(GEBlocks.willow_wood, GEBlocks.stripped_willow_wood);
 		ModVanillaCompat.registerStrippable(GEBlocks.winisugi_log, GEBlocks.stripped_winisugi_log);

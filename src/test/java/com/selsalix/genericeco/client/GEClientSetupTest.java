@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import net.minecraft.client.Camera;
 import net.minecraft.client.Minecraft;
@@ -41,6 +42,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.properties.WoodType;
 import net.minecraftforge.client.RenderProperties;
 import net.minecraftforge.client.event.EntityViewRenderEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -75,7 +77,10 @@ class GEClientSetupTest {
         // Water lilies never take the biome colour; outside a level they take the fixed one.
         assertEquals(0x208030, colors.m_92577_(GEBlocks.white_water_lily.m_49966_(), level, pos, 0));
         assertEquals(0x71c35c, colors.m_92577_(GEBlocks.white_water_lily.m_49966_(), null, null, 0));
-        // Items of listed blocks are tinted, heathers are not.
+        // Items of listed blocks are tinted, heathers are not; the colormap gets a value first.
+        int[] foliage = new int[65536];
+        java.util.Arrays.setAll(foliage, index -> index);
+        net.minecraft.world.level.FoliageColor.m_46110_(foliage);
         int leavesItem = Minecraft.m_91087_().getItemColors().m_92676_(new ItemStack(GEBlocks.alder_leaves), 0);
         assertEquals(net.minecraft.world.level.FoliageColor.m_46107_(0.5D, 1.0D), leavesItem);
         assertEquals(-1, Minecraft.m_91087_().getItemColors().m_92676_(new ItemStack(GEBlocks.heather), 0));
@@ -115,7 +120,8 @@ class GEClientSetupTest {
         Launcher.start();
         assertEquals(new ResourceLocation("genericeco", "entity/signs/alder"), Sheets.f_110743_.get(GEWoodType.ALDER).texture());
         assertEquals(new ResourceLocation("genericeco", "entity/signs/zelkova"), Sheets.f_110743_.get(GEWoodType.ZELKOVA).texture());
-        assertEquals(64, Sheets.f_110743_.keySet().stream().filter(type -> type.m_61846_().startsWith("genericeco:")).count());
+        assertEquals(WoodType.m_61843_().map(WoodType::m_61846_).filter(name -> name.startsWith("genericeco:")).collect(Collectors.toSet()),
+                Sheets.f_110743_.keySet().stream().map(WoodType::m_61846_).filter(name -> name.startsWith("genericeco:")).collect(Collectors.toSet()));
     }
 
     @Test

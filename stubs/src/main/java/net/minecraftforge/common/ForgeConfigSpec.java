@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
@@ -28,10 +29,12 @@ import org.apache.commons.lang3.tuple.Pair;
  */
 public class ForgeConfigSpec {
     private final List<ConfigValue<?>> values;
+    private final Map<List<String>, String> sectionComments;
     private boolean loaded;
 
-    private ForgeConfigSpec(List<ConfigValue<?>> values) {
+    private ForgeConfigSpec(List<ConfigValue<?>> values, Map<List<String>, String> sectionComments) {
         this.values = values;
+        this.sectionComments = sectionComments;
     }
 
     /** Reads the file, writing it when it is missing or needed correcting; true when it was written. */
@@ -51,6 +54,7 @@ public class ForgeConfigSpec {
                 config.setComment(value.path, value.comment);
             }
         }
+        sectionComments.forEach(config::setComment);
         if (write) {
             try {
                 Files.createDirectories(file.toAbsolutePath().getParent());
@@ -65,11 +69,29 @@ public class ForgeConfigSpec {
 
     public static class Builder {
         private final List<ConfigValue<?>> values = new ArrayList<>();
+        private final List<String> section = new ArrayList<>();
+        private final Map<List<String>, String> sectionComments = new LinkedHashMap<>();
         private String comment;
 
         /** The comment of the next value defined; a later call replaces it. */
         public Builder comment(String... comment) {
             this.comment = String.join("\n", comment);
+            return this;
+        }
+
+        /** Goes one table in: values defined until the matching pop sit in it; a pending comment is the table's. */
+        public Builder push(String path) {
+            section.add(path);
+            if (comment != null) {
+                sectionComments.put(List.copyOf(section), comment);
+                comment = null;
+            }
+            return this;
+        }
+
+        /** Goes back out of the table the last push went into. */
+        public Builder pop() {
+            section.remove(section.size() - 1);
             return this;
         }
 
@@ -82,7 +104,7 @@ public class ForgeConfigSpec {
         }
 
         public ForgeConfigSpec build() {
-            ForgeConfigSpec spec = new ForgeConfigSpec(Collections.unmodifiableList(new ArrayList<>(values)));
+            ForgeConfigSpec spec = new ForgeConfigSpec(Collections.unmodifiableList(new ArrayList<>(values)), Map.copyOf(sectionComments));
             values.forEach(value -> value.spec = spec);
             return spec;
         }
@@ -102,7 +124,8 @@ public class ForgeConfigSpec {
         private Object value;
 
         ConfigValue(Builder builder, String path, T defaultValue) {
-            this.path = Arrays.asList(path.split("\\."));
+            this.path = new ArrayList<>(builder.section);
+            this.path.addAll(Arrays.asList(path.split("\\.")));
             this.defaultValue = defaultValue;
             this.comment = builder.comment;
             builder.comment = null;

@@ -46,7 +46,11 @@ public class WoodPostBlock extends Block implements SimpleWaterloggedBlock {
 	public WoodPostBlock(Block otherForm) {
 		super(GEProperties.WOOD);
 		this.otherForm = otherForm;
-		this.m_49959_(this.m_49966_().m_61124_(AXIS, Direction.Axis.Y).m_61124_(WATERLOGGED, false));
+		BlockState state = this.m_49966_().m_61124_(AXIS, Direction.Axis.Y).m_61124_(WATERLOGGED, false);
+		for (BooleanProperty chained : CHAINED) {
+			state = state.m_61124_(chained, false);
+		}
+		this.m_49959_(state);
 	}
 
 	public Block getOtherForm() {

@@ -5,12 +5,12 @@ import com.selsalix.genericeco.GenericEcosphere;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 /**
- * Holds one WoodType per tree: 64 constants. Each is built from a distinct path passed through
+ * Holds one WoodType per tree: 67 constants. Each is built from a distinct path passed through
  * GenericEcosphere.prefix.
  */
 public class GEWoodType {
     /**
-     * Static initialisers run when the class first loads, so all 64 constants exist before
+     * Static initialisers run when the class first loads, so all 67 constants exist before
      * registerGEWoodTypes runs.
      */
     public static final WoodType ALDER = WoodType.create(GenericEcosphere.prefix("alder").toString());
@@ -82,7 +82,7 @@ public class GEWoodType {
     public static final WoodType ZELKOVA = WoodType.create(GenericEcosphere.prefix("zelkova").toString());
     /**
      * Registers each constant once. A constant added above but left out of this list is created
-     * but never passed to m_61844_, so the two lists must stay the same length (64 each).
+     * but never passed to m_61844_, so the two lists must stay the same length (67 each).
      */
     public static void registerGEWoodTypes() {
         WoodType.m_61844_(ALDER);

@@ -2,8 +2,8 @@ package com.selsalix.genericeco.common.item;
 
 import com.selsalix.genericeco.core.misc.GEProperties;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.SignItem;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.item.SignItem;
 
 /**
  * One item places either the standing sign or its wall variant, whichever fits.

@@ -66,16 +66,19 @@ public class GETradeEvent
 	}
 
     /**
-     * Unlike the wandering trader trades above, this handler has no config flag and runs on every
-     * VillagerTradesEvent.
+     * Like the wandering trader trades above, only adds its trades when the common config flag
+     * enableVillagersTrades is true.
      */
     @SubscribeEvent
     public static void addVillagerTrades(VillagerTradesEvent event) {
-    	// The helper gets profession f_35590_ and level 2. The three trades share the first and
-    	// last arguments (1 and 5), and the cherry entry has 16 where the pies have 12.
-    	GETradeUtil.addVillagerTrades(event, VillagerProfession.f_35590_, 2, new VillagerTrades.ItemListing[] {
-                new GETradeUtil.GEEmeraldForItemTrade(1, GEItems.cherry, 5, 16, 5),          
-                new GETradeUtil.GEEmeraldForItemTrade(1, GEItems.apple_pie, 5, 12, 5),
-                new GETradeUtil.GEEmeraldForItemTrade(1, GEItems.sweet_berry_pie, 5, 12, 5)});
+        if (GEConfig.COMMON.enableVillagersTrades.get())
+        {
+            // The helper gets profession f_35590_ and level 2. The three trades share the first and
+            // last arguments (1 and 5), and the cherry entry has 16 where the pies have 12.
+            GETradeUtil.addVillagerTrades(event, VillagerProfession.f_35590_, 2, new VillagerTrades.ItemListing[] {
+                    new GETradeUtil.GEEmeraldForItemTrade(1, GEItems.cherry, 5, 16, 5),
+                    new GETradeUtil.GEEmeraldForItemTrade(1, GEItems.apple_pie, 5, 12, 5),
+                    new GETradeUtil.GEEmeraldForItemTrade(1, GEItems.sweet_berry_pie, 5, 12, 5)});
+        }
     }
 }

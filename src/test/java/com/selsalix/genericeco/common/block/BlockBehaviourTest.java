@@ -32,7 +32,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.BonemealableBlock;
@@ -40,15 +39,13 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.entity.ChestBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.IPlantable;
-import net.minecraftforge.common.PlantType;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.PlantType;
 import net.minecraft.resources.ResourceLocation;
@@ -315,6 +312,14 @@ class BlockBehaviourTest {
         assertSame(ModEntities.SIGN.get(), assertInstanceOf(GESignTileEntity.class, level.m_7702_(POS)).m_58903_());
         assertSame(ModEntities.SIGN.get(), assertInstanceOf(GESignTileEntity.class, level.m_7702_(POS.m_7494_())).m_58903_());
         assertTrue(ModEntities.SIGN.get().isValid(GEBlocks.alder_wall_sign.m_49966_()));
+    }
+
+    @Test
+    void postsLieAlongTheClickedFaceWithoutChains() {
+        BlockState post = GEBlocks.alder_post.m_5573_(new BlockPlaceContext(new ServerLevel(), null, InteractionHand.MAIN_HAND,
+                new ItemStack(GEBlocks.alder_post), new BlockHitResult(Vec3.m_82512_(POS), Direction.EAST, POS, false)));
+        assertEquals(Direction.Axis.X, post.m_61143_(WoodPostBlock.AXIS));
+        for (BooleanProperty chained : WoodPostBlock.CHAINED) assertFalse(post.m_61143_(chained), chained.toString());
     }
 
     @Test

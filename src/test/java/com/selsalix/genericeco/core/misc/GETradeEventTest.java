@@ -29,7 +29,7 @@ class GETradeEventTest {
     }
 
     @Test
-    void wanderingTraderSellsSaplingsOnlyWhileTheFlagIsOn() throws IOException {
+    void wanderingTraderSellsSaplingsAndVillagersTradeOnlyWhileTheirFlagsAreOn() throws IOException {
         Launcher launcher = Launcher.start();
         List<VillagerTrades.ItemListing> trades = launcher.wandererTrades.getGenericTrades();
         assertEquals(35, trades.size());
@@ -44,10 +44,12 @@ class GETradeEventTest {
 
         String defaults = Files.readString(COMMON);
         try {
-            Files.writeString(COMMON, defaults.replace("wanderingTraderExtraTrades = true", "wanderingTraderExtraTrades = false"));
+            Files.writeString(COMMON, defaults.replace("wanderingTraderExtraTrades = true", "wanderingTraderExtraTrades = false")
+                    .replace("villagerExtraTrades = true", "villagerExtraTrades = false"));
             launcher.loadConfigs();
             launcher.loadWorld();
             assertTrue(launcher.wandererTrades.getGenericTrades().isEmpty());
+            assertTrue(launcher.villagerTrades.get(VillagerProfession.f_35590_).get(2).isEmpty());
         } finally {
             Files.writeString(COMMON, defaults);
             launcher.loadConfigs();

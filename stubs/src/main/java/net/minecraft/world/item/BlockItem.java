@@ -21,12 +21,17 @@ public class BlockItem extends Item {
         return block;
     }
 
+    /** The state to place: the one the block picks. */
+    protected BlockState m_5965_(BlockPlaceContext context) {
+        return block.m_5573_(context);
+    }
+
     /** Places the block where the context says, in the state the block picks, and uses one item. */
     public InteractionResult m_40576_(BlockPlaceContext context) {
         Level level = context.m_43725_();
         BlockPos pos = context.m_8083_();
         if (!context.m_7058_() && !level.m_8055_(pos).m_60629_(context)) return InteractionResult.FAIL;
-        BlockState state = block.m_5573_(context);
+        BlockState state = m_5965_(context);
         if (state == null || !state.m_60710_(level, pos) || !level.m_7731_(pos, state, 11)) return InteractionResult.FAIL;
         if (context.m_43723_() == null || !context.m_43723_().m_150110_().f_35937_) context.m_43722_().m_41774_(1);
         return InteractionResult.m_19078_(level.f_46443_);

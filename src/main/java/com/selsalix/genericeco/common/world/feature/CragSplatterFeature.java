@@ -46,12 +46,11 @@ public class CragSplatterFeature extends Feature<NoneFeatureConfiguration>
 				{
 					// Each column is scanned bottom up over 13 layers, from 6 below to 6 above the
 					// origin, and the break after the switch stops the scan at the first matching
-					// block.
+					// block, which is the one replaced.
 					for (int y = pos.m_123342_() - 6; y <= pos.m_123342_() + 6; ++y) 
 					{
-						mutable.m_142082_(x, y, z);
+						mutable.m_122178_(x, y, z);
 						BlockState blockstate = worldIn.m_8055_(mutable);
-						mutable.m_122173_(Direction.DOWN);
 						
 						{
 							if (blockstate.m_60734_() == Blocks.f_50440_ || blockstate.m_60734_() == Blocks.f_49994_ || blockstate.m_60734_() == Blocks.f_50493_ || blockstate.m_60734_() == Blocks.f_152497_ || blockstate.m_60734_() == Blocks.f_50122_ || blockstate.m_60734_() == Blocks.f_50228_)

@@ -43,16 +43,15 @@ public class SmallBambooFeature extends Feature<ProbabilityFeatureConfiguration>
 		if((world.m_46859_(mutable) || world.m_8055_(mutable).m_60767_().m_76336_() || !world.m_8055_(mutable).m_60767_().m_76332_()) && Blocks.f_50571_.m_49966_().m_60710_(world, mutable) && world.m_8055_(mutable.m_7495_()).m_60620_(BlockTags.f_144274_)) {
 				// Height is 3 or 4.
 				int height = rand.nextInt(2) + 3;
-				// The write comes before the cursor moves, and the cursor is then reset to pos +
-				// segment. For height 4 the writes hit pos, pos, pos+1, pos+2, leaving the cursor
-				// at pos+3.
+				// The write comes before the cursor moves one block up. A full run writes pos up to
+				// pos+height-1 and leaves the cursor at pos+height.
 				for(int segment = 0; segment < height && world.m_46859_(mutable); ++segment) {
 					world.m_7731_(mutable, BAMBOO_TRUNK, 2);
-					mutable.m_122190_(pos).m_122175_(Direction.UP, segment);
+					mutable.m_122175_(Direction.UP, 1);
 				}
 
-				// Reached only after a full height-4 run, which ends at pos+3; height 3 ends at
-				// pos+2 and gets no top. The top writes pos+3, pos+2, pos+1 from the top down.
+				// Reached once at least three segments stand. The top writes the cursor and the
+				// two blocks under it, from the top down, so the leafy top crowns the stalk.
 				if (mutable.m_123342_() - pos.m_123342_() >= 3) {
 					world.m_7731_(mutable, BAMBOO_FINAL_LARGE, 2);
 					world.m_7731_(mutable.m_122175_(Direction.DOWN, 1), BAMBOO_TOP_LARGE, 1);

@@ -63,6 +63,7 @@ import com.selsalix.genericeco.common.world.tree.trunk.ElmTrunkPlacer;
 import com.selsalix.genericeco.common.world.tree.trunk.EucalyptusTrunkPlacer;
 import com.selsalix.genericeco.common.world.tree.trunk.FancyBirchTrunkPlacer;
 import com.selsalix.genericeco.common.world.tree.trunk.GiantBaobabTrunkPlacer;
+import com.selsalix.genericeco.common.world.tree.trunk.GiantRedwoodTrunkPlacer;
 import com.selsalix.genericeco.common.world.tree.trunk.GiantTreeTrunkPlacer;
 import com.selsalix.genericeco.common.world.tree.trunk.MahoganyTrunkPlacer;
 import com.selsalix.genericeco.common.world.tree.trunk.MangroveTrunkPlacer;
@@ -249,6 +250,9 @@ public class ModTreePlacers {
 
     public static final TrunkPlacerType<YuccaTrunkPlacer> YUCCA_TRUNK =
             registerTrunkPlacerType("yucca_trunk", YuccaTrunkPlacer.CODEC);
+
+    public static final TrunkPlacerType<GiantRedwoodTrunkPlacer> GIANT_REDWOOD_TRUNK =
+            registerTrunkPlacerType("giant_redwood_trunk", GiantRedwoodTrunkPlacer.CODEC);
 
     /**
      * Registers one trunk placer type under the mod namespace and returns it typed to the concrete

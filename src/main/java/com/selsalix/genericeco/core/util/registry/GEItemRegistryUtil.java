@@ -3,7 +3,7 @@ package com.selsalix.genericeco.core.util.registry;
 import com.selsalix.genericeco.common.item.GEBasicDrinkItem;
 import com.selsalix.genericeco.common.item.GEBoatItem;
 import com.selsalix.genericeco.common.item.GEFuelItem;
-import com.selsalix.genericeco.core.misc.GEProperties;
+import com.selsalix.genericeco.common.item.ModSignItem;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.food.FoodProperties;
@@ -11,7 +11,6 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BowlFoodItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SignItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -93,7 +92,7 @@ public class GEItemRegistryUtil {
 
     @SuppressWarnings("all")
     public static Item createSign(Block standingSign, Block wallSign, String name) {
-        Item signItem = new SignItem(GEProperties.SIGN_ITEM, standingSign, wallSign);
+        Item signItem = new ModSignItem(standingSign, wallSign);
 
         // Callers pass the bare wood name; "oak" registers "oak_sign".
         signItem.setRegistryName(name + "_sign");

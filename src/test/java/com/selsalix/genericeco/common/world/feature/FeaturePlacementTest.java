@@ -11,18 +11,21 @@ import java.util.Random;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.block.BambooBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.HugeMushroomBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BambooLeaves;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.BlockStateConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.HugeMushroomFeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.ProbabilityFeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -65,6 +68,29 @@ class FeaturePlacementTest {
         for (int x = -12; x <= 12; x++) for (int z = -12; z <= 12; z++) {
             if (x * x + z * z > 49) assertTrue(level.m_8055_(new BlockPos(x, 63, z)).m_60713_(Blocks.f_50440_), "outside the disc at " + x + "," + z);
         }
+    }
+
+    @Test
+    void cragSplatterReplacesTheGrassOverStoneWithinItsDisc() {
+        ServerLevel level = floor(floor(new ServerLevel(), Blocks.f_50069_, 62, 6), Blocks.f_50440_, 63, 1);
+        assertTrue(place("crag_splatter_feature", level, new BlockPos(0, 64, 0), NoneFeatureConfiguration.f_67816_, 3));
+        int grass = count(level, Blocks.f_50440_, 63);
+        assertTrue(grass < 600, "grass left: " + grass);
+        assertEquals(625, count(level, Blocks.f_50069_, 62));
+        for (int x = -12; x <= 12; x++) for (int z = -12; z <= 12; z++) {
+            if (x * x + z * z > 49) assertTrue(level.m_8055_(new BlockPos(x, 63, z)).m_60713_(Blocks.f_50440_), "outside the disc at " + x + "," + z);
+        }
+    }
+
+    @Test
+    void shortBambooGrowsAStalkCrownedWithLeaves() {
+        ServerLevel level = floor(new ServerLevel(), Blocks.f_50440_, 63, 1);
+        assertTrue(place("short_bamboo", level, new BlockPos(0, 63, 0), new ProbabilityFeatureConfiguration(0.0F), 1));
+        int top = 64;
+        while (level.m_8055_(new BlockPos(0, top + 1, 0)).m_60713_(Blocks.f_50571_)) top++;
+        assertTrue(top == 67 || top == 68, "top at " + top);
+        assertEquals(BambooLeaves.LARGE, level.m_8055_(new BlockPos(0, top, 0)).m_61143_(BambooBlock.f_48870_));
+        assertEquals(BambooLeaves.NONE, level.m_8055_(new BlockPos(0, 64, 0)).m_61143_(BambooBlock.f_48870_));
     }
 
     @Test
