@@ -13,6 +13,7 @@ import com.selsalix.genericeco.init.ModEntities;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
@@ -40,6 +41,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.properties.WoodType;
@@ -79,10 +81,10 @@ class GEClientSetupTest {
         assertEquals(0x71c35c, colors.m_92577_(GEBlocks.white_water_lily.m_49966_(), null, null, 0));
         // Items of listed blocks are tinted, heathers are not; the colormap gets a value first.
         int[] foliage = new int[65536];
-        java.util.Arrays.setAll(foliage, index -> index);
-        net.minecraft.world.level.FoliageColor.m_46110_(foliage);
+        Arrays.setAll(foliage, index -> index);
+        FoliageColor.m_46110_(foliage);
         int leavesItem = Minecraft.m_91087_().getItemColors().m_92676_(new ItemStack(GEBlocks.alder_leaves), 0);
-        assertEquals(net.minecraft.world.level.FoliageColor.m_46107_(0.5D, 1.0D), leavesItem);
+        assertEquals(FoliageColor.m_46107_(0.5D, 1.0D), leavesItem);
         assertEquals(-1, Minecraft.m_91087_().getItemColors().m_92676_(new ItemStack(GEBlocks.heather), 0));
     }
 
