@@ -59,7 +59,6 @@ public class TropicalRainforest extends GEBiome {
     BiomeDefaultFeatures.m_126730_(builder);
     BiomeDefaultFeatures.m_126745_(builder);
     BiomeDefaultFeatures.m_126749_(builder);
-    BiomeDefaultFeatures.m_126749_(builder);
     BiomeDefaultFeatures.m_126722_(builder);
 
     GEBiomeFeatures.addTropicalRainforestFallenLeaves(builder);
