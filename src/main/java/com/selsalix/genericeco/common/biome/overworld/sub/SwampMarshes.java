@@ -78,7 +78,6 @@ public class SwampMarshes extends GEBiome {
 
         BiomeDefaultFeatures.m_126730_(gen);
         BiomeDefaultFeatures.m_126753_(gen);
-        BiomeDefaultFeatures.m_126824_(gen);
 
         // Vegetal features are placed in the order they are added: TALL_GRASS_25 first, then the
         // six Features entries.
