@@ -79,7 +79,6 @@ public class TropicalRainforestBasin extends GEBiome {
         BiomeDefaultFeatures.m_126730_(gen);
         BiomeDefaultFeatures.m_126745_(gen);
         BiomeDefaultFeatures.m_126749_(gen);
-        BiomeDefaultFeatures.m_126749_(gen);
         // These project helpers receive the same builder and are called in this order, before the
         // tree sets below.
         GEBiomeFeatures.addWarmFlowers(gen);
