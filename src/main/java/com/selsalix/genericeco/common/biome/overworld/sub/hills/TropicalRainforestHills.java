@@ -68,7 +68,6 @@ public class TropicalRainforestHills extends GEBiome {
         BiomeDefaultFeatures.m_126730_(biomeGenerationSettings);
         BiomeDefaultFeatures.m_126745_(biomeGenerationSettings);
         BiomeDefaultFeatures.m_126749_(biomeGenerationSettings);
-        BiomeDefaultFeatures.m_126749_(biomeGenerationSettings);
 
         GEBiomeFeatures.addWarmFlowers(biomeGenerationSettings);
         GEBiomeFeatures.addTropicalRainforestFallenLeaves(biomeGenerationSettings);
