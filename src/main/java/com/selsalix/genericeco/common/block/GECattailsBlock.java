@@ -158,7 +158,7 @@ public class GECattailsBlock extends Block implements IWaterLoggable {
 
 	@Override
 	public void func_176208_a(World world, BlockPos pos, BlockState state, PlayerEntity player) {
-		// Nothing happens here while world.field_72995_K is set.
+		// The partner half is not handled here while world.field_72995_K is set.
 		if (!world.field_72995_K) {
 			// When player.func_184812_l_() holds, the partner half is cleared directly. Otherwise
 			// func_220054_a runs with the player's held stack.
@@ -168,6 +168,7 @@ public class GECattailsBlock extends Block implements IWaterLoggable {
 				func_220054_a(state, world, pos, null, player, player.func_184614_ca());
 			}
 		}
+		super.func_176208_a(world, pos, state, player);
 	}
 
 	@Override
