@@ -101,8 +101,9 @@ public class GEWaterDoublePlantBlock extends DoublePlantBlock implements SimpleW
         // Placement needs the block above to accept this context; otherwise null refuses it.
         FluidState fluidState = context.m_43725_().m_6425_(context.m_8083_());
         BlockPos blockpos = context.m_8083_();
+        BlockState placed = super.m_5573_(context);
         // Both water flags are true only for fluid in tag f_13131_ whose m_76186_ equals 8.
-        return (context.m_43725_().m_8055_(blockpos.m_7494_()).m_60629_(context)) ? super.m_5573_(context).m_61124_(WATERLOGGED, fluidState.m_76153_(FluidTags.f_13131_) && fluidState.m_76186_() == 8).m_61124_(FAKE_WATERLOGGED, fluidState.m_76153_(FluidTags.f_13131_) && fluidState.m_76186_() == 8) : null;
+        return (placed != null && context.m_43725_().m_8055_(blockpos.m_7494_()).m_60629_(context)) ? placed.m_61124_(WATERLOGGED, fluidState.m_76153_(FluidTags.f_13131_) && fluidState.m_76186_() == 8).m_61124_(FAKE_WATERLOGGED, fluidState.m_76153_(FluidTags.f_13131_) && fluidState.m_76186_() == 8) : null;
     }
     
     /**

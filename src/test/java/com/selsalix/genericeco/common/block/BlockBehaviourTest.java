@@ -451,5 +451,11 @@ class BlockBehaviourTest {
         // Pulling out the ground takes both halves.
         level.m_7731_(POS.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
         assertSame(Blocks.f_50016_, level.m_8055_(POS.m_7494_()).m_60734_());
+
+        // On the world's top block there is no room for the upper half: the placement is refused.
+        BlockPos ground = new BlockPos(0, level.m_151558_() - 2, 0);
+        level.m_7731_(ground, Blocks.f_50493_.m_49966_(), 3);
+        assertNull(GEBlocks.reed.m_5573_(new BlockPlaceContext(level, player, InteractionHand.MAIN_HAND, stack,
+                new BlockHitResult(Vec3.m_82512_(ground), Direction.UP, ground, false))));
     }
 }
