@@ -62,11 +62,11 @@ public class GEWaterloggableSapling extends BushBlock implements SimpleWaterlogg
 	}
 
 	/**
-	 * When the state below is the mangrove sapling, it must match both tags; otherwise the default rule applies.
+	 * When this block is the mangrove sapling, the state below must match both tags; otherwise the default rule applies.
 	 */
 	@Override
 	protected boolean m_6266_(BlockState blockState, BlockGetter getter, BlockPos pos) {
-		if (blockState.m_60734_() == GEBlocks.mangrove_sapling) {
+		if (this == GEBlocks.mangrove_sapling) {
 			return blockState.m_60620_(BlockTags.f_13029_) && blockState.m_60620_(BlockTags.f_144274_);
 		}
 		else {
