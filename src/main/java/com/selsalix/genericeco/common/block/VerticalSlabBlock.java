@@ -90,7 +90,7 @@ public class VerticalSlabBlock extends Block implements SimpleWaterloggedBlock {
 		// A side face picks the slab's direction directly. A top or bottom face derives it from
 		// the hit point's horizontal offset from the block centre.
 		if (face.m_122434_() != Direction.Axis.Y) return face;
-		Vec3 difference = context.m_43720_().m_82546_(Vec3.m_82512_(context.m_8083_())).m_82492_(0.5D, 0.0D, 0.5D);
+		Vec3 difference = context.m_43720_().m_82546_(Vec3.m_82512_(context.m_8083_()));
 		// atan2 of the x and z offsets, in degrees and negated. The opposite of the resulting
 		// direction is returned.
 		return Direction.m_122364_(-Math.toDegrees(Math.atan2(difference.m_7096_(), difference.m_7094_()))).m_122424_();
