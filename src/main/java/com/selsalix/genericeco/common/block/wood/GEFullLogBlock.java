@@ -3,7 +3,7 @@ package com.selsalix.genericeco.common.block.wood;
 import com.selsalix.genericeco.core.misc.GEProperties;
 import com.selsalix.genericeco.init.ModVanillaCompat;
 
-import net.minecraft.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.RotatedPillarBlock;
 
 public class GEFullLogBlock extends RotatedPillarBlock {
 
