@@ -46,7 +46,10 @@ public class GEBasicDrinkItem extends Item {
 			// Otherwise that item goes into the inventory, unless f_35937_ is set.
 			if (entityLiving instanceof Player && !((Player)entityLiving).m_150110_().f_35937_) {
 				Player playerentity = (Player)entityLiving;
-				playerentity.m_150109_().m_36054_(new ItemStack(Items.f_42590_));
+				ItemStack bottle = new ItemStack(Items.f_42590_);
+				if (!playerentity.m_150109_().m_36054_(bottle)) {
+					playerentity.m_36176_(bottle, false);
+				}
 			}
 
 			return stack;

@@ -170,6 +170,13 @@ class GEItemsInUseTest {
         assertSame(Items.f_42590_, player.m_150109_().f_35974_.get(0).m_41720_());
         assertSame(Items.f_42590_, player.m_21205_().m_41720_());
         assertEquals(2, player.getStat(Stats.f_12982_.m_12902_(GEItems.holly_tea)));
+
+        // With no room left in the inventory, the bottle of a drink taken from a stack is dropped.
+        for (int slot = 1; slot < 36; slot++) player.m_150109_().f_35974_.set(slot, new ItemStack(GEItems.holly_tea));
+        player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GEItems.holly_tea, 2));
+        GEItems.holly_tea.m_7203_(level, player, InteractionHand.MAIN_HAND);
+        for (int tick = 0; tick < 20; tick++) player.m_8119_();
+        assertSame(Items.f_42590_, level.dropped().get(0).m_41720_());
     }
 
     @Test

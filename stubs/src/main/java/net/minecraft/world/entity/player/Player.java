@@ -47,6 +47,11 @@ public abstract class Player extends LivingEntity {
         return inventory;
     }
 
+    /** Throws the stack out: it lands among the level's dropped stacks (the stand-in makes no item entities). */
+    public void m_36176_(ItemStack stack, boolean randomly) {
+        f_19853_.dropped().add(stack);
+    }
+
     public Abilities m_150110_() {
         return abilities;
     }
