@@ -2685,7 +2685,7 @@ public class ModConfiguredFeatures {
                                     Fluids.f_76195_.m_76145_(), true, 4, 1, ImmutableSet.of(Blocks.f_50493_, Blocks.f_50069_, Blocks.f_50122_, Blocks.f_50228_, Blocks.f_50334_, Blocks.f_50137_, Blocks.f_50730_, Blocks.f_50450_, GEBlocks.ash_block)
                             )
                     )
-                    .m_7679_(FeatureDecorator.f_70685_.m_70720_(new NoiseCountFactorDecoratorConfiguration(8, 16.0D, 256.0D))).m_64152_()
+                    .m_7679_(FeatureDecorator.f_70685_.m_70720_(new NoiseCountFactorDecoratorConfiguration(8, 16.0D, 0.0D))).m_64152_()
                     .m_64158_(75)
     );
 
