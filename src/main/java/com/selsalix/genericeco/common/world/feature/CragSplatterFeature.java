@@ -44,10 +44,10 @@ public class CragSplatterFeature extends Feature<NoneFeatureConfiguration>
 				int j = z - pos.m_123343_(); 
 				if((i * i) + (j * j) <= (dist * dist))
 				{
-					// Each column is scanned bottom up over 13 layers, from 6 below to 6 above the
+					// Each column is scanned top down over 13 layers, from 6 above to 6 below the
 					// origin, and the break after the switch stops the scan at the first matching
 					// block, which is the one replaced.
-					for (int y = pos.m_123342_() - 6; y <= pos.m_123342_() + 6; ++y) 
+					for (int y = pos.m_123342_() + 6; y >= pos.m_123342_() - 6; --y) 
 					{
 						mutable.m_122178_(x, y, z);
 						BlockState blockstate = worldIn.m_8055_(mutable);

@@ -80,6 +80,11 @@ class FeaturePlacementTest {
         for (int x = -12; x <= 12; x++) for (int z = -12; z <= 12; z++) {
             if (x * x + z * z > 49) assertTrue(level.m_8055_(new BlockPos(x, 63, z)).m_60713_(Blocks.f_50440_), "outside the disc at " + x + "," + z);
         }
+        // Over dirt too it is the surface that changes, not the dirt under it.
+        ServerLevel dirt = floor(floor(new ServerLevel(), Blocks.f_50493_, 62, 5), Blocks.f_50440_, 63, 1);
+        assertTrue(place("crag_splatter_feature", dirt, new BlockPos(0, 64, 0), NoneFeatureConfiguration.f_67816_, 3));
+        assertTrue(count(dirt, Blocks.f_50440_, 63) < 600);
+        for (int y = 58; y <= 62; y++) assertEquals(625, count(dirt, Blocks.f_50493_, y), "dirt at " + y);
     }
 
     @Test
