@@ -41,12 +41,11 @@ public class FallenLeafFeature extends Feature<BlockStateConfiguration>
 					for (int dy = -3; dy <= 3; dy++) {
 						BlockPos blockpos = pos.m_142082_(dx, dy, dz);
 						// Skips spots on leaves or logs and spots whose block below is not in the
-						// dirt tag.
+						// dirt tag, not in the sand tag and not gravel.
 						if (world.m_46859_(blockpos)
 								&& blockpos.m_123342_() < world.m_151558_() 
 								 && !isLeavesOrLog(world, blockpos) && (isDirt(world, blockpos.m_7495_())
-										 || isDirt(world, blockpos.m_7495_())
-										 && isSandOrGravel(world, blockpos.m_7495_()))) {
+										 || isSandOrGravel(world, blockpos.m_7495_()))) {
 							// One in four accepted spots gets Blocks.f_50016_ instead of the
 							// configured block, which leaves gaps in the cover.
 							boolean noBlock = rand.nextInt(4) == 0;

@@ -117,19 +117,20 @@ class FeaturePlacementTest {
     }
 
     @Test
-    void fallenLeavesCoverDirtGroundOnlyAroundTheOrigin() {
+    void fallenLeavesCoverDirtAndSandGroundOnlyAroundTheOrigin() {
         ServerLevel level = floor(new ServerLevel(), Blocks.f_50440_, 63, 1);
-        for (int x = 1; x <= 12; x++) for (int z = -12; z <= 12; z++) level.m_7731_(new BlockPos(x, 63, z), Blocks.f_49992_.m_49966_(), 2);
+        for (int x = 1; x <= 12; x++) for (int z = -12; z <= 12; z++) level.m_7731_(new BlockPos(x, 63, z), (z < 0 ? Blocks.f_50069_ : Blocks.f_49992_).m_49966_(), 2);
         BlockState carpet = Blocks.f_50034_.m_49966_();
         assertTrue(place("fallen_leaves", level, new BlockPos(0, 64, 0), new BlockStateConfiguration(carpet), 5));
-        int onGrass = 0;
+        int onGrass = 0, onSand = 0;
         for (int x = -3; x <= 3; x++) for (int z = -3; z <= 3; z++) {
             boolean placed = level.m_8055_(new BlockPos(x, 64, z)).m_60713_(Blocks.f_50034_);
-            if (x >= 1) assertFalse(placed, "carpet on sand at " + x + "," + z);
+            if (x >= 1 && z < 0) assertFalse(placed, "carpet on stone at " + x + "," + z);
+            else if (placed && x >= 1) onSand++;
             else if (placed) onGrass++;
             if (Math.abs(x) >= 2 && Math.abs(z) >= 2) assertFalse(placed, "carpet outside the plus shape at " + x + "," + z);
         }
-        assertTrue(onGrass > 0);
+        assertTrue(onGrass > 0 && onSand > 0, onGrass + " on grass, " + onSand + " on sand");
     }
 
     @Test
