@@ -48,7 +48,7 @@ public class SmallVolcanoFeature extends Feature<NoneFeatureConfiguration>
 	{
 		BlockPos pos = context.m_159777_();
         WorldGenLevel serverWorld = context.m_159774_();
-        Random rand = context.m_159774_().m_5822_();
+        Random rand = context.m_159776_();
 		Rotation rotation = Rotation.m_55956_(rand);
 		
 		int volcanoType = rand.nextInt(VOLCANOES.length);		
