@@ -27,7 +27,7 @@ public class VegetationFeature extends Feature<VegetationConfiguration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<VegetationConfiguration> context) {
 		WorldGenLevel worldIn = context.m_159774_();
-		Random rand = context.m_159774_().m_5822_();
+		Random rand = context.m_159776_();
 		BlockPos pos = context.m_159777_();
 		VegetationConfiguration config = context.m_159778_();
 		BlockPos topPos;
@@ -49,14 +49,15 @@ public class VegetationFeature extends Feature<VegetationConfiguration> {
 			// Offsets are nextInt(s) - nextInt(s), so a spread of 5 gives -4..4. Each spread must
 			// be at least 1, or nextInt throws IllegalArgumentException.
 			blockpos$mutable.m_122154_(topPos, rand.nextInt(xSpread) - rand.nextInt(xSpread), rand.nextInt(ySpread) - rand.nextInt(ySpread), rand.nextInt(zSpread) - rand.nextInt(zSpread));
-			if (worldIn.m_46859_(blockpos$mutable) && config.primaryPlant.m_7112_(rand, blockpos$mutable).m_60710_(worldIn, blockpos$mutable)&&!this.isLeavesOrLog(worldIn,blockpos$mutable)) {
+			BlockState plantState = config.primaryPlant.m_7112_(rand, blockpos$mutable);
+			if (worldIn.m_46859_(blockpos$mutable) && plantState.m_60710_(worldIn, blockpos$mutable)&&!this.isLeavesOrLog(worldIn,blockpos$mutable)) {
 				// The two-block path needs both hasTallPlant and a DoublePlantBlock state, plus a
 				// block above that passes m_60795_.
-				if (!(config.hasTallPlant) || !(config.primaryPlant.m_7112_(rand, blockpos$mutable).m_60734_() instanceof DoublePlantBlock)) {
-						worldIn.m_7731_(blockpos$mutable, config.primaryPlant.m_7112_(rand, blockpos$mutable), 2);
+				if (!(config.hasTallPlant) || !(plantState.m_60734_() instanceof DoublePlantBlock)) {
+						worldIn.m_7731_(blockpos$mutable, plantState, 2);
 					} else {
 						if (worldIn.m_46859_(blockpos$mutable) && worldIn.m_8055_(blockpos$mutable.m_7494_()).m_60795_()) {
-							DoublePlantBlock.m_153173_(worldIn, config.primaryPlant.m_7112_(rand, blockpos$mutable), blockpos$mutable, 2);
+							DoublePlantBlock.m_153173_(worldIn, plantState, blockpos$mutable, 2);
 						}
 					}
 				// Counted once the first check passes, even when the tall-plant path places
