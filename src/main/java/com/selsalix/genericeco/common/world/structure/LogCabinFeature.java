@@ -48,7 +48,7 @@ public class LogCabinFeature extends StructureFeature<LogCabinConfiguration> {
     /**
      * A chunk is accepted only if three tests pass. The surface height at pos's corner must be at
      * most m_6337_() + 20. None of the four checked structure types may start within four chunks
-     * of pos. The block at that height in the chunkPos centre column must pass
+     * of pos. The block just below that height in the chunkPos centre column must pass
      * m_60819_().m_76178_().
      */
     @Override
@@ -61,7 +61,7 @@ public class LogCabinFeature extends StructureFeature<LogCabinConfiguration> {
         // The +7 picks a middle block of the 16-wide chunk, so chunk 2 gives block 39.
         BlockPos centerOfChunk = new BlockPos((chunkPos.f_45578_ << 4) + 7, 0, (chunkPos.f_45579_ << 4) + 7);
         NoiseColumn blockColumn = generator.m_141914_(centerOfChunk.m_123341_(), centerOfChunk.m_123343_(), heightAccessor);
-        BlockState topBlock = blockColumn.m_47156_(centerOfChunk.m_6630_(terrainHeight));
+        BlockState topBlock = blockColumn.m_47156_(centerOfChunk.m_6630_(terrainHeight - 1));
 
         return terrainHeight <= max && !isNearUndesiredStructures(generator, seed, world, pos) && topBlock.m_60819_().m_76178_();
     }
