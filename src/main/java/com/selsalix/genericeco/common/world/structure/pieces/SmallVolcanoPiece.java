@@ -91,16 +91,19 @@ public class SmallVolcanoPiece {
          sbb.m_162386_(dimensions);
          // Basalt is written before the superclass call places the template, so the template's own
          // blocks land afterwards.
-         this.addBasaltBelowVolcano(rand, world);
+         this.addBasaltBelowVolcano(rand, world, chunkPos);
          return super.m_7832_(world, manager, chunkGenerator, rand, sbb, chunkPos, blockPos);
       }
 
-      private void addBasaltBelowVolcano(Random rand, LevelAccessor levelAccessor) {
+      private void addBasaltBelowVolcano(Random rand, LevelAccessor levelAccessor, ChunkPos chunkPos) {
          // The outermost ring of the box is skipped on every side: each loop starts one past the
          // lower bound and stops before the upper bound. All checks happen at one fixed height of
          // the box.
          for(int checkX = this.f_73383_.m_162395_() + 1; checkX < this.f_73383_.m_162399_(); ++checkX) {
             for(int checkZ = this.f_73383_.m_162398_() + 1; checkZ < this.f_73383_.m_162401_(); ++checkZ) {
+               if ((checkX >> 4) != chunkPos.f_45578_ || (checkZ >> 4) != chunkPos.f_45579_) {
+                  continue;
+               }
                BlockPos checkPos = new BlockPos(checkX, this.f_73383_.m_162396_(), checkZ);
                if (levelAccessor.m_8055_(checkPos).m_60620_(BlockTags.f_144274_) || levelAccessor.m_8055_(checkPos).m_60767_() == Material.f_76278_) {
                   this.addBasaltColumn(rand, levelAccessor, checkPos.m_7495_());
