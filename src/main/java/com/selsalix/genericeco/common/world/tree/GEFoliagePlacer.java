@@ -31,7 +31,9 @@ public abstract class GEFoliagePlacer extends FoliagePlacer {
      * Places a leaf from the config's foliage provider, only where a tree may grow.
      */
     protected static void placeLeaf(LevelSimulatedReader reader, BiConsumer<BlockPos, BlockState> posSet, Random random, TreeConfiguration config, BlockPos pos) {
-        tryPlaceLeaf(reader, posSet, random, config, pos);
+        if (TreeFeature.m_67262_(reader, pos)) {
+            posSet.accept(pos, config.f_68188_.m_7112_(random, pos));
+        }
     }
 
     /**

@@ -73,7 +73,7 @@ public class GEBlobFoliagePlacer extends FoliagePlacer {
                 if (!shouldSkipSigned(random, dx, y, dz, range, giantTrunk)) {
                     BlockPos pos = centre.m_142082_(dx, y, dz);
                     if (level.m_7433_(pos, state -> state.m_60734_() instanceof FlowerBlock)) {
-                        blockSetter.accept(pos, config.foliageProvider.m_7112_(random, pos));
+                        blockSetter.accept(pos, config.f_68188_.m_7112_(random, pos));
                     } else {
                         tryPlaceLeaf(level, blockSetter, random, config, pos);
                     }

@@ -17,7 +17,7 @@ public class TreeConfiguration implements FeatureConfiguration {
    public static final Codec<TreeConfiguration> f_68184_ = RecordCodecBuilder.create(instance -> instance.group(
          BlockStateProvider.f_68747_.fieldOf("trunk_provider").forGetter(config -> config.f_68185_),
          TrunkPlacer.CODEC.fieldOf("trunk_placer").forGetter(config -> config.trunkPlacer),
-         BlockStateProvider.f_68747_.fieldOf("foliage_provider").forGetter(config -> config.foliageProvider),
+         BlockStateProvider.f_68747_.fieldOf("foliage_provider").forGetter(config -> config.f_68188_),
          BlockStateProvider.f_68747_.fieldOf("sapling_provider").forGetter(config -> config.saplingProvider),
          FoliagePlacer.CODEC.fieldOf("foliage_placer").forGetter(config -> config.foliagePlacer),
          BlockStateProvider.f_68747_.fieldOf("dirt_provider").forGetter(config -> config.f_161212_),
@@ -27,7 +27,7 @@ public class TreeConfiguration implements FeatureConfiguration {
          Codec.BOOL.fieldOf("force_dirt").orElse(false).forGetter(config -> config.forceDirt)
    ).apply(instance, TreeConfiguration::new));
    public final BlockStateProvider f_68185_;
-   public final BlockStateProvider foliageProvider;
+   public final BlockStateProvider f_68188_;
    public final BlockStateProvider saplingProvider;
    public final BlockStateProvider f_161212_;
    public final TrunkPlacer trunkPlacer;
@@ -40,7 +40,7 @@ public class TreeConfiguration implements FeatureConfiguration {
    public TreeConfiguration(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, BlockStateProvider saplingProvider, FoliagePlacer foliagePlacer, BlockStateProvider dirtProvider, TwoLayersFeatureSize minimumSize, List<TreeDecorator> decorators, boolean ignoreVines, boolean forceDirt) {
       this.f_68185_ = trunkProvider;
       this.trunkPlacer = trunkPlacer;
-      this.foliageProvider = foliageProvider;
+      this.f_68188_ = foliageProvider;
       this.saplingProvider = saplingProvider;
       this.foliagePlacer = foliagePlacer;
       this.f_161212_ = dirtProvider;
@@ -52,7 +52,7 @@ public class TreeConfiguration implements FeatureConfiguration {
 
    /** The same tree with these decorators instead of its own. */
    public TreeConfiguration m_68210_(List<? extends TreeDecorator> decorators) {
-      return new TreeConfiguration(f_68185_, trunkPlacer, foliageProvider, saplingProvider, foliagePlacer, f_161212_, minimumSize, List.copyOf(decorators), ignoreVines, forceDirt);
+      return new TreeConfiguration(f_68185_, trunkPlacer, f_68188_, saplingProvider, foliagePlacer, f_161212_, minimumSize, List.copyOf(decorators), ignoreVines, forceDirt);
    }
 
    public static class TreeConfigurationBuilder {
