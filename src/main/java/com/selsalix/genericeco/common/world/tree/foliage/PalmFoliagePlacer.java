@@ -92,7 +92,7 @@ public class PalmFoliagePlacer extends GEFoliagePlacer
         placeRandomLeaf(worldIn, pos0.m_142082_(-1, -1, 1), random, config, blocks);
         placeRandomLeaf(worldIn, pos0.m_142082_(-1, -1, -1), random, config, blocks);
         placeRandomLeaf(worldIn, pos0.m_142082_(1, -1, 1), random, config, blocks);
-        placeRandomLeaf(worldIn, pos0.m_142082_(0, -1, 1), random, config, blocks);
+        placeRandomLeaf(worldIn, pos0.m_142082_(1, -1, -1), random, config, blocks);
 
         // These tips at distance 3 sit one level below the middle layer's arm ends and use
         // placeRandomLeaf.
