@@ -104,7 +104,7 @@ public class BasicBranchingTrunkPlacer extends AbstractTrunkPlacer {
                 //Places a branch block
                 checkAndPlaceSpecificBlockState(generationReader, random, currentPosition.func_189536_c(Direction.SOUTH), posSet, boundingBox,
                         config.field_227368_m_.func_225574_a_(random, currentPosition).func_206870_a(RotatedPillarBlock.field_176298_M, Direction.NORTH.func_176740_k()));
-                foliageList.add(new FoliagePlacer.Foliage(currentPosition, 0, false));
+                foliageList.add(new FoliagePlacer.Foliage(currentPosition.func_185334_h(), 0, false));
             }
             // This reset keeps the branches independent. Without it, the next branch's offset
             // would start from this branch's far end.
@@ -119,7 +119,7 @@ public class BasicBranchingTrunkPlacer extends AbstractTrunkPlacer {
                 //Places a branch block
                 checkAndPlaceSpecificBlockState(generationReader, random, currentPosition.func_189536_c(Direction.NORTH), posSet, boundingBox,
                         config.field_227368_m_.func_225574_a_(random, currentPosition).func_206870_a(RotatedPillarBlock.field_176298_M, Direction.SOUTH.func_176740_k()));
-                foliageList.add(new FoliagePlacer.Foliage(currentPosition, 0, false));
+                foliageList.add(new FoliagePlacer.Foliage(currentPosition.func_185334_h(), 0, false));
             }
             currentPosition = origin.func_239590_i_();
         }
@@ -132,7 +132,7 @@ public class BasicBranchingTrunkPlacer extends AbstractTrunkPlacer {
                 //Places a branch block
                 checkAndPlaceSpecificBlockState(generationReader, random, currentPosition.func_189536_c(Direction.WEST), posSet, boundingBox,
                         config.field_227368_m_.func_225574_a_(random, currentPosition).func_206870_a(RotatedPillarBlock.field_176298_M, Direction.EAST.func_176740_k()));
-                foliageList.add(new FoliagePlacer.Foliage(currentPosition, 0, false));
+                foliageList.add(new FoliagePlacer.Foliage(currentPosition.func_185334_h(), 0, false));
             }
             currentPosition = origin.func_239590_i_();
         }
@@ -145,7 +145,7 @@ public class BasicBranchingTrunkPlacer extends AbstractTrunkPlacer {
                 //Places a branch block
                 checkAndPlaceSpecificBlockState(generationReader, random, currentPosition.func_189536_c(Direction.EAST), posSet, boundingBox,
                         config.field_227368_m_.func_225574_a_(random, currentPosition).func_206870_a(RotatedPillarBlock.field_176298_M, Direction.WEST.func_176740_k()));
-                foliageList.add(new FoliagePlacer.Foliage(currentPosition, 0, false));
+                foliageList.add(new FoliagePlacer.Foliage(currentPosition.func_185334_h(), 0, false));
             }
             currentPosition = origin.func_239590_i_();
         }
@@ -161,7 +161,7 @@ public class BasicBranchingTrunkPlacer extends AbstractTrunkPlacer {
                 //Places a branch block
                 checkAndPlaceSpecificBlockState(generationReader, random, currentPosition.func_189536_c(Direction.SOUTH), posSet, boundingBox,
                         config.field_227368_m_.func_225574_a_(random, currentPosition).func_206870_a(RotatedPillarBlock.field_176298_M, Direction.NORTH.func_176740_k()));
-                foliageList.add(new FoliagePlacer.Foliage(currentPosition, 0, false));
+                foliageList.add(new FoliagePlacer.Foliage(currentPosition.func_185334_h(), 0, false));
             }
             currentPosition = origin.func_239590_i_();
         }
@@ -175,7 +175,7 @@ public class BasicBranchingTrunkPlacer extends AbstractTrunkPlacer {
                 //Places a branch block
                 checkAndPlaceSpecificBlockState(generationReader, random, currentPosition.func_189536_c(Direction.NORTH), posSet, boundingBox,
                         config.field_227368_m_.func_225574_a_(random, currentPosition).func_206870_a(RotatedPillarBlock.field_176298_M, Direction.SOUTH.func_176740_k()));
-                foliageList.add(new FoliagePlacer.Foliage(currentPosition, 0, false));
+                foliageList.add(new FoliagePlacer.Foliage(currentPosition.func_185334_h(), 0, false));
             }
             currentPosition = origin.func_239590_i_();
         }
@@ -189,7 +189,7 @@ public class BasicBranchingTrunkPlacer extends AbstractTrunkPlacer {
                 //Places a branch block
                 checkAndPlaceSpecificBlockState(generationReader, random, currentPosition.func_189536_c(Direction.WEST), posSet, boundingBox,
                         config.field_227368_m_.func_225574_a_(random, currentPosition).func_206870_a(RotatedPillarBlock.field_176298_M, Direction.EAST.func_176740_k()));
-                foliageList.add(new FoliagePlacer.Foliage(currentPosition, 0, false));
+                foliageList.add(new FoliagePlacer.Foliage(currentPosition.func_185334_h(), 0, false));
             }
             currentPosition = origin.func_239590_i_();
         }
@@ -203,7 +203,7 @@ public class BasicBranchingTrunkPlacer extends AbstractTrunkPlacer {
                 //Places a branch block
                 checkAndPlaceSpecificBlockState(generationReader, random, currentPosition.func_189536_c(Direction.EAST), posSet, boundingBox,
                         config.field_227368_m_.func_225574_a_(random, currentPosition).func_206870_a(RotatedPillarBlock.field_176298_M, Direction.WEST.func_176740_k()));
-                foliageList.add(new FoliagePlacer.Foliage(currentPosition, 0, false));
+                foliageList.add(new FoliagePlacer.Foliage(currentPosition.func_185334_h(), 0, false));
             }
             currentPosition = origin.func_239590_i_();
         }
@@ -220,7 +220,7 @@ public class BasicBranchingTrunkPlacer extends AbstractTrunkPlacer {
                 //Places a branch block
                 checkAndPlaceSpecificBlockState(generationReader, random, currentPosition.func_189536_c(Direction.SOUTH), posSet, boundingBox,
                         config.field_227368_m_.func_225574_a_(random, currentPosition).func_206870_a(RotatedPillarBlock.field_176298_M, Direction.NORTH.func_176740_k()));
-                foliageList.add(new FoliagePlacer.Foliage(currentPosition, 0, false));
+                foliageList.add(new FoliagePlacer.Foliage(currentPosition.func_185334_h(), 0, false));
             }
             currentPosition = origin.func_239590_i_();
         }
@@ -235,7 +235,7 @@ public class BasicBranchingTrunkPlacer extends AbstractTrunkPlacer {
                 //Places a branch block
                 checkAndPlaceSpecificBlockState(generationReader, random, currentPosition.func_189536_c(Direction.NORTH), posSet, boundingBox,
                         config.field_227368_m_.func_225574_a_(random, currentPosition).func_206870_a(RotatedPillarBlock.field_176298_M, Direction.SOUTH.func_176740_k()));
-                foliageList.add(new FoliagePlacer.Foliage(currentPosition, 0, false));
+                foliageList.add(new FoliagePlacer.Foliage(currentPosition.func_185334_h(), 0, false));
             }
             currentPosition = origin.func_239590_i_();
         }
@@ -250,7 +250,7 @@ public class BasicBranchingTrunkPlacer extends AbstractTrunkPlacer {
                 //Places a branch block
                 checkAndPlaceSpecificBlockState(generationReader, random, currentPosition.func_189536_c(Direction.WEST), posSet, boundingBox,
                         config.field_227368_m_.func_225574_a_(random, currentPosition).func_206870_a(RotatedPillarBlock.field_176298_M, Direction.EAST.func_176740_k()));
-                foliageList.add(new FoliagePlacer.Foliage(currentPosition, 0, false));
+                foliageList.add(new FoliagePlacer.Foliage(currentPosition.func_185334_h(), 0, false));
             }
             currentPosition = origin.func_239590_i_();
         }
@@ -265,7 +265,7 @@ public class BasicBranchingTrunkPlacer extends AbstractTrunkPlacer {
                 //Places a branch block
                 checkAndPlaceSpecificBlockState(generationReader, random, currentPosition.func_189536_c(Direction.EAST), posSet, boundingBox,
                         config.field_227368_m_.func_225574_a_(random, currentPosition).func_206870_a(RotatedPillarBlock.field_176298_M, Direction.WEST.func_176740_k()));
-                foliageList.add(new FoliagePlacer.Foliage(currentPosition, 0, false));
+                foliageList.add(new FoliagePlacer.Foliage(currentPosition.func_185334_h(), 0, false));
             }
             currentPosition = origin.func_239590_i_();
         }
