@@ -98,7 +98,7 @@ public class ElmTrunkPlacer extends GETrunkPlacer {
 
             for (int i = 0; i < random.nextInt(3); i++) {
                 this.createBranchFacingNorth(reader, random, currentPosition.m_122173_(Direction.NORTH), posSet, config);
-                foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition, 0, false));
+                foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition.m_7949_(), 0, false));
             }
 
             // Half the time the cursor shifts one block across the branch line, and sometimes one
@@ -112,7 +112,7 @@ public class ElmTrunkPlacer extends GETrunkPlacer {
 
                 for (int j = 0; j < random.nextInt(2); j++) {
                     this.createBranchFacingNorth(reader, random, currentPosition.m_122173_(Direction.NORTH), posSet, config);
-                    foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition, 0, false));
+                    foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition.m_7949_(), 0, false));
                 }
             }
 
@@ -124,7 +124,7 @@ public class ElmTrunkPlacer extends GETrunkPlacer {
 
             for (int i = 0; i < random.nextInt(3); i++) {
                 this.createBranchFacingSouth(reader, random, currentPosition.m_122173_(Direction.SOUTH), posSet, config);
-                foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition, 0, false));
+                foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition.m_7949_(), 0, false));
             }
 
             if (random.nextBoolean()) {
@@ -136,7 +136,7 @@ public class ElmTrunkPlacer extends GETrunkPlacer {
 
                 for (int j = 0; j < random.nextInt(2); j++) {
                     this.createBranchFacingSouth(reader, random, currentPosition.m_122173_(Direction.SOUTH), posSet, config);
-                    foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition, 0, false));
+                    foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition.m_7949_(), 0, false));
                 }
             }
 
@@ -148,7 +148,7 @@ public class ElmTrunkPlacer extends GETrunkPlacer {
 
             for (int i = 0; i < random.nextInt(3); i++) {
                 this.createBranchFacingEast(reader, random, currentPosition.m_122173_(Direction.EAST), posSet, config);
-                foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition, 0, false));
+                foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition.m_7949_(), 0, false));
             }
 
             if (random.nextBoolean()) {
@@ -160,7 +160,7 @@ public class ElmTrunkPlacer extends GETrunkPlacer {
 
                 for (int j = 0; j < random.nextInt(2); j++) {
                     this.createBranchFacingEast(reader, random, currentPosition.m_122173_(Direction.EAST), posSet, config);
-                    foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition, 0, false));
+                    foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition.m_7949_(), 0, false));
                 }
             }
 
@@ -174,7 +174,7 @@ public class ElmTrunkPlacer extends GETrunkPlacer {
 
             for (int i = 0; i < random.nextInt(3); i++) {
                 this.createBranchFacingWest(reader, random, currentPosition.m_122173_(Direction.WEST), posSet, config);
-                foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition, 0, false));
+                foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition.m_7949_(), 0, false));
             }
 
             if (random.nextBoolean()) {
@@ -186,7 +186,7 @@ public class ElmTrunkPlacer extends GETrunkPlacer {
 
                 for (int j = 0; j < random.nextInt(2); j++) {
                     this.createBranchFacingWest(reader, random, currentPosition.m_122173_(Direction.WEST), posSet, config);
-                    foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition, 0, false));
+                    foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition.m_7949_(), 0, false));
                 }
             }
 
