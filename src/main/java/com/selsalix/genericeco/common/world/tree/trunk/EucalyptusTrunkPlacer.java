@@ -67,7 +67,7 @@ public class EucalyptusTrunkPlacer extends GETrunkPlacer {
             for (int i = 0; i < random.nextInt(3) + 2; i++) {
                 currentPosition.m_122175_(Direction.DOWN, random.nextInt(2));
                 this.createVerticalBranch(world, random, currentPosition.m_122173_(Direction.UP), posSet, config);
-                foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition, 0, false));
+                foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition.m_7949_(), 0, false));
             }
 
             // Resetting here keeps the south cluster from inheriting the north cluster's offsets.
@@ -79,7 +79,7 @@ public class EucalyptusTrunkPlacer extends GETrunkPlacer {
             for (int i = 0; i < random.nextInt(3) + 2; i++) {
                 currentPosition.m_122175_(Direction.DOWN, random.nextInt(2));
                 this.createVerticalBranch(world, random, currentPosition.m_122173_(Direction.UP), posSet, config);
-                foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition, 0, false));
+                foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition.m_7949_(), 0, false));
             }
 
             currentPosition = origin.m_122032_();
