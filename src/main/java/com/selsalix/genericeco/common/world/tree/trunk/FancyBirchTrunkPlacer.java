@@ -66,7 +66,7 @@ public class FancyBirchTrunkPlacer extends GETrunkPlacer {
                 this.makeBranch(Direction.NORTH, world, random, curPos.m_122173_(Direction.NORTH), posSet, config);
             }
             // The attachment goes where the cursor ends after this step, which is past any spur.
-            set.add(new FoliagePlacer.FoliageAttachment(curPos, 0, false));
+            set.add(new FoliagePlacer.FoliageAttachment(curPos.m_7949_(), 0, false));
         }
         curPos = origin.m_122032_();
         // One time in eight a side gains an extra tier dropped 2 to 5 blocks. It can land below or
@@ -79,7 +79,7 @@ public class FancyBirchTrunkPlacer extends GETrunkPlacer {
                     curPos.m_122173_(branchDirEW).m_122173_(Direction.UP);
                     this.makeBranch(Direction.NORTH, world, random, curPos.m_122173_(Direction.NORTH), posSet, config);
                 }
-                set.add(new FoliagePlacer.FoliageAttachment(curPos, 0, false));
+                set.add(new FoliagePlacer.FoliageAttachment(curPos.m_7949_(), 0, false));
             }
             curPos = origin.m_122032_();
         }
@@ -91,7 +91,7 @@ public class FancyBirchTrunkPlacer extends GETrunkPlacer {
                 curPos.m_122173_(branchDirEW).m_122173_(Direction.UP);
                 this.makeBranch(Direction.SOUTH, world, random, curPos.m_122173_(Direction.SOUTH), posSet, config);
             }
-            set.add(new FoliagePlacer.FoliageAttachment(curPos, 0, false));
+            set.add(new FoliagePlacer.FoliageAttachment(curPos.m_7949_(), 0, false));
         }
         curPos = origin.m_122032_();
         if (random.nextInt(8) == 0) {
@@ -102,7 +102,7 @@ public class FancyBirchTrunkPlacer extends GETrunkPlacer {
                     curPos.m_122173_(branchDirEW).m_122173_(Direction.UP);
                     this.makeBranch(Direction.SOUTH, world, random, curPos.m_122173_(Direction.SOUTH), posSet, config);
                 }
-                set.add(new FoliagePlacer.FoliageAttachment(curPos, 0, false));
+                set.add(new FoliagePlacer.FoliageAttachment(curPos.m_7949_(), 0, false));
             }
             curPos = origin.m_122032_();
         }
@@ -114,7 +114,7 @@ public class FancyBirchTrunkPlacer extends GETrunkPlacer {
                 curPos.m_122173_(branchDirNS).m_122173_(Direction.UP);
                 this.makeBranch(Direction.EAST, world, random, curPos.m_122173_(Direction.EAST), posSet, config);
             }
-            set.add(new FoliagePlacer.FoliageAttachment(curPos, 0, false));
+            set.add(new FoliagePlacer.FoliageAttachment(curPos.m_7949_(), 0, false));
         }
         curPos = origin.m_122032_();
         if (random.nextInt(8) == 0) {
@@ -125,7 +125,7 @@ public class FancyBirchTrunkPlacer extends GETrunkPlacer {
                     curPos.m_122173_(branchDirNS).m_122173_(Direction.UP);
                     this.makeBranch(Direction.EAST, world, random, curPos.m_122173_(Direction.EAST), posSet, config);
                 }
-                set.add(new FoliagePlacer.FoliageAttachment(curPos, 0, false));
+                set.add(new FoliagePlacer.FoliageAttachment(curPos.m_7949_(), 0, false));
             }
             curPos = origin.m_122032_();
         }
@@ -137,7 +137,7 @@ public class FancyBirchTrunkPlacer extends GETrunkPlacer {
                 curPos.m_122173_(branchDirNS).m_122173_(Direction.UP);
                 this.makeBranch(Direction.WEST, world, random, curPos.m_122173_(Direction.WEST), posSet, config);
             }
-            set.add(new FoliagePlacer.FoliageAttachment(curPos, 0, false));
+            set.add(new FoliagePlacer.FoliageAttachment(curPos.m_7949_(), 0, false));
         }
         curPos = origin.m_122032_();
         if (random.nextInt(8) == 0) {
@@ -148,7 +148,7 @@ public class FancyBirchTrunkPlacer extends GETrunkPlacer {
                     curPos.m_122173_(branchDirNS).m_122173_(Direction.UP);
                     this.makeBranch(Direction.WEST, world, random, curPos.m_122173_(Direction.WEST), posSet, config);
                 }
-                set.add(new FoliagePlacer.FoliageAttachment(curPos, 0, false));
+                set.add(new FoliagePlacer.FoliageAttachment(curPos.m_7949_(), 0, false));
             }
             curPos = origin.m_122032_();
         }
