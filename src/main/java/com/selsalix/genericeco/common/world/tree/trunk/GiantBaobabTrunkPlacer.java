@@ -117,7 +117,7 @@ public class GiantBaobabTrunkPlacer extends GETrunkPlacer {
                 createVerticalBranch(world, random, currentPosition.m_122173_(Direction.UP), blockPlacer, config);
                 // One attachment is added per vertical step, so this block adds branchHeightnorth
                 // attachments (1 or 2).
-                foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition, 0, false));
+                foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition.m_7949_(), 0, false));
             }
             currentPosition=origin.m_122032_();
         }
