@@ -138,9 +138,9 @@ public class GiantOakTrunkPlacer extends AbstractTrunkPlacer {
                 // Logs take the axis of the branch direction: Z for north and south, X for east
                 // and west.
                 checkAndPlaceSpecificBlockState(generationReader, random, curPos.func_189536_c(Direction.NORTH), posSet, boundingBox, config.field_227368_m_.func_225574_a_(random, curPos).func_206870_a(RotatedPillarBlock.field_176298_M, Direction.SOUTH.func_176740_k()));
-                // Every entry receives curPos itself, the one mutable this loop keeps moving. An
+                // Every entry receives a copy of curPos, the one mutable this loop keeps moving. An
                 // entry is added even when no log was placed.
-                list.add(new FoliagePlacer.Foliage(curPos, 0, false));
+                list.add(new FoliagePlacer.Foliage(curPos.func_185334_h(), 0, false));
             }
             curPos = basePos.func_239590_i_();
         }
@@ -152,7 +152,7 @@ public class GiantOakTrunkPlacer extends AbstractTrunkPlacer {
             curPos.func_189534_c(Direction.DOWN, xOff);
             for (int j = 0; j < randSouth; j++) {
                 checkAndPlaceSpecificBlockState(generationReader, random, curPos.func_189536_c(Direction.SOUTH), posSet, boundingBox, config.field_227368_m_.func_225574_a_(random, curPos).func_206870_a(RotatedPillarBlock.field_176298_M, Direction.NORTH.func_176740_k()));
-                list.add(new FoliagePlacer.Foliage(curPos, 0, false));
+                list.add(new FoliagePlacer.Foliage(curPos.func_185334_h(), 0, false));
             }
             curPos = basePos.func_239590_i_();
         }
@@ -164,7 +164,7 @@ public class GiantOakTrunkPlacer extends AbstractTrunkPlacer {
             curPos.func_189534_c(Direction.DOWN, xOff);
             for (int j = 0; j < randEast; j++) {
                 checkAndPlaceSpecificBlockState(generationReader, random, curPos.func_189536_c(Direction.EAST), posSet, boundingBox, config.field_227368_m_.func_225574_a_(random, curPos).func_206870_a(RotatedPillarBlock.field_176298_M, Direction.WEST.func_176740_k()));
-                list.add(new FoliagePlacer.Foliage(curPos, 0, false));
+                list.add(new FoliagePlacer.Foliage(curPos.func_185334_h(), 0, false));
             }
             curPos = basePos.func_239590_i_();
         }
@@ -176,7 +176,7 @@ public class GiantOakTrunkPlacer extends AbstractTrunkPlacer {
             curPos.func_189534_c(Direction.DOWN, xOff);
             for (int j = 0; j < randWest; j++) {
                 checkAndPlaceSpecificBlockState(generationReader, random, curPos.func_189536_c(Direction.WEST), posSet, boundingBox, config.field_227368_m_.func_225574_a_(random, curPos).func_206870_a(RotatedPillarBlock.field_176298_M, Direction.EAST.func_176740_k()));
-                list.add(new FoliagePlacer.Foliage(curPos, 0, false));
+                list.add(new FoliagePlacer.Foliage(curPos.func_185334_h(), 0, false));
             }
             curPos = basePos.func_239590_i_();
         }
@@ -196,7 +196,7 @@ public class GiantOakTrunkPlacer extends AbstractTrunkPlacer {
         curPos.func_189534_c(Direction.DOWN, xOff);
         for (int j = 0; j < randNorthW; j++) {
             checkAndPlaceSpecificBlockState(generationReader, random, curPos.func_189536_c(Direction.NORTH), posSet, boundingBox, config.field_227368_m_.func_225574_a_(random, curPos).func_206870_a(RotatedPillarBlock.field_176298_M, Direction.SOUTH.func_176740_k()));
-            list.add(new FoliagePlacer.Foliage(curPos, 0, false));
+            list.add(new FoliagePlacer.Foliage(curPos.func_185334_h(), 0, false));
         }
         curPos = basePos.func_239590_i_();
 
@@ -211,7 +211,7 @@ public class GiantOakTrunkPlacer extends AbstractTrunkPlacer {
 
         for (int j = 0; j < randSouthW; j++) {
             checkAndPlaceSpecificBlockState(generationReader, random, curPos.func_189536_c(Direction.SOUTH), posSet, boundingBox, config.field_227368_m_.func_225574_a_(random, curPos).func_206870_a(RotatedPillarBlock.field_176298_M, Direction.NORTH.func_176740_k()));
-            list.add(new FoliagePlacer.Foliage(curPos, 0, false));
+            list.add(new FoliagePlacer.Foliage(curPos.func_185334_h(), 0, false));
         }
         curPos = basePos.func_239590_i_();
 
@@ -225,7 +225,7 @@ public class GiantOakTrunkPlacer extends AbstractTrunkPlacer {
         curPos.func_189534_c(Direction.DOWN, xOff);
         for (int j = 0; j < randEastW; j++) {
             checkAndPlaceSpecificBlockState(generationReader, random, curPos.func_189536_c(Direction.EAST), posSet, boundingBox, config.field_227368_m_.func_225574_a_(random, curPos).func_206870_a(RotatedPillarBlock.field_176298_M, Direction.WEST.func_176740_k()));
-            list.add(new FoliagePlacer.Foliage(curPos, 0, false));
+            list.add(new FoliagePlacer.Foliage(curPos.func_185334_h(), 0, false));
         }
         curPos = basePos.func_239590_i_();
 
@@ -238,7 +238,7 @@ public class GiantOakTrunkPlacer extends AbstractTrunkPlacer {
         curPos.func_189534_c(Direction.DOWN, xOff);
         for (int j = 0; j < randWestW; j++) {
             checkAndPlaceSpecificBlockState(generationReader, random, curPos.func_189536_c(Direction.WEST), posSet, boundingBox, config.field_227368_m_.func_225574_a_(random, curPos).func_206870_a(RotatedPillarBlock.field_176298_M, Direction.EAST.func_176740_k()));
-            list.add(new FoliagePlacer.Foliage(curPos, 0, false));
+            list.add(new FoliagePlacer.Foliage(curPos.func_185334_h(), 0, false));
         }
         curPos = basePos.func_239590_i_();
 
@@ -256,7 +256,7 @@ public class GiantOakTrunkPlacer extends AbstractTrunkPlacer {
             curPos.func_189534_c(Direction.DOWN, xOff);
             for (int j = 0; j < randNorthL; j++) {
                 checkAndPlaceSpecificBlockState(generationReader, random, curPos.func_189536_c(Direction.NORTH), posSet, boundingBox, config.field_227368_m_.func_225574_a_(random, curPos).func_206870_a(RotatedPillarBlock.field_176298_M, Direction.SOUTH.func_176740_k()));
-                list.add(new FoliagePlacer.Foliage(curPos, 0, false));
+                list.add(new FoliagePlacer.Foliage(curPos.func_185334_h(), 0, false));
             }
             curPos = basePos.func_239590_i_();
         }
@@ -274,7 +274,7 @@ public class GiantOakTrunkPlacer extends AbstractTrunkPlacer {
 
             for (int j = 0; j < randSouthL; j++) {
                 checkAndPlaceSpecificBlockState(generationReader, random, curPos.func_189536_c(Direction.SOUTH), posSet, boundingBox, config.field_227368_m_.func_225574_a_(random, curPos).func_206870_a(RotatedPillarBlock.field_176298_M, Direction.NORTH.func_176740_k()));
-                list.add(new FoliagePlacer.Foliage(curPos, 0, false));
+                list.add(new FoliagePlacer.Foliage(curPos.func_185334_h(), 0, false));
             }
             curPos = basePos.func_239590_i_();
         }
@@ -291,7 +291,7 @@ public class GiantOakTrunkPlacer extends AbstractTrunkPlacer {
             curPos.func_189534_c(Direction.DOWN, xOff);
             for (int j = 0; j < randEastL; j++) {
                 checkAndPlaceSpecificBlockState(generationReader, random, curPos.func_189536_c(Direction.EAST), posSet, boundingBox, config.field_227368_m_.func_225574_a_(random, curPos).func_206870_a(RotatedPillarBlock.field_176298_M, Direction.WEST.func_176740_k()));
-                list.add(new FoliagePlacer.Foliage(curPos, 0, false));
+                list.add(new FoliagePlacer.Foliage(curPos.func_185334_h(), 0, false));
             }
             curPos = basePos.func_239590_i_();
         }
@@ -309,7 +309,7 @@ public class GiantOakTrunkPlacer extends AbstractTrunkPlacer {
 
             for (int j = 0; j < randWestL; j++) {
                 checkAndPlaceSpecificBlockState(generationReader, random, curPos.func_189536_c(Direction.WEST), posSet, boundingBox, config.field_227368_m_.func_225574_a_(random, curPos).func_206870_a(RotatedPillarBlock.field_176298_M, Direction.EAST.func_176740_k()));
-                list.add(new FoliagePlacer.Foliage(curPos, 0, false));
+                list.add(new FoliagePlacer.Foliage(curPos.func_185334_h(), 0, false));
             }
             curPos = basePos.func_239590_i_();
         }
