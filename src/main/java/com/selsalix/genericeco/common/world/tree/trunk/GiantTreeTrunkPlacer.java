@@ -108,7 +108,7 @@ public class GiantTreeTrunkPlacer extends GETrunkPlacer{
             // nextInt(2)+1 is re-drawn on each check, so the loop always runs once and runs a
             // second time only if the second draw is 1. Each pass adds one attachment.
             this.makeBranch(Direction.UP, world, random, mblockPos.m_122173_(Direction.UP), posSet, config);
-            foliageList.add(new FoliagePlacer.FoliageAttachment(mblockPos, 0, false));
+            foliageList.add(new FoliagePlacer.FoliageAttachment(mblockPos.m_7949_(), 0, false));
         }
 
         mblockPos = blockPos.m_122032_();
@@ -117,7 +117,7 @@ public class GiantTreeTrunkPlacer extends GETrunkPlacer{
 
         for (int i = 0; i < random.nextInt(2)+1; i++) {
             this.makeBranch(Direction.UP, world, random, mblockPos.m_122173_(Direction.UP), posSet, config);
-            foliageList.add(new FoliagePlacer.FoliageAttachment(mblockPos, 0, false));
+            foliageList.add(new FoliagePlacer.FoliageAttachment(mblockPos.m_7949_(), 0, false));
         }
 
         //north
@@ -136,7 +136,7 @@ public class GiantTreeTrunkPlacer extends GETrunkPlacer{
                 mblockPos.m_122173_(Direction.EAST).m_122173_(Direction.UP);
                 this.makeBranch(Direction.NORTH, world, random, mblockPos.m_122173_(Direction.NORTH), posSet, config);
             }
-            foliageList.add(new FoliagePlacer.FoliageAttachment(mblockPos, 0, false));
+            foliageList.add(new FoliagePlacer.FoliageAttachment(mblockPos.m_7949_(), 0, false));
         }
 
         mblockPos = blockPos.m_122032_();
@@ -148,7 +148,7 @@ public class GiantTreeTrunkPlacer extends GETrunkPlacer{
                 mblockPos.m_122173_(Direction.WEST).m_122173_(Direction.UP);
                 this.makeBranch(Direction.NORTH, world, random, mblockPos.m_122173_(Direction.NORTH), posSet, config);
             }
-            foliageList.add(new FoliagePlacer.FoliageAttachment(mblockPos, 0, false));
+            foliageList.add(new FoliagePlacer.FoliageAttachment(mblockPos.m_7949_(), 0, false));
         }
 
         mblockPos = blockPos.m_122032_();
@@ -158,7 +158,7 @@ public class GiantTreeTrunkPlacer extends GETrunkPlacer{
         // nextInt(3)+2, re-drawn per check, gives at least 2 and at most 4 iterations.
         for (int i = 0; i < random.nextInt(3)+2; i++) {
             this.makeBranch(Direction.NORTH, world, random, mblockPos.m_122173_(Direction.NORTH), posSet, config);
-            foliageList.add(new FoliagePlacer.FoliageAttachment(mblockPos, 0, false));
+            foliageList.add(new FoliagePlacer.FoliageAttachment(mblockPos.m_7949_(), 0, false));
         }
 
 
@@ -173,7 +173,7 @@ public class GiantTreeTrunkPlacer extends GETrunkPlacer{
                 mblockPos.m_122173_(Direction.EAST).m_122173_(Direction.UP);
                 this.makeBranch(Direction.SOUTH, world, random, mblockPos.m_122173_(Direction.SOUTH), posSet, config);
             }
-            foliageList.add(new FoliagePlacer.FoliageAttachment(mblockPos, 0, false));
+            foliageList.add(new FoliagePlacer.FoliageAttachment(mblockPos.m_7949_(), 0, false));
         }
 
         mblockPos = blockPos.m_122032_();
@@ -185,7 +185,7 @@ public class GiantTreeTrunkPlacer extends GETrunkPlacer{
                 mblockPos.m_122173_(Direction.WEST).m_122173_(Direction.UP);
                 this.makeBranch(Direction.SOUTH, world, random, mblockPos.m_122173_(Direction.SOUTH), posSet, config);
             }
-            foliageList.add(new FoliagePlacer.FoliageAttachment(mblockPos, 0, false));
+            foliageList.add(new FoliagePlacer.FoliageAttachment(mblockPos.m_7949_(), 0, false));
         }
 
         mblockPos = blockPos.m_122032_();
@@ -193,7 +193,7 @@ public class GiantTreeTrunkPlacer extends GETrunkPlacer{
 
         for (int i = 0; i < random.nextInt(3)+2; i++) {
             this.makeBranch(Direction.SOUTH, world, random, mblockPos.m_122173_(Direction.SOUTH), posSet, config);
-            foliageList.add(new FoliagePlacer.FoliageAttachment(mblockPos, 0, false));
+            foliageList.add(new FoliagePlacer.FoliageAttachment(mblockPos.m_7949_(), 0, false));
         }
 
         //east
@@ -207,7 +207,7 @@ public class GiantTreeTrunkPlacer extends GETrunkPlacer{
                 mblockPos.m_122173_(Direction.SOUTH).m_122173_(Direction.UP);
                 this.makeBranch(Direction.EAST, world, random, mblockPos.m_122173_(Direction.EAST), posSet, config);
             }
-            foliageList.add(new FoliagePlacer.FoliageAttachment(mblockPos, 0, false));
+            foliageList.add(new FoliagePlacer.FoliageAttachment(mblockPos.m_7949_(), 0, false));
         }
 
         mblockPos = blockPos.m_122032_();
@@ -219,7 +219,7 @@ public class GiantTreeTrunkPlacer extends GETrunkPlacer{
                 mblockPos.m_122173_(Direction.SOUTH).m_122173_(Direction.UP);
                 this.makeBranch(Direction.EAST, world, random, mblockPos.m_122173_(Direction.EAST), posSet, config);
             }
-            foliageList.add(new FoliagePlacer.FoliageAttachment(mblockPos, 0, false));
+            foliageList.add(new FoliagePlacer.FoliageAttachment(mblockPos.m_7949_(), 0, false));
         }
 
         mblockPos = blockPos.m_122032_();
@@ -227,7 +227,7 @@ public class GiantTreeTrunkPlacer extends GETrunkPlacer{
 
         for (int i = 0; i < random.nextInt(3)+2; i++) {
             this.makeBranch(Direction.EAST, world, random, mblockPos.m_122173_(Direction.EAST), posSet, config);
-            foliageList.add(new FoliagePlacer.FoliageAttachment(mblockPos, 0, false));
+            foliageList.add(new FoliagePlacer.FoliageAttachment(mblockPos.m_7949_(), 0, false));
         }
 
         //west
@@ -241,7 +241,7 @@ public class GiantTreeTrunkPlacer extends GETrunkPlacer{
                 mblockPos.m_122173_(Direction.SOUTH).m_122173_(Direction.UP);
                 this.makeBranch(Direction.WEST, world, random, mblockPos.m_122173_(Direction.WEST), posSet, config);
             }
-            foliageList.add(new FoliagePlacer.FoliageAttachment(mblockPos, 0, false));
+            foliageList.add(new FoliagePlacer.FoliageAttachment(mblockPos.m_7949_(), 0, false));
         }
 
         mblockPos = blockPos.m_122032_();
@@ -253,7 +253,7 @@ public class GiantTreeTrunkPlacer extends GETrunkPlacer{
                 mblockPos.m_122173_(Direction.SOUTH).m_122173_(Direction.UP);
                 this.makeBranch(Direction.WEST, world, random, mblockPos.m_122173_(Direction.WEST), posSet, config);
             }
-            foliageList.add(new FoliagePlacer.FoliageAttachment(mblockPos, 0, false));
+            foliageList.add(new FoliagePlacer.FoliageAttachment(mblockPos.m_7949_(), 0, false));
         }
 
         mblockPos = blockPos.m_122032_();
@@ -261,7 +261,7 @@ public class GiantTreeTrunkPlacer extends GETrunkPlacer{
 
         for (int i = 0; i < random.nextInt(3)+2; i++) {
             this.makeBranch(Direction.WEST, world, random, mblockPos.m_122173_(Direction.WEST), posSet, config);
-            foliageList.add(new FoliagePlacer.FoliageAttachment(mblockPos, 0, false));
+            foliageList.add(new FoliagePlacer.FoliageAttachment(mblockPos.m_7949_(), 0, false));
         }
 
         //north
@@ -278,7 +278,7 @@ public class GiantTreeTrunkPlacer extends GETrunkPlacer{
                 mblockPos.m_122173_(Direction.EAST).m_122173_(Direction.UP);
                 this.makeBranch(Direction.NORTH, world, random, mblockPos.m_122173_(Direction.NORTH), posSet, config);
             }
-            foliageList.add(new FoliagePlacer.FoliageAttachment(mblockPos, 0, false));
+            foliageList.add(new FoliagePlacer.FoliageAttachment(mblockPos.m_7949_(), 0, false));
         }
 
         mblockPos = blockPos.m_122032_();
@@ -290,7 +290,7 @@ public class GiantTreeTrunkPlacer extends GETrunkPlacer{
                 mblockPos.m_122173_(Direction.WEST).m_122173_(Direction.UP);
                 this.makeBranch(Direction.NORTH, world, random, mblockPos.m_122173_(Direction.NORTH), posSet, config);
             }
-            foliageList.add(new FoliagePlacer.FoliageAttachment(mblockPos, 0, false));
+            foliageList.add(new FoliagePlacer.FoliageAttachment(mblockPos.m_7949_(), 0, false));
         }
 
         mblockPos = blockPos.m_122032_();
@@ -299,7 +299,7 @@ public class GiantTreeTrunkPlacer extends GETrunkPlacer{
         // nextInt(4)+2, re-drawn per check, gives 2 to 5 iterations.
         for (int i = 0; i < random.nextInt(4)+2; i++) {
             this.makeBranch(Direction.NORTH, world, random, mblockPos.m_122173_(Direction.NORTH), posSet, config);
-            foliageList.add(new FoliagePlacer.FoliageAttachment(mblockPos, 0, false));
+            foliageList.add(new FoliagePlacer.FoliageAttachment(mblockPos.m_7949_(), 0, false));
         }
 
 
@@ -314,7 +314,7 @@ public class GiantTreeTrunkPlacer extends GETrunkPlacer{
                 mblockPos.m_122173_(Direction.EAST).m_122173_(Direction.UP);
                 this.makeBranch(Direction.SOUTH, world, random, mblockPos.m_122173_(Direction.SOUTH), posSet, config);
             }
-            foliageList.add(new FoliagePlacer.FoliageAttachment(mblockPos, 0, false));
+            foliageList.add(new FoliagePlacer.FoliageAttachment(mblockPos.m_7949_(), 0, false));
         }
 
         mblockPos = blockPos.m_122032_();
@@ -326,7 +326,7 @@ public class GiantTreeTrunkPlacer extends GETrunkPlacer{
                 mblockPos.m_122173_(Direction.WEST).m_122173_(Direction.UP);
                 this.makeBranch(Direction.SOUTH, world, random, mblockPos.m_122173_(Direction.SOUTH), posSet, config);
             }
-            foliageList.add(new FoliagePlacer.FoliageAttachment(mblockPos, 0, false));
+            foliageList.add(new FoliagePlacer.FoliageAttachment(mblockPos.m_7949_(), 0, false));
         }
 
         mblockPos = blockPos.m_122032_();
@@ -334,7 +334,7 @@ public class GiantTreeTrunkPlacer extends GETrunkPlacer{
 
         for (int i = 0; i < random.nextInt(4)+2; i++) {
             this.makeBranch(Direction.SOUTH, world, random, mblockPos.m_122173_(Direction.SOUTH), posSet, config);
-            foliageList.add(new FoliagePlacer.FoliageAttachment(mblockPos, 0, false));
+            foliageList.add(new FoliagePlacer.FoliageAttachment(mblockPos.m_7949_(), 0, false));
         }
 
         //east
@@ -348,7 +348,7 @@ public class GiantTreeTrunkPlacer extends GETrunkPlacer{
                 mblockPos.m_122173_(Direction.SOUTH).m_122173_(Direction.UP);
                 this.makeBranch(Direction.EAST, world, random, mblockPos.m_122173_(Direction.EAST), posSet, config);
             }
-            foliageList.add(new FoliagePlacer.FoliageAttachment(mblockPos, 0, false));
+            foliageList.add(new FoliagePlacer.FoliageAttachment(mblockPos.m_7949_(), 0, false));
         }
 
         mblockPos = blockPos.m_122032_();
@@ -360,7 +360,7 @@ public class GiantTreeTrunkPlacer extends GETrunkPlacer{
                 mblockPos.m_122173_(Direction.SOUTH).m_122173_(Direction.UP);
                 this.makeBranch(Direction.EAST, world, random, mblockPos.m_122173_(Direction.EAST), posSet, config);
             }
-            foliageList.add(new FoliagePlacer.FoliageAttachment(mblockPos, 0, false));
+            foliageList.add(new FoliagePlacer.FoliageAttachment(mblockPos.m_7949_(), 0, false));
         }
 
         mblockPos = blockPos.m_122032_();
@@ -368,7 +368,7 @@ public class GiantTreeTrunkPlacer extends GETrunkPlacer{
 
         for (int i = 0; i < random.nextInt(4)+2; i++) {
             this.makeBranch(Direction.EAST, world, random, mblockPos.m_122173_(Direction.EAST), posSet, config);
-            foliageList.add(new FoliagePlacer.FoliageAttachment(mblockPos, 0, false));
+            foliageList.add(new FoliagePlacer.FoliageAttachment(mblockPos.m_7949_(), 0, false));
         }
 
         //west
@@ -382,7 +382,7 @@ public class GiantTreeTrunkPlacer extends GETrunkPlacer{
                 mblockPos.m_122173_(Direction.SOUTH).m_122173_(Direction.UP);
                 this.makeBranch(Direction.WEST, world, random, mblockPos.m_122173_(Direction.WEST), posSet, config);
             }
-            foliageList.add(new FoliagePlacer.FoliageAttachment(mblockPos, 0, false));
+            foliageList.add(new FoliagePlacer.FoliageAttachment(mblockPos.m_7949_(), 0, false));
         }
 
         mblockPos = blockPos.m_122032_();
@@ -394,7 +394,7 @@ public class GiantTreeTrunkPlacer extends GETrunkPlacer{
                 mblockPos.m_122173_(Direction.SOUTH).m_122173_(Direction.UP);
                 this.makeBranch(Direction.WEST, world, random, mblockPos.m_122173_(Direction.WEST), posSet, config);
             }
-            foliageList.add(new FoliagePlacer.FoliageAttachment(mblockPos, 0, false));
+            foliageList.add(new FoliagePlacer.FoliageAttachment(mblockPos.m_7949_(), 0, false));
         }
 
         mblockPos = blockPos.m_122032_();
@@ -402,7 +402,7 @@ public class GiantTreeTrunkPlacer extends GETrunkPlacer{
 
         for (int i = 0; i < random.nextInt(4)+2; i++) {
             this.makeBranch(Direction.WEST, world, random, mblockPos.m_122173_(Direction.WEST), posSet, config);
-            foliageList.add(new FoliagePlacer.FoliageAttachment(mblockPos, 0, false));
+            foliageList.add(new FoliagePlacer.FoliageAttachment(mblockPos.m_7949_(), 0, false));
         }
 
         // The top attachment is computed from pos and height - 1, not from the trunk cursor. A
