@@ -65,7 +65,7 @@ public class MahoganyTrunkPlacer extends GETrunkPlacer {
 			// That gives 0, 1 or 2 branches, and none when the first draw is 0.
 			for (int i = 0; i < random.nextInt(3); i++) {
 				createBranchFacingNorth(reader, random, currentPosition.m_122173_(Direction.NORTH), posSet, config);
-				foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition, 0, false));
+				foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition.m_7949_(), 0, false));
 			}
 			// Every side block ends by rebuilding currentPosition from origin. The next side then
 			// starts at the trunk top rather than at the last branch end.
@@ -85,7 +85,7 @@ public class MahoganyTrunkPlacer extends GETrunkPlacer {
 				currentPosition.m_122173_(Direction.NORTH);
 				for(int k = 0; k < 1 + random.nextInt(3); k++) {
 					createVerticalBranch(reader, random, currentPosition.m_122173_(Direction.UP), posSet, config);
-					foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition, 0, false));
+					foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition.m_7949_(), 0, false));
 				}
 			}
 			foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition, 0, false));
@@ -95,7 +95,7 @@ public class MahoganyTrunkPlacer extends GETrunkPlacer {
 			currentPosition.m_122175_(Direction.DOWN, random.nextInt(2) + 3);
 			for (int i = 0; i < random.nextInt(3); i++) {
 				createBranchFacingSouth(reader, random, currentPosition.m_122173_(Direction.SOUTH), posSet, config);
-				foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition, 0, false));
+				foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition.m_7949_(), 0, false));
 			}
 			currentPosition = origin.m_122032_();
 		}
@@ -118,7 +118,7 @@ public class MahoganyTrunkPlacer extends GETrunkPlacer {
 			currentPosition.m_122175_(Direction.DOWN, random.nextInt(2) + 3);
 			for (int i = 0; i < random.nextInt(3); i++) {
 				createBranchFacingEast(reader, random, currentPosition.m_122173_(Direction.EAST), posSet, config);
-				foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition, 0, false));
+				foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition.m_7949_(), 0, false));
 			}
 			currentPosition = origin.m_122032_();
 		}
@@ -141,7 +141,7 @@ public class MahoganyTrunkPlacer extends GETrunkPlacer {
 			currentPosition.m_122175_(Direction.DOWN, random.nextInt(2) + 3);
 			for (int i = 0; i < random.nextInt(3); i++) {
 				createBranchFacingWest(reader, random, currentPosition.m_122173_(Direction.WEST), posSet, config);
-				foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition, 0, false));
+				foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition.m_7949_(), 0, false));
 			}
 			currentPosition = origin.m_122032_();
 		}
