@@ -72,7 +72,7 @@ public class MultiBranchTrunkPlacer extends GETrunkPlacer {
             makeBranch(Direction.NORTH, worldIn, randomIn, curPos.m_122173_(Direction.NORTH), posConsumerIn, configIn);
             // Added inside the loop, so this group can add one or two attachments, each taken
             // after that pass's step north.
-            foliageList.add(new FoliagePlacer.FoliageAttachment(curPos, 0, false));
+            foliageList.add(new FoliagePlacer.FoliageAttachment(curPos.m_7949_(), 0, false));
         }
         // Resets to the trunk top because the loop above moved curPos down and north.
         curPos = origin.m_122032_();
@@ -145,7 +145,7 @@ public class MultiBranchTrunkPlacer extends GETrunkPlacer {
         curPos.m_122175_(Direction.DOWN, 1 + randomIn.nextInt(2));
         for (int i = 0; i < 1 + randomIn.nextInt(2); i++) {
             makeBranch(Direction.SOUTH, worldIn, randomIn, curPos.m_122173_(Direction.SOUTH), posConsumerIn, configIn);
-            foliageList.add(new FoliagePlacer.FoliageAttachment(curPos, 0, false));
+            foliageList.add(new FoliagePlacer.FoliageAttachment(curPos.m_7949_(), 0, false));
         }
         curPos = origin.m_122032_();
         if (randomIn.nextInt(3) == 0) {
@@ -208,7 +208,7 @@ public class MultiBranchTrunkPlacer extends GETrunkPlacer {
         curPos.m_122175_(Direction.DOWN, 1 + randomIn.nextInt(2));
         for (int i = 0; i < 1 + randomIn.nextInt(2); i++) {
             makeBranch(Direction.EAST, worldIn, randomIn, curPos.m_122173_(Direction.EAST), posConsumerIn, configIn);
-            foliageList.add(new FoliagePlacer.FoliageAttachment(curPos, 0, false));
+            foliageList.add(new FoliagePlacer.FoliageAttachment(curPos.m_7949_(), 0, false));
         }
         curPos = origin.m_122032_();
         if (randomIn.nextInt(3) == 0) {
@@ -269,7 +269,7 @@ public class MultiBranchTrunkPlacer extends GETrunkPlacer {
         curPos.m_122175_(Direction.DOWN, 1 + randomIn.nextInt(2));
         for (int i = 0; i < 1 + randomIn.nextInt(2); i++) {
             makeBranch(Direction.WEST, worldIn, randomIn, curPos.m_122173_(Direction.WEST), posConsumerIn, configIn);
-            foliageList.add(new FoliagePlacer.FoliageAttachment(curPos, 0, false));
+            foliageList.add(new FoliagePlacer.FoliageAttachment(curPos.m_7949_(), 0, false));
         }
         curPos = origin.m_122032_();
         if (randomIn.nextInt(3) == 0) {
