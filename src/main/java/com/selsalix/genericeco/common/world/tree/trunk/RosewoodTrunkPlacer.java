@@ -67,7 +67,7 @@ public class RosewoodTrunkPlacer extends GETrunkPlacer {
             // attachment.
             for (int k = 0; k < 1 + random.nextInt(3); ++k) {
                 createVerticalBranch(reader, random, mutablePos.m_122173_(Direction.UP), posSet, config);
-                springs.add(new FoliagePlacer.FoliageAttachment(mutablePos, 0, false));
+                springs.add(new FoliagePlacer.FoliageAttachment(mutablePos.m_7949_(), 0, false));
             }
             mutablePos = tempPos.m_122032_();
         }
@@ -85,7 +85,7 @@ public class RosewoodTrunkPlacer extends GETrunkPlacer {
                 mutablePos.m_122173_(moveEastOrWest(random));
                 for (int k = 0; k < 1 + random.nextInt(3); ++k) {
                     createVerticalBranch(reader, random, mutablePos.m_122173_(Direction.UP), posSet, config);
-                    springs.add(new FoliagePlacer.FoliageAttachment(mutablePos, 0, false));
+                    springs.add(new FoliagePlacer.FoliageAttachment(mutablePos.m_7949_(), 0, false));
                 }
             }
             springs.add(new FoliagePlacer.FoliageAttachment(mutablePos, 0, false));
@@ -99,7 +99,7 @@ public class RosewoodTrunkPlacer extends GETrunkPlacer {
             }
             for (int k = 0; k < 1 + random.nextInt(3); ++k) {
                 createVerticalBranch(reader, random, mutablePos.m_122173_(Direction.UP), posSet, config);
-                springs.add(new FoliagePlacer.FoliageAttachment(mutablePos, 0, false));
+                springs.add(new FoliagePlacer.FoliageAttachment(mutablePos.m_7949_(), 0, false));
             }
             mutablePos = tempPos.m_122032_();
         }
@@ -114,7 +114,7 @@ public class RosewoodTrunkPlacer extends GETrunkPlacer {
                 mutablePos.m_122173_(moveEastOrWest(random));
                 for (int k = 0; k < 1 + random.nextInt(3); ++k) {
                     createVerticalBranch(reader, random, mutablePos.m_122173_(Direction.UP), posSet, config);
-                    springs.add(new FoliagePlacer.FoliageAttachment(mutablePos, 0, false));
+                    springs.add(new FoliagePlacer.FoliageAttachment(mutablePos.m_7949_(), 0, false));
                 }
             }
             springs.add(new FoliagePlacer.FoliageAttachment(mutablePos, 0, false));
@@ -128,7 +128,7 @@ public class RosewoodTrunkPlacer extends GETrunkPlacer {
             }
             for (int k = 0; k < 1 + random.nextInt(3); ++k) {
                 createVerticalBranch(reader, random, mutablePos.m_122173_(Direction.UP), posSet, config);
-                springs.add(new FoliagePlacer.FoliageAttachment(mutablePos, 0, false));
+                springs.add(new FoliagePlacer.FoliageAttachment(mutablePos.m_7949_(), 0, false));
             }
             mutablePos = tempPos.m_122032_();
         }
@@ -143,7 +143,7 @@ public class RosewoodTrunkPlacer extends GETrunkPlacer {
                 mutablePos.m_122173_(moveNorthOrSouth(random));
                 for (int k = 0; k < 1 + random.nextInt(3); ++k) {
                     createVerticalBranch(reader, random, mutablePos.m_122173_(Direction.UP), posSet, config);
-                    springs.add(new FoliagePlacer.FoliageAttachment(mutablePos, 0, false));
+                    springs.add(new FoliagePlacer.FoliageAttachment(mutablePos.m_7949_(), 0, false));
                 }
             }
             springs.add(new FoliagePlacer.FoliageAttachment(mutablePos, 0, false));
@@ -157,7 +157,7 @@ public class RosewoodTrunkPlacer extends GETrunkPlacer {
             }
             for (int k = 0; k < 1 + random.nextInt(3); ++k) {
                 createVerticalBranch(reader, random, mutablePos.m_122173_(Direction.UP), posSet, config);
-                springs.add(new FoliagePlacer.FoliageAttachment(mutablePos, 0, false));
+                springs.add(new FoliagePlacer.FoliageAttachment(mutablePos.m_7949_(), 0, false));
             }
 
             mutablePos = tempPos.m_122032_();
@@ -173,7 +173,7 @@ public class RosewoodTrunkPlacer extends GETrunkPlacer {
                 mutablePos.m_122173_(moveNorthOrSouth(random));
                 for (int k = 0; k < 1 + random.nextInt(3); ++k) {
                     createVerticalBranch(reader, random, mutablePos.m_122173_(Direction.UP), posSet, config);
-                    springs.add(new FoliagePlacer.FoliageAttachment(mutablePos, 0, false));
+                    springs.add(new FoliagePlacer.FoliageAttachment(mutablePos.m_7949_(), 0, false));
                 }
             }
             springs.add(new FoliagePlacer.FoliageAttachment(mutablePos, 0, false));
