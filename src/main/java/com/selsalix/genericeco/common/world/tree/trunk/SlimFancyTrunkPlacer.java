@@ -83,7 +83,7 @@ public class SlimFancyTrunkPlacer extends AbstractTrunkPlacer {
                 checkAndPlaceSpecificBlockState(generationReader, random, currentPosition.func_189536_c(Direction.UP), posSet, boundingBox,
                         config.field_227368_m_.func_225574_a_(random, currentPosition).func_206870_a(RotatedPillarBlock.field_176298_M, Direction.UP.func_176740_k()));
                 // One entry is added per attempted block, even when the placement check fails.
-                foliageList.add(new FoliagePlacer.Foliage(currentPosition, 0, false));
+                foliageList.add(new FoliagePlacer.Foliage(currentPosition.func_185334_h(), 0, false));
             }
             // Reset the current position
             currentPosition = origin.func_239590_i_();
@@ -95,7 +95,7 @@ public class SlimFancyTrunkPlacer extends AbstractTrunkPlacer {
             for (int i = 0; i < branchHeight1; ++i) {
                 checkAndPlaceSpecificBlockState(generationReader, random, currentPosition.func_189536_c(Direction.UP), posSet, boundingBox,
                         config.field_227368_m_.func_225574_a_(random, currentPosition).func_206870_a(RotatedPillarBlock.field_176298_M, Direction.UP.func_176740_k()));
-                foliageList.add(new FoliagePlacer.Foliage(currentPosition, 0, false));
+                foliageList.add(new FoliagePlacer.Foliage(currentPosition.func_185334_h(), 0, false));
             }
             // Reset the current position
             currentPosition = origin.func_239590_i_();
@@ -107,7 +107,7 @@ public class SlimFancyTrunkPlacer extends AbstractTrunkPlacer {
             for (int i = 0; i < branchHeight2; ++i) {
                 checkAndPlaceSpecificBlockState(generationReader, random, currentPosition.func_189536_c(Direction.UP), posSet, boundingBox,
                         config.field_227368_m_.func_225574_a_(random, currentPosition).func_206870_a(RotatedPillarBlock.field_176298_M, Direction.UP.func_176740_k()));
-                foliageList.add(new FoliagePlacer.Foliage(currentPosition, 0, false));
+                foliageList.add(new FoliagePlacer.Foliage(currentPosition.func_185334_h(), 0, false));
             }
             // Reset the current position
             currentPosition = origin.func_239590_i_();
@@ -119,7 +119,7 @@ public class SlimFancyTrunkPlacer extends AbstractTrunkPlacer {
             for (int i = 0; i < branchHeight3; ++i) {
                 checkAndPlaceSpecificBlockState(generationReader, random, currentPosition.func_189536_c(Direction.UP), posSet, boundingBox,
                         config.field_227368_m_.func_225574_a_(random, currentPosition).func_206870_a(RotatedPillarBlock.field_176298_M, Direction.UP.func_176740_k()));
-                foliageList.add(new FoliagePlacer.Foliage(currentPosition, 0, false));
+                foliageList.add(new FoliagePlacer.Foliage(currentPosition.func_185334_h(), 0, false));
             }
             // Reset the current position
             currentPosition = origin.func_239590_i_();
@@ -131,7 +131,7 @@ public class SlimFancyTrunkPlacer extends AbstractTrunkPlacer {
                         config.field_227368_m_.func_225574_a_(random, currentPosition).func_206870_a(RotatedPillarBlock.field_176298_M, Direction.UP.func_176740_k()));
                 // Side branches pass 1 as the second foliage argument, where diagonal branches
                 // pass 0.
-                foliageList.add(new FoliagePlacer.Foliage(currentPosition, 1, false));
+                foliageList.add(new FoliagePlacer.Foliage(currentPosition.func_185334_h(), 1, false));
             }
             // Reset the current position
             currentPosition = origin.func_239590_i_();
@@ -141,7 +141,7 @@ public class SlimFancyTrunkPlacer extends AbstractTrunkPlacer {
             for (int i = 0; i < branchHeight5; ++i) {
                 checkAndPlaceSpecificBlockState(generationReader, random, currentPosition.func_189536_c(Direction.UP), posSet, boundingBox,
                         config.field_227368_m_.func_225574_a_(random, currentPosition).func_206870_a(RotatedPillarBlock.field_176298_M, Direction.UP.func_176740_k()));
-                foliageList.add(new FoliagePlacer.Foliage(currentPosition, 1, false));
+                foliageList.add(new FoliagePlacer.Foliage(currentPosition.func_185334_h(), 1, false));
             }
             // Reset the current position
             currentPosition = origin.func_239590_i_();
@@ -151,7 +151,7 @@ public class SlimFancyTrunkPlacer extends AbstractTrunkPlacer {
             for (int i = 0; i < branchHeight6; ++i) {
                 checkAndPlaceSpecificBlockState(generationReader, random, currentPosition.func_189536_c(Direction.UP), posSet, boundingBox,
                         config.field_227368_m_.func_225574_a_(random, currentPosition).func_206870_a(RotatedPillarBlock.field_176298_M, Direction.UP.func_176740_k()));
-                foliageList.add(new FoliagePlacer.Foliage(currentPosition, 1, false));
+                foliageList.add(new FoliagePlacer.Foliage(currentPosition.func_185334_h(), 1, false));
             }
             // Reset the current position
             currentPosition = origin.func_239590_i_();
@@ -161,7 +161,7 @@ public class SlimFancyTrunkPlacer extends AbstractTrunkPlacer {
             for (int i = 0; i < branchHeight7; ++i) {
                 checkAndPlaceSpecificBlockState(generationReader, random, currentPosition.func_189536_c(Direction.UP), posSet, boundingBox,
                         config.field_227368_m_.func_225574_a_(random, currentPosition).func_206870_a(RotatedPillarBlock.field_176298_M, Direction.UP.func_176740_k()));
-                foliageList.add(new FoliagePlacer.Foliage(currentPosition, 1, false));
+                foliageList.add(new FoliagePlacer.Foliage(currentPosition.func_185334_h(), 1, false));
             }
             // Reset the current position
             currentPosition = origin.func_239590_i_();
