@@ -10,6 +10,7 @@ import com.selsalix.genericeco.core.mixin.block.SpruceTreeGrowerMixin;
 import com.selsalix.genericeco.init.ModFeatures;
 
 import java.lang.reflect.Method;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
@@ -23,6 +24,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SaplingBlock;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacer;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -158,5 +160,15 @@ class TreeGrowingTest {
             }
         }
         assertTrue(modSpruces > 140 && modSpruces < 180, "mod spruces " + modSpruces);
+    }
+
+    @Test
+    void eachBranchPieceKeepsItsOwnFoliageAttachment() {
+        // The big azalea's branches rise piece by piece from one moving cursor; no two attachments share a spot.
+        TreeConfiguration azalea = ModFeatures.Configs.BIG_AZALEA_TREE;
+        for (long seed = 0; seed < 20; seed++) {
+            List<FoliagePlacer.FoliageAttachment> attachments = azalea.trunkPlacer.m_142625_(new ServerLevel(), (pos, state) -> { }, new Random(seed), 6, ORIGIN, azalea);
+            assertEquals(attachments.size(), attachments.stream().map(FoliagePlacer.FoliageAttachment::m_161451_).distinct().count(), "seed " + seed);
+        }
     }
 }

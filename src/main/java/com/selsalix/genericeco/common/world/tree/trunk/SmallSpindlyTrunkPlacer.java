@@ -86,7 +86,7 @@ public class SmallSpindlyTrunkPlacer extends GETrunkPlacer {
         	}
         	for (int k = 0; k < branchHeight; k++) {
         		createVerticalBranch(reader, random, currentPosition.m_122173_(Direction.UP), posSet, config);
-        		foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition, 0, false));
+        		foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition.m_7949_(), 0, false));
         	}
     	// Later branches move relative to currentPosition, so it gets a fresh copy of origin
     	// before the next direction.
@@ -101,7 +101,7 @@ public class SmallSpindlyTrunkPlacer extends GETrunkPlacer {
     	
         	for (int k = 0; k < branchHeight1; k++) {
         		createVerticalBranch(reader, random, currentPosition.m_122173_(Direction.UP), posSet, config);
-        		foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition, 0, false));
+        		foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition.m_7949_(), 0, false));
         	}
     	currentPosition = origin.m_122032_();
         }
@@ -114,7 +114,7 @@ public class SmallSpindlyTrunkPlacer extends GETrunkPlacer {
     	
         	for (int k = 0; k < branchHeight2; k++) {
         		createVerticalBranch(reader, random, currentPosition.m_122173_(Direction.UP), posSet, config);
-        		foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition, 0, false));
+        		foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition.m_7949_(), 0, false));
         	}
     	currentPosition = origin.m_122032_();
         }
@@ -127,7 +127,7 @@ public class SmallSpindlyTrunkPlacer extends GETrunkPlacer {
     	
         	for (int k = 0; k < branchHeight3; k++) {
         		createVerticalBranch(reader, random, currentPosition.m_122173_(Direction.UP), posSet, config);
-        		foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition, 0, false));
+        		foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition.m_7949_(), 0, false));
         	}
     	currentPosition = origin.m_122032_();
         }
@@ -148,10 +148,10 @@ public class SmallSpindlyTrunkPlacer extends GETrunkPlacer {
             		createBranchFacingNorth(reader, random, currentPosition.m_122173_(Direction.NORTH), posSet, config);
             		// Medium branches also attach foliage at the end of the horizontal arm, before
             		// any vertical logs.
-            		foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition, 0, false));
+            		foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition.m_7949_(), 0, false));
             	    for (int k = 0; k < branchHeight; k++) {
                 		createVerticalBranch(reader, random, currentPosition.m_122173_(Direction.UP), posSet, config);
-                		foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition, 0, false));
+                		foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition.m_7949_(), 0, false));
                 	}
             	}
         	}
@@ -160,10 +160,10 @@ public class SmallSpindlyTrunkPlacer extends GETrunkPlacer {
                 	currentPosition.m_122175_(Direction.EAST, 1);
             		//Log
             		createBranchFacingNorth(reader, random, currentPosition.m_122173_(Direction.NORTH), posSet, config);
-            		foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition, 0, false));
+            		foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition.m_7949_(), 0, false));
             	    for (int l = 0; l < branchHeight; l++) {
                 		createVerticalBranch(reader, random, currentPosition.m_122173_(Direction.UP), posSet, config);
-                		foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition, 0, false));
+                		foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition.m_7949_(), 0, false));
                 	}
             	}
         	}
@@ -180,10 +180,10 @@ public class SmallSpindlyTrunkPlacer extends GETrunkPlacer {
                 	currentPosition.m_122175_(Direction.WEST, 1);
             		//Log
             		createBranchFacingSouth(reader, random, currentPosition.m_122173_(Direction.SOUTH), posSet, config);
-            		foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition, 0, false));
+            		foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition.m_7949_(), 0, false));
             	    for (int k = 0; k < branchHeight1; k++) {
                 		createVerticalBranch(reader, random, currentPosition.m_122173_(Direction.UP), posSet, config);
-                		foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition, 0, false));
+                		foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition.m_7949_(), 0, false));
                 	}
             	}
         	}
@@ -192,10 +192,10 @@ public class SmallSpindlyTrunkPlacer extends GETrunkPlacer {
                 	currentPosition.m_122175_(Direction.EAST, 1);
             		//Log
             		createBranchFacingSouth(reader, random, currentPosition.m_122173_(Direction.SOUTH), posSet, config);
-            		foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition, 0, false));
+            		foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition.m_7949_(), 0, false));
             	    for (int l = 0; l < branchHeight1; l++) {
                 		createVerticalBranch(reader, random, currentPosition.m_122173_(Direction.UP), posSet, config);
-                		foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition, 0, false));
+                		foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition.m_7949_(), 0, false));
                 	}
             	}
         	}
@@ -213,10 +213,10 @@ public class SmallSpindlyTrunkPlacer extends GETrunkPlacer {
                 	currentPosition.m_122175_(Direction.NORTH, 1);
             		//Log
             		createBranchFacingEast(reader, random, currentPosition.m_122173_(Direction.EAST), posSet, config);
-            		foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition, 0, false));
+            		foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition.m_7949_(), 0, false));
             	    for (int k = 0; k < branchHeight2; k++) {
                 		createVerticalBranch(reader, random, currentPosition.m_122173_(Direction.UP), posSet, config);
-                		foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition, 0, false));
+                		foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition.m_7949_(), 0, false));
                 	}
             	}
         	}
@@ -225,10 +225,10 @@ public class SmallSpindlyTrunkPlacer extends GETrunkPlacer {
                 	currentPosition.m_122175_(Direction.SOUTH, 1);
             		//Log
             		createBranchFacingEast(reader, random, currentPosition.m_122173_(Direction.EAST), posSet, config);
-            		foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition, 0, false));
+            		foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition.m_7949_(), 0, false));
             	    for (int l = 0; l < branchHeight2; l++) {
                 		createVerticalBranch(reader, random, currentPosition.m_122173_(Direction.UP), posSet, config);
-                		foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition, 0, false));
+                		foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition.m_7949_(), 0, false));
                 	}
             	}
         	}
@@ -245,10 +245,10 @@ public class SmallSpindlyTrunkPlacer extends GETrunkPlacer {
                 	currentPosition.m_122175_(Direction.NORTH, 1);
             		//Log
             		createBranchFacingWest(reader, random, currentPosition.m_122173_(Direction.WEST), posSet, config);
-            		foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition, 0, false));
+            		foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition.m_7949_(), 0, false));
             	    for (int k = 0; k < branchHeight3; k++) {
                 		createVerticalBranch(reader, random, currentPosition.m_122173_(Direction.UP), posSet, config);
-                		foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition, 0, false));
+                		foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition.m_7949_(), 0, false));
                 	}
             	}
         	}
@@ -257,10 +257,10 @@ public class SmallSpindlyTrunkPlacer extends GETrunkPlacer {
                 	currentPosition.m_122175_(Direction.SOUTH, 1);
             		//Log
             		createBranchFacingWest(reader, random, currentPosition.m_122173_(Direction.WEST), posSet, config);
-            		foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition, 0, false));
+            		foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition.m_7949_(), 0, false));
             	    for (int l = 0; l < branchHeight3; l++) {
                 		createVerticalBranch(reader, random, currentPosition.m_122173_(Direction.UP), posSet, config);
-                		foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition, 0, false));
+                		foliageList.add(new FoliagePlacer.FoliageAttachment(currentPosition.m_7949_(), 0, false));
                 	}
             	}
         	}
