@@ -71,7 +71,7 @@ public class VoluclarkTrunkPlacer extends GETrunkPlacer {
 			for (k = 0; k < branchHeight; ++k) {
 				this.createVerticalBranch(worldIn, randIn, currentPosition.m_122173_(Direction.UP),
 						posSet, config);
-				list.add(new FoliagePlacer.FoliageAttachment(currentPosition, 0, false));
+				list.add(new FoliagePlacer.FoliageAttachment(currentPosition.m_7949_(), 0, false));
 			}
 			currentPosition = keepBlockPos.m_122032_();
 			currentPosition.m_122175_(Direction.NORTH, 1);
@@ -80,7 +80,7 @@ public class VoluclarkTrunkPlacer extends GETrunkPlacer {
 			for (k = 0; k < branchHeight1; ++k) {
 				this.createVerticalBranch(worldIn, randIn, currentPosition.m_122173_(Direction.UP),
 						posSet, config);
-				list.add(new FoliagePlacer.FoliageAttachment(currentPosition, 0, false));
+				list.add(new FoliagePlacer.FoliageAttachment(currentPosition.m_7949_(), 0, false));
 			}
 			currentPosition = keepBlockPos.m_122032_();
 			if (extraBranchesEW == 0) {
@@ -91,7 +91,7 @@ public class VoluclarkTrunkPlacer extends GETrunkPlacer {
 				for (k = 0; k < randIn.nextInt(2) + 2; ++k) {
 					this.createBranchFacingEast(worldIn, randIn, currentPosition.m_122173_(Direction.EAST),
 							posSet, config);
-					list.add(new FoliagePlacer.FoliageAttachment(currentPosition, 0, false));
+					list.add(new FoliagePlacer.FoliageAttachment(currentPosition.m_7949_(), 0, false));
 				}
 				currentPosition = keepBlockPos.m_122032_();
 			}
@@ -100,7 +100,7 @@ public class VoluclarkTrunkPlacer extends GETrunkPlacer {
 				for (k = 0; k < randIn.nextInt(2) + 2; ++k) {
 					this.createBranchFacingWest(worldIn, randIn, currentPosition.m_122173_(Direction.WEST),
 							posSet, config);
-					list.add(new FoliagePlacer.FoliageAttachment(currentPosition, 0, false));
+					list.add(new FoliagePlacer.FoliageAttachment(currentPosition.m_7949_(), 0, false));
 				}
 				currentPosition = keepBlockPos.m_122032_();
 			}
@@ -112,7 +112,7 @@ public class VoluclarkTrunkPlacer extends GETrunkPlacer {
 			for (k = 0; k < branchHeight2; ++k) {
 				this.createVerticalBranch(worldIn, randIn, currentPosition.m_122173_(Direction.UP),
 						posSet, config);
-				list.add(new FoliagePlacer.FoliageAttachment(currentPosition, 0, false));
+				list.add(new FoliagePlacer.FoliageAttachment(currentPosition.m_7949_(), 0, false));
 			}
 			currentPosition = keepBlockPos.m_122032_();
 			currentPosition.m_122175_(Direction.SOUTH, 1);
@@ -121,7 +121,7 @@ public class VoluclarkTrunkPlacer extends GETrunkPlacer {
 			for (k = 0; k < branchHeight3; ++k) {
 				this.createVerticalBranch(worldIn, randIn, currentPosition.m_122173_(Direction.UP),
 						posSet, config);
-				list.add(new FoliagePlacer.FoliageAttachment(currentPosition, 0, false));
+				list.add(new FoliagePlacer.FoliageAttachment(currentPosition.m_7949_(), 0, false));
 			}
 			currentPosition = keepBlockPos.m_122032_();
 			if (extraBranchesNS == 0) {
@@ -129,7 +129,7 @@ public class VoluclarkTrunkPlacer extends GETrunkPlacer {
 				for (k = 0; k < randIn.nextInt(2) + 2; ++k) {
 					this.createBranchFacingNorth(worldIn, randIn,
 							currentPosition.m_122173_(Direction.NORTH), posSet, config);
-					list.add(new FoliagePlacer.FoliageAttachment(currentPosition, 0, false));
+					list.add(new FoliagePlacer.FoliageAttachment(currentPosition.m_7949_(), 0, false));
 				}
 				currentPosition = keepBlockPos.m_122032_();
 			}
@@ -138,7 +138,7 @@ public class VoluclarkTrunkPlacer extends GETrunkPlacer {
 				for (k = 0; k < randIn.nextInt(2) + 2; ++k) {
 					this.createBranchFacingSouth(worldIn, randIn,
 							currentPosition.m_122173_(Direction.SOUTH), posSet, config);
-					list.add(new FoliagePlacer.FoliageAttachment(currentPosition, 0, false));
+					list.add(new FoliagePlacer.FoliageAttachment(currentPosition.m_7949_(), 0, false));
 				}
 				currentPosition = keepBlockPos.m_122032_();
 			}
