@@ -112,7 +112,7 @@ public class GEBiomeLoadingEvent {
 				ModDefaultBiomeFeatures.addPlainsExtraTrees(generation);
 			}
 
-			if(matchesKeys(biome,Biomes.f_48206_,Biomes.f_48220_,Biomes.f_48180_,Biomes.f_48152_,Biomes.f_48153_,Biomes.f_48153_,Biomes.f_48188_)) {
+			if(matchesKeys(biome,Biomes.f_48206_,Biomes.f_48220_,Biomes.f_48180_,Biomes.f_48152_,Biomes.f_48153_,Biomes.f_48189_,Biomes.f_48188_)) {
 				ModDefaultBiomeFeatures.addTaigaExtraDecoration(generation);
 			}
 
