@@ -30,7 +30,7 @@ public class EdgeBiomeLayerMixin {
 		RegistryKey<Biome> edgeKey = GEBiomeVariants.pickReplacement(random, centerBiome, GEBiomeVariants.VariantType.EDGE);
 		// Neighbours are passed in a different order than the helper parameters. Each helper only
 		// combines checks that treat every side alike, so the order does not change the result.
-		if (edgeKey != null && isSurroundedByBiomes(north, south, east, west, center) && isDifferentBiome(north, south, east, west, center))
+		if (edgeKey != null && !isSurroundedByBiomes(north, south, east, west, center) && isDifferentBiome(north, south, east, west, center))
 		{
 			cir.setReturnValue(GESubBiomeUtil.getBiomeId(edgeKey));
 		}
