@@ -44,7 +44,7 @@ public class BiomeEdgeLayerMixin
         // pickReplacement returns null when the center biome has no EDGE variant. Vanilla then
         // runs unchanged.
         ResourceKey<Biome> edgeKey = GEBiomeVariants.pickReplacement(random, GEBiomesUtil.byId(center), GEBiomeVariants.VariantType.EDGE);
-        if (edgeKey != null && isSurrounded(north, south, east, west, center) && isDifferentBiome(north, south, east, west, center))
+        if (edgeKey != null && !isSurrounded(north, south, east, west, center) && isDifferentBiome(north, south, east, west, center))
         {
         	cir.setReturnValue(GEBiomesUtil.getBiomeId(edgeKey));
         }
