@@ -37,15 +37,15 @@ public class RareBiomeSpotLayerMixin
     @Inject(at = @At("RETURN"), method = "apply", cancellable = true)
     private void applyRareLarge(Context context, int center, CallbackInfoReturnable<Integer> info)
     {
-        // Only a result of 0 from m_5826_(10) selects the large rare variant. Like the small case,
-        // vanilla's result is replaced whenever a child exists.
+        // Only a result of 0 from m_5826_(10) selects the large rare variant. Otherwise the
+        // current return value, including any small rare variant, is kept.
         int randomBiome = context.m_5826_(10);
         ResourceKey<Biome> parent = GEBiomesUtil.byId(center);
         // Get rare variant of this biome.
         ResourceKey<Biome> child = GEBiomeVariants.pickReplacement(context, parent, GEBiomeVariants.VariantType.RARE_LARGE);
         if (child != null)
         {
-            info.setReturnValue(randomBiome == 0 && center == GEBiomesUtil.getBiomeId(parent) ? GEBiomesUtil.getBiomeId(child) : center);
+            info.setReturnValue(randomBiome == 0 && center == GEBiomesUtil.getBiomeId(parent) ? GEBiomesUtil.getBiomeId(child) : info.getReturnValue());
         }
     }
 }
