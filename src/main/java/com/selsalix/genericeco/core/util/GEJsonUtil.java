@@ -62,7 +62,8 @@ public class GEJsonUtil {
         try {
             // Keys absent from the file keep their field defaults, because Gson builds the object
             // through the no-argument constructor.
-            return GSON.fromJson(content, clazz);
+            T parsed = GSON.fromJson(content, clazz);
+            return parsed != null ? parsed : defaults;
         } catch (JsonSyntaxException e) {
             GenericEcosphere.logger.error("Failed to parse Generic Ecosphere configuration file at " + configPath, e);
             GenericEcosphere.logger.error("Reverting to default configuration, ensure that your file has correct syntax");

@@ -29,6 +29,10 @@ class GEJsonUtilTest {
             assertEquals(5, new GEJsonUtil().getBiomeWeightConfig().alderForestWeight);
             assertEquals(broken, Files.readString(BACKUP));
             assertEquals(defaults, Files.readString(WEIGHTS));
+
+            // An emptied file reads as the defaults too.
+            Files.writeString(WEIGHTS, " ");
+            assertEquals(5, new GEJsonUtil().getBiomeWeightConfig().alderForestWeight);
         } finally {
             Files.writeString(WEIGHTS, defaults);
         }
