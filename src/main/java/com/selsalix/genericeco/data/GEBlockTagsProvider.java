@@ -64,7 +64,7 @@ public class GEBlockTagsProvider extends BlockTagsProvider {
                 .m_126584_(GEBlockRegistryUtil.collectBlocks(WoodenVerticalSlabBlock.class));
         // Stairs go into two tags, the same way leaves do.
         m_126548_(BlockTags.f_13096_).m_126584_(GEBlockRegistryUtil.collectBlocks(GEWoodenStairsBlock.class));
-        m_126548_(BlockTags.f_13095_).m_126584_(GEBlockRegistryUtil.collectBlocks(GEWoodenStairsBlock.class));
+        m_126548_(BlockTags.f_144280_).m_126584_(GEBlockRegistryUtil.collectBlocks(GEWoodenStairsBlock.class));
         m_126548_(BlockTags.f_13102_).m_126584_(GEBlockRegistryUtil.collectBlocks(GEWoodenTrapDoorBlock.class));
         m_126548_(BlockTags.f_13098_).m_126584_(GEBlockRegistryUtil.collectBlocks(GEFenceBlock.class));
         m_126548_(BlockTags.f_13055_).m_126584_(GEBlockRegistryUtil.collectBlocks(GEFenceGateBlock.class));
