@@ -167,7 +167,7 @@ public class GEModelProvider extends BlockStateProvider {
     }
     private void buttonItem(String treeName) {
         String name = GEBlockRegistryUtil.getBlockByID(treeName + "_button").getRegistryName().m_135815_();
-        ModelFile itemModel = models().buttonInventory(treeName + "_button", new ResourceLocation(modid, "block/" + treeName + "_planks"));
+        ModelFile itemModel = models().buttonInventory(treeName + "_button_inventory", new ResourceLocation(modid, "block/" + treeName + "_planks"));
         ((ItemModelBuilder) itemModels().getBuilder(name)).parent(itemModel);
     }
     private void bookshelfBlock(String treeName) {
