@@ -468,7 +468,7 @@ public class GERecipeProvider extends RecipeProvider {
                 .m_126130_("#")
                 .m_126130_("#")
                 .m_142409_("vertical_planks")
-                .m_142284_("has_vertical_planks", m_125977_(GEBlockRegistryUtil.getBlockByID("vertical_" + treeSpecies + "_planks")))
+                .m_142284_("has_planks", m_125977_(GEBlockRegistryUtil.getBlockByID(treeSpecies + "_planks")))
                 .m_176498_(consumer);
         // This reverse recipe yields the planks that makePlanks also produces. It is therefore
         // saved under its own id, prefix("vertical_" + treeSpecies + "_planks_revert"), to avoid a
