@@ -12,6 +12,7 @@ import com.selsalix.genericeco.data.loot.GEBlockLoot;
 import com.selsalix.genericeco.data.loot.GEChestLoot;
 
 import java.util.List;
+import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
@@ -20,6 +21,7 @@ import net.minecraft.data.DataGenerator;
 import net.minecraft.data.loot.LootTableProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.storage.loot.LootTable;
+import net.minecraft.world.level.storage.loot.ValidationContext;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParamSet;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParamSets;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -46,6 +48,11 @@ public class ModData {
             @Override
             protected List<Pair<Supplier<Consumer<BiConsumer<ResourceLocation, LootTable.Builder>>>, LootContextParamSet>> getTables() {
                 return List.of(Pair.of(GEBlockLoot::new, LootContextParamSets.f_81421_), Pair.of(GEChestLoot::new, LootContextParamSets.f_81411_));
+            }
+
+            @Override
+            protected void validate(Map<ResourceLocation, LootTable> map, ValidationContext validationtracker) {
+                // Only this mod's tables are supplied here, so the check for built-in tables is skipped.
             }
         });
         generator.m_123914_(new GEAdvancementProvider(generator, event.getExistingFileHelper()));

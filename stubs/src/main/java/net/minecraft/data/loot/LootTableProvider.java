@@ -16,6 +16,7 @@ import net.minecraft.data.DataProvider;
 import net.minecraft.data.HashCache;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.storage.loot.LootTable;
+import net.minecraft.world.level.storage.loot.ValidationContext;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParamSet;
 
 /** Writes the tables of each sub-provider from getTables to data/NS/loot_tables/PATH.json. */
@@ -30,6 +31,10 @@ public class LootTableProvider implements DataProvider {
     /** The vanilla tables are no part of the stand-in: the base has none. */
     protected List<Pair<Supplier<Consumer<BiConsumer<ResourceLocation, LootTable.Builder>>>, LootContextParamSet>> getTables() {
         return List.of();
+    }
+
+    /** The game checks the tables here, and that its built-in tables are all among them; the stand-in holds none and checks nothing. */
+    protected void validate(Map<ResourceLocation, LootTable> map, ValidationContext validationtracker) {
     }
 
     @Override
