@@ -700,7 +700,7 @@ public class ModFeatures {
 				new TreeConfiguration.TreeConfigurationBuilder(
 						new WeightedStateProvider(weightedBlockStateBuilder().m_146271_(GEBlocks.rainbow_eucalyptus_log.m_49966_(), 5).m_146271_(GEBlocks.stripped_rainbow_eucalyptus_log.m_49966_(), 1)),
 						new EucalyptusTrunkPlacer(10, 1, 2),
-						new SimpleStateProvider(GEBlocks.eucalyptus_leaves.m_49966_()),
+						new SimpleStateProvider(GEBlocks.rainbow_eucalyptus_leaves.m_49966_()),
 						new SimpleStateProvider(GEBlocks.rainbow_eucalyptus_sapling.m_49966_()),
 						new FancyFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(1), 2),
 						new TwoLayersFeatureSize(1, 0, 1))
