@@ -73,7 +73,7 @@ public class AraucariaTrunkPlacer extends GETrunkPlacer {
             }
             // Each pass adds exactly one attachment with the third argument true, so each set adds
             // one or two entries.
-            foliageList.add(new FoliagePlacer.FoliageAttachment(curPos.m_122173_(Direction.UP), 0, true));
+            foliageList.add(new FoliagePlacer.FoliageAttachment(curPos.m_122173_(Direction.UP).m_7949_(), 0, true));
         }
 
         // second set of north branches
@@ -86,7 +86,7 @@ public class AraucariaTrunkPlacer extends GETrunkPlacer {
                 // offset sub-branch
                 makeBranch(Direction.NORTH, world, random, curPos.m_122173_(Direction.NORTH), posSet, config);
             }
-            foliageList.add(new FoliagePlacer.FoliageAttachment(curPos.m_122173_(Direction.UP), 0, true));
+            foliageList.add(new FoliagePlacer.FoliageAttachment(curPos.m_122173_(Direction.UP).m_7949_(), 0, true));
         }
         // south branches
         curPos = origin.m_122032_();
@@ -98,7 +98,7 @@ public class AraucariaTrunkPlacer extends GETrunkPlacer {
                 // offset sub-branch
                 makeBranch(Direction.SOUTH, world, random, curPos.m_122173_(Direction.SOUTH), posSet, config);
             }
-            foliageList.add(new FoliagePlacer.FoliageAttachment(curPos.m_122173_(Direction.UP), 0, true));
+            foliageList.add(new FoliagePlacer.FoliageAttachment(curPos.m_122173_(Direction.UP).m_7949_(), 0, true));
         }
         // second set of south branches
         curPos = origin.m_122032_();
@@ -110,7 +110,7 @@ public class AraucariaTrunkPlacer extends GETrunkPlacer {
                 // offset sub-branch
                 makeBranch(Direction.SOUTH, world, random, curPos.m_122173_(Direction.SOUTH), posSet, config);
             }
-            foliageList.add(new FoliagePlacer.FoliageAttachment(curPos.m_122173_(Direction.UP), 0, true));
+            foliageList.add(new FoliagePlacer.FoliageAttachment(curPos.m_122173_(Direction.UP).m_7949_(), 0, true));
         }
         // east branches
         curPos = origin.m_122032_();
@@ -122,7 +122,7 @@ public class AraucariaTrunkPlacer extends GETrunkPlacer {
                 // offset sub-branch
                 makeBranch(Direction.EAST, world, random, curPos.m_122173_(Direction.EAST), posSet, config);
             }
-            foliageList.add(new FoliagePlacer.FoliageAttachment(curPos.m_122173_(Direction.UP), 0, true));
+            foliageList.add(new FoliagePlacer.FoliageAttachment(curPos.m_122173_(Direction.UP).m_7949_(), 0, true));
         }
         // second set of east branches
         curPos = origin.m_122032_();
@@ -134,7 +134,7 @@ public class AraucariaTrunkPlacer extends GETrunkPlacer {
                 // offset sub-branch
                 makeBranch(Direction.EAST, world, random, curPos.m_122173_(Direction.EAST), posSet, config);
             }
-            foliageList.add(new FoliagePlacer.FoliageAttachment(curPos.m_122173_(Direction.UP), 0, true));
+            foliageList.add(new FoliagePlacer.FoliageAttachment(curPos.m_122173_(Direction.UP).m_7949_(), 0, true));
         }
         // west branches
         curPos = origin.m_122032_();
@@ -146,7 +146,7 @@ public class AraucariaTrunkPlacer extends GETrunkPlacer {
                 // offset sub-branch
                 makeBranch(Direction.WEST, world, random, curPos.m_122173_(Direction.WEST), posSet, config);
             }
-            foliageList.add(new FoliagePlacer.FoliageAttachment(curPos.m_122173_(Direction.UP), 0, true));
+            foliageList.add(new FoliagePlacer.FoliageAttachment(curPos.m_122173_(Direction.UP).m_7949_(), 0, true));
         }
         // second set of west branches
         curPos = origin.m_122032_();
@@ -158,7 +158,7 @@ public class AraucariaTrunkPlacer extends GETrunkPlacer {
                 // offset sub-branch
                 makeBranch(Direction.WEST, world, random, curPos.m_122173_(Direction.WEST), posSet, config);
             }
-            foliageList.add(new FoliagePlacer.FoliageAttachment(curPos.m_122173_(Direction.UP), 0, true));
+            foliageList.add(new FoliagePlacer.FoliageAttachment(curPos.m_122173_(Direction.UP).m_7949_(), 0, true));
         }
 
         // reset to origin
