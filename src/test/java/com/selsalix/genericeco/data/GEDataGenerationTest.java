@@ -1,6 +1,7 @@
 package com.selsalix.genericeco.data;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonObject;
@@ -67,6 +68,9 @@ class GEDataGenerationTest {
         JsonObject log = read(dir.resolve("assets/genericeco/blockstates/purpleheart_log.json"));
         assertEquals("genericeco:block/purpleheart_log", log.getAsJsonObject("variants").getAsJsonObject("axis=y").get("model").getAsString());
         assertTrue(Files.exists(dir.resolve("assets/genericeco/models/item/spruce_leaf_carpet.json")));
+        // The button's inventory model has a name of its own, so the placed button keeps its model.
+        assertEquals("minecraft:block/button", read(dir.resolve("assets/genericeco/models/block/purpleheart_button.json")).get("parent").getAsString());
+        assertEquals("genericeco:block/purpleheart_button_inventory", read(dir.resolve("assets/genericeco/models/item/purpleheart_button.json")).get("parent").getAsString());
 
         // The reward of all_food holds its experience and its loot.
         JsonObject food = read(dir.resolve("data/genericeco/advancements/genericecosphere/all_food.json")).getAsJsonObject("rewards");
@@ -75,6 +79,11 @@ class GEDataGenerationTest {
 
         String itemPlanks = Files.readString(dir.resolve("data/minecraft/tags/items/planks.json"));
         assertTrue(itemPlanks.contains("\"genericeco:alder_planks\""), itemPlanks);
+        // Stairs are mined with an axe and are no doors.
+        assertTrue(Files.readString(dir.resolve("data/minecraft/tags/blocks/f_144280_.json")).contains("\"genericeco:alder_stairs\""));
+        assertFalse(Files.readString(dir.resolve("data/minecraft/tags/items/f_13173_.json")).contains("_stairs"));
+        // Vertical planks are unlocked by holding the planks they are made of.
+        assertTrue(read(dir.resolve("data/genericeco/advancements/recipes/generic_ecosphere/vertical_alder_planks.json")).getAsJsonObject("criteria").toString().contains("\"genericeco:alder_planks\""));
         assertTrue(launcher.filesWritten.contains(dir.resolve("data/genericeco/recipes/alder_planks.json")));
     }
 }
