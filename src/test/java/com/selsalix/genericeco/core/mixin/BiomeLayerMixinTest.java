@@ -18,6 +18,7 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.newbiome.area.Area;
 import net.minecraft.world.level.newbiome.context.Context;
+import net.minecraft.world.level.newbiome.layer.Layers;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -68,7 +69,14 @@ class BiomeLayerMixinTest {
     }
 
     @Test
-    void wideEdgeNextToOceanAndCenterWhenSurrounded() throws Exception {
+    void edgesNextToOtherBiomesAndCenterWhenSurrounded() throws Exception {
+        GEBiomesUtil.addEdgeBiome(Biomes.f_48160_, Biomes.f_48161_);
+        int mesa = id(Biomes.f_48160_);
+        int plains = id(Biomes.f_48202_);
+        // The game's map relates its biomes; a center with no entry there never counts as different.
+        Layers.f_76719_.put(mesa, id(Biomes.f_48159_));
+        assertEquals(id(Biomes.f_48161_), call(new BiomeEdgeLayerMixin(), "applyEdge", -7, ALWAYS_ZERO, mesa, plains, mesa, mesa, mesa));
+        assertEquals(-7, call(new BiomeEdgeLayerMixin(), "applyEdge", -7, ALWAYS_ZERO, mesa, mesa, mesa, mesa, mesa));
         GEBiomesUtil.addWideEdgeBiome(Biomes.f_48185_, Biomes.f_48186_);
         GEBiomesUtil.addCenterBiome(Biomes.f_48151_, Biomes.f_48187_);
         int wide = id(Biomes.f_48185_);
@@ -87,6 +95,10 @@ class BiomeLayerMixinTest {
         int parent = id(Biomes.f_48183_);
         assertEquals(id(Biomes.f_48184_), call(new RareBiomeSpotLayerMixin(), "applyRareSpot", parent, ALWAYS_ZERO, parent));
         assertEquals(parent, call(new RareBiomeSpotLayerMixin(), "applyRareSpot", -7, ALWAYS_ONE, parent));
+        // The large hook, running after the small one, keeps the small variant unless it picks its own.
+        GEBiomesUtil.addRareLarge(Biomes.f_48183_, Biomes.f_48197_);
+        assertEquals(id(Biomes.f_48184_), call(new RareBiomeSpotLayerMixin(), "applyRareLarge", id(Biomes.f_48184_), ALWAYS_ONE, parent));
+        assertEquals(id(Biomes.f_48197_), call(new RareBiomeSpotLayerMixin(), "applyRareLarge", id(Biomes.f_48184_), ALWAYS_ZERO, parent));
     }
 
     @Test
