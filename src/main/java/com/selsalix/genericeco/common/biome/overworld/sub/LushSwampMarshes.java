@@ -60,7 +60,6 @@ public class LushSwampMarshes extends GEBiome {
         biome.m_47842_(GenerationStep.Decoration.LAKES, ModConfiguredFeatures.MARSH_LAKES);
         BiomeDefaultFeatures.m_126730_(biome);
         BiomeDefaultFeatures.m_126753_(biome);
-        BiomeDefaultFeatures.m_126824_(biome);
 
         // Vegetation
         biome.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.TALL_GRASS_25);

@@ -58,7 +58,6 @@ public class Oasis extends GEBiome {
         BiomeDefaultFeatures.m_126730_(biomeGenerationSettingsBuilder);
         BiomeDefaultFeatures.m_126745_(biomeGenerationSettingsBuilder);
         BiomeDefaultFeatures.m_126716_(biomeGenerationSettingsBuilder);
-        BiomeDefaultFeatures.m_126765_(biomeGenerationSettingsBuilder);
         // LAKES runs before UNDERGROUND_ORES and VEGETAL_DECORATION. The lake is already in place
         // when the trees and grass below are placed.
         biomeGenerationSettingsBuilder.m_47842_(GenerationStep.Decoration.LAKES, ModConfiguredFeatures.MARSH_LAKES);
