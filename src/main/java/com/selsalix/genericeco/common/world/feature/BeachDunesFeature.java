@@ -25,7 +25,7 @@ public class BeachDunesFeature extends Feature<NoneFeatureConfiguration>
         public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context)
         {
             WorldGenLevel world = context.m_159774_();
-			Random rand = context.m_159774_().m_5822_();
+			Random rand = context.m_159776_();
             BlockPos pos = context.m_159777_();
 			BlockPos origin = pos;
 			int placed = 0;

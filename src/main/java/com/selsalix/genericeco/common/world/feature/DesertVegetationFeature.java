@@ -27,7 +27,7 @@ public class DesertVegetationFeature extends Feature<VegetationConfiguration>
 		public boolean m_142674_(FeaturePlaceContext<VegetationConfiguration> context)
 	    {
 			WorldGenLevel world = context.m_159774_();
-	        Random rand = context.m_159774_().m_5822_();
+	        Random rand = context.m_159776_();
 			BlockPos pos = context.m_159777_();
 	        VegetationConfiguration config = context.m_159778_();
 	        BlockPos origin;
