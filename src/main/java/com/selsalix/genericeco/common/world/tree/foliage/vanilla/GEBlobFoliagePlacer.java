@@ -12,6 +12,7 @@ import net.minecraft.util.valueproviders.IntProvider;
 import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.TreeFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacer;
 import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacerType;
@@ -72,10 +73,8 @@ public class GEBlobFoliagePlacer extends FoliagePlacer {
             for (int dz = -range; dz <= range + extra; ++dz) {
                 if (!shouldSkipSigned(random, dx, y, dz, range, giantTrunk)) {
                     BlockPos pos = centre.m_142082_(dx, y, dz);
-                    if (level.m_7433_(pos, state -> state.m_60734_() instanceof FlowerBlock)) {
+                    if (level.m_7433_(pos, state -> state.m_60734_() instanceof FlowerBlock) || TreeFeature.m_67262_(level, pos)) {
                         blockSetter.accept(pos, config.f_68188_.m_7112_(random, pos));
-                    } else {
-                        tryPlaceLeaf(level, blockSetter, random, config, pos);
                     }
                 }
             }

@@ -72,7 +72,7 @@ public abstract class FoliagePlacer {
    }
 
    /** Places a leaf from the configuration's foliage provider where a tree may grow. */
-   public static void tryPlaceLeaf(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> leafSetter, Random random, TreeConfiguration config, BlockPos pos) {
+   private static void tryPlaceLeaf(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> leafSetter, Random random, TreeConfiguration config, BlockPos pos) {
       if (TreeFeature.m_67262_(level, pos)) {
          leafSetter.accept(pos, config.f_68188_.m_7112_(random, pos));
       }
