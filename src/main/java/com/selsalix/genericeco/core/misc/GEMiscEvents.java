@@ -57,7 +57,10 @@ public class GEMiscEvents {
                 if (!player.m_150110_().f_35937_) {
                     player.m_150109_().m_36062_();
                     player.m_150109_().m_36057_(player.m_21206_());
-                    player.m_150109_().m_36054_(new ItemStack(Items.f_42590_));
+                    ItemStack bottle = new ItemStack(Items.f_42590_);
+                    if (!player.m_150109_().m_36054_(bottle)) {
+                        player.m_36176_(bottle, false);
+                    }
                 }
                 world.m_7731_(pos, GEBlocks.mud.m_49966_(), 11);
                 event.setCancellationResult(InteractionResult.m_19078_(world.m_5776_()));
