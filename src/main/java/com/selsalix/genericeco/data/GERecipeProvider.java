@@ -476,7 +476,7 @@ public class GERecipeProvider extends RecipeProvider {
         ShapelessRecipeBuilder.m_126189_(GEBlockRegistryUtil.getBlockByID(treeSpecies + "_planks"))
                 .m_126209_(GEBlockRegistryUtil.getBlockByID("vertical_" + treeSpecies + "_planks"))
                 .m_142409_("vertical_planks_reverts")
-                .m_142284_("has_planks", m_125977_(GEBlockRegistryUtil.getBlockByID(treeSpecies + "_planks")))
+                .m_142284_("has_vertical_planks", m_125977_(GEBlockRegistryUtil.getBlockByID("vertical_" + treeSpecies + "_planks")))
                 .m_176500_(consumer, GenericEcosphere.prefix("vertical_" + treeSpecies + "_planks_revert").toString());
     }
 

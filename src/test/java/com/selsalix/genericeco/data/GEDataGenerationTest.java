@@ -82,8 +82,9 @@ class GEDataGenerationTest {
         // Stairs are mined with an axe and are no doors.
         assertTrue(Files.readString(dir.resolve("data/minecraft/tags/blocks/f_144280_.json")).contains("\"genericeco:alder_stairs\""));
         assertFalse(Files.readString(dir.resolve("data/minecraft/tags/items/f_13173_.json")).contains("_stairs"));
-        // Vertical planks are unlocked by holding the planks they are made of.
+        // Vertical planks, and planks back from them, are unlocked by holding what they are made of.
         assertTrue(read(dir.resolve("data/genericeco/advancements/recipes/generic_ecosphere/vertical_alder_planks.json")).getAsJsonObject("criteria").toString().contains("\"genericeco:alder_planks\""));
+        assertTrue(read(dir.resolve("data/genericeco/advancements/recipes/generic_ecosphere/vertical_alder_planks_revert.json")).getAsJsonObject("criteria").toString().contains("\"genericeco:vertical_alder_planks\""));
         assertTrue(launcher.filesWritten.contains(dir.resolve("data/genericeco/recipes/alder_planks.json")));
     }
 }
