@@ -33,17 +33,17 @@ public class BogSurfaceBuilder extends SurfaceBuilder<SurfaceBuilderConfig> {
          // example, -3 & 15 = 13.
          int j = z & 15;
          int k = x & 15;
-         BlockPos.Mutable blockpos$mutable = new BlockPos.Mutable();
+         BlockPos.Mutable mutablePos = new BlockPos.Mutable();
 
          // Fill the topmost solid block at y 62 with the fluid to form pools
          for(int l = startHeight; l >= 0; --l) {
-            blockpos$mutable.func_181079_c(k, l, j);
-            if (!chunkIn.func_180495_p(blockpos$mutable).func_196958_f()) {
+            mutablePos.func_181079_c(k, l, j);
+            if (!chunkIn.func_180495_p(mutablePos).func_196958_f()) {
                // Only the first non-matching block from the top is checked, and the loop stops
                // there either way. If that block is not at y 62, or is already the fluid's block,
                // the column is left unchanged.
-               if (l == 62 && !chunkIn.func_180495_p(blockpos$mutable).func_203425_a(defaultFluid.func_177230_c())) {
-                  chunkIn.func_177436_a(blockpos$mutable, defaultFluid, false);
+               if (l == 62 && !chunkIn.func_180495_p(mutablePos).func_203425_a(defaultFluid.func_177230_c())) {
+                  chunkIn.func_177436_a(mutablePos, defaultFluid, false);
                }
                break;
             }

@@ -43,21 +43,21 @@ public class VegetationFeature extends Feature<VegetationConfiguration> {
 		int ySpread = config.ySpread;
 		int zSpread = config.zSpread;
 
-		BlockPos.MutableBlockPos blockpos$mutable = pos.m_122032_();
+		BlockPos.MutableBlockPos mutablePos = pos.m_122032_();
 
 		for(int k = 0; k < config.tries; ++k) {
 			// Offsets are nextInt(s) - nextInt(s), so a spread of 5 gives -4..4. Each spread must
 			// be at least 1, or nextInt throws IllegalArgumentException.
-			blockpos$mutable.m_122154_(topPos, rand.nextInt(xSpread) - rand.nextInt(xSpread), rand.nextInt(ySpread) - rand.nextInt(ySpread), rand.nextInt(zSpread) - rand.nextInt(zSpread));
-			BlockState plantState = config.primaryPlant.m_7112_(rand, blockpos$mutable);
-			if (worldIn.m_46859_(blockpos$mutable) && plantState.m_60710_(worldIn, blockpos$mutable)&&!this.isLeavesOrLog(worldIn,blockpos$mutable)) {
+			mutablePos.m_122154_(topPos, rand.nextInt(xSpread) - rand.nextInt(xSpread), rand.nextInt(ySpread) - rand.nextInt(ySpread), rand.nextInt(zSpread) - rand.nextInt(zSpread));
+			BlockState plantState = config.primaryPlant.m_7112_(rand, mutablePos);
+			if (worldIn.m_46859_(mutablePos) && plantState.m_60710_(worldIn, mutablePos)&&!this.isLeavesOrLog(worldIn,mutablePos)) {
 				// The two-block path needs both hasTallPlant and a DoublePlantBlock state, plus a
 				// block above that passes m_60795_.
 				if (!(config.hasTallPlant) || !(plantState.m_60734_() instanceof DoublePlantBlock)) {
-						worldIn.m_7731_(blockpos$mutable, plantState, 2);
+						worldIn.m_7731_(mutablePos, plantState, 2);
 					} else {
-						if (worldIn.m_46859_(blockpos$mutable) && worldIn.m_8055_(blockpos$mutable.m_7494_()).m_60795_()) {
-							DoublePlantBlock.m_153173_(worldIn, plantState, blockpos$mutable, 2);
+						if (worldIn.m_46859_(mutablePos) && worldIn.m_8055_(mutablePos.m_7494_()).m_60795_()) {
+							DoublePlantBlock.m_153173_(worldIn, plantState, mutablePos, 2);
 						}
 					}
 				// Counted once the first check passes, even when the tall-plant path places

@@ -46,7 +46,7 @@ public class GiantOakTrunkPlacer extends AbstractTrunkPlacer {
         func_236909_a_(generationReader, blockpos.func_177974_f());
         func_236909_a_(generationReader, blockpos.func_177976_e());
         List<FoliagePlacer.Foliage> list = new ArrayList<>();
-        BlockPos.Mutable blockpos$mutable = new BlockPos.Mutable();
+        BlockPos.Mutable mutablePos = new BlockPos.Mutable();
         // Starts one block under pos because the loop moves up before each placement. After height
         // steps curPos rests on the top log at pos plus height minus 1.
         BlockPos.Mutable curPos = pos.func_239590_i_().func_189536_c(Direction.DOWN);
@@ -67,26 +67,26 @@ public class GiantOakTrunkPlacer extends AbstractTrunkPlacer {
         // Root sides by (x, z): (0, -1) north, (0, 1) south, (1, 0) east, (-1, 0) west.
         for (i = 0; i < rootHeight; i++) {
             if(i < rootHeight - 1) {
-                placeRoot(generationReader, random, blockpos$mutable, posSet, boundingBox, config, pos, 0, i, -1);
+                placeRoot(generationReader, random, mutablePos, posSet, boundingBox, config, pos, 0, i, -1);
             }
         }
 
         for (i = 0; i < rootHeight1; i++) {
             if(i < rootHeight1 - 1) {
-                placeRoot(generationReader, random, blockpos$mutable, posSet, boundingBox, config, pos, 0, i, 1);
+                placeRoot(generationReader, random, mutablePos, posSet, boundingBox, config, pos, 0, i, 1);
             }
         }
 
 
         for (i = 0; i < rootHeight2; i++) {
             if(i < rootHeight2 - 1) {
-                placeRoot(generationReader, random, blockpos$mutable, posSet, boundingBox, config, pos, 1, i, 0);
+                placeRoot(generationReader, random, mutablePos, posSet, boundingBox, config, pos, 1, i, 0);
             }
         }
 
         for (i = 0; i < rootHeight3; i++) {
             if(i < rootHeight3 - 1) {
-                placeRoot(generationReader, random, blockpos$mutable, posSet, boundingBox, config, pos, -1, i, 0);
+                placeRoot(generationReader, random, mutablePos, posSet, boundingBox, config, pos, -1, i, 0);
             }
         }
 
