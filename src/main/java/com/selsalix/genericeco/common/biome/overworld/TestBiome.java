@@ -14,11 +14,11 @@ import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilders;
 public class TestBiome {
    public static Biome makeTestBiome() {
 
-      BiomeGenerationSettings.Builder biomegenerationsettings$builder = (new BiomeGenerationSettings.Builder()).func_242517_a(ConfiguredSurfaceBuilders.field_244178_j);
+      BiomeGenerationSettings.Builder biomeGenerationSettingsBuilder = (new BiomeGenerationSettings.Builder()).func_242517_a(ConfiguredSurfaceBuilders.field_244178_j);
 
-      MobSpawnInfo.Builder mobspawninfo$builder = new MobSpawnInfo.Builder();
-      mobspawninfo$builder.func_242571_a();
-      DefaultBiomeFeatures.func_243739_d(mobspawninfo$builder);
+      MobSpawnInfo.Builder mobSpawnBuilder = new MobSpawnInfo.Builder();
+      mobSpawnBuilder.func_242571_a();
+      DefaultBiomeFeatures.func_243739_d(mobSpawnBuilder);
 
       // These colour arguments are packed RGB ints, like the colours in the other biome factories.
       BiomeAmbience.Builder effect = (new BiomeAmbience.Builder())
@@ -35,8 +35,8 @@ public class TestBiome {
               .func_205414_c(0.5F)
               .func_205417_d(0.5F)
               .func_235097_a_(effect.func_235238_a_())
-              .func_242458_a(mobspawninfo$builder.func_242577_b())
-              .func_242457_a(biomegenerationsettings$builder.func_242508_a())
+              .func_242458_a(mobSpawnBuilder.func_242577_b())
+              .func_242457_a(biomeGenerationSettingsBuilder.func_242508_a())
               .func_242455_a();
 
        }

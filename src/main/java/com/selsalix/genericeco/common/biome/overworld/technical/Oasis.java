@@ -19,43 +19,43 @@ import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilders;
  */
 public class Oasis {
    public static Biome makeOasis() {
-      BiomeGenerationSettings.Builder biomegenerationsettings$builder = new BiomeGenerationSettings.Builder();
-      MobSpawnInfo.Builder mobspawninfo$builder = new MobSpawnInfo.Builder();
-      biomegenerationsettings$builder.func_242517_a(ConfiguredSurfaceBuilders.field_244178_j);
-      DefaultBiomeFeatures.func_243733_b(biomegenerationsettings$builder);
-      biomegenerationsettings$builder.func_242516_a(StructureFeatures.field_244159_y);
-      DefaultBiomeFeatures.func_243738_d(biomegenerationsettings$builder);
-      DefaultBiomeFeatures.func_243742_f(biomegenerationsettings$builder);
-      DefaultBiomeFeatures.func_243746_h(biomegenerationsettings$builder);
-      DefaultBiomeFeatures.func_243748_i(biomegenerationsettings$builder);
-      DefaultBiomeFeatures.func_243750_j(biomegenerationsettings$builder);
-      DefaultBiomeFeatures.func_243754_n(biomegenerationsettings$builder);
-      DefaultBiomeFeatures.func_243712_Z(biomegenerationsettings$builder);
-      DefaultBiomeFeatures.func_243717_aa(biomegenerationsettings$builder);
-      DefaultBiomeFeatures.func_243705_S(biomegenerationsettings$builder);
-      DefaultBiomeFeatures.func_243727_ak(biomegenerationsettings$builder);
+      BiomeGenerationSettings.Builder biomeGenerationSettingsBuilder = new BiomeGenerationSettings.Builder();
+      MobSpawnInfo.Builder mobSpawnBuilder = new MobSpawnInfo.Builder();
+      biomeGenerationSettingsBuilder.func_242517_a(ConfiguredSurfaceBuilders.field_244178_j);
+      DefaultBiomeFeatures.func_243733_b(biomeGenerationSettingsBuilder);
+      biomeGenerationSettingsBuilder.func_242516_a(StructureFeatures.field_244159_y);
+      DefaultBiomeFeatures.func_243738_d(biomeGenerationSettingsBuilder);
+      DefaultBiomeFeatures.func_243742_f(biomeGenerationSettingsBuilder);
+      DefaultBiomeFeatures.func_243746_h(biomeGenerationSettingsBuilder);
+      DefaultBiomeFeatures.func_243748_i(biomeGenerationSettingsBuilder);
+      DefaultBiomeFeatures.func_243750_j(biomeGenerationSettingsBuilder);
+      DefaultBiomeFeatures.func_243754_n(biomeGenerationSettingsBuilder);
+      DefaultBiomeFeatures.func_243712_Z(biomeGenerationSettingsBuilder);
+      DefaultBiomeFeatures.func_243717_aa(biomeGenerationSettingsBuilder);
+      DefaultBiomeFeatures.func_243705_S(biomeGenerationSettingsBuilder);
+      DefaultBiomeFeatures.func_243727_ak(biomeGenerationSettingsBuilder);
       // Features added to the same stage run in the order they are added here. So the trees are
       // placed before the grasses, flowers and sand patches that follow.
-      biomegenerationsettings$builder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.OASIS_TREES);
-      biomegenerationsettings$builder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.DEAD_GRASS_3);
-      biomegenerationsettings$builder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.DUNE_GRASS_3);
-      biomegenerationsettings$builder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.DESERT_SPROUTS_5);
-      biomegenerationsettings$builder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.GRASS_14);
-      biomegenerationsettings$builder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.TALL_GRASS_6);
-      biomegenerationsettings$builder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.FERN_3);
-      biomegenerationsettings$builder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.BROMELIAD_5);
-      biomegenerationsettings$builder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.CHRYSANTHEMUM_3);
+      biomeGenerationSettingsBuilder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.OASIS_TREES);
+      biomeGenerationSettingsBuilder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.DEAD_GRASS_3);
+      biomeGenerationSettingsBuilder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.DUNE_GRASS_3);
+      biomeGenerationSettingsBuilder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.DESERT_SPROUTS_5);
+      biomeGenerationSettingsBuilder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.GRASS_14);
+      biomeGenerationSettingsBuilder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.TALL_GRASS_6);
+      biomeGenerationSettingsBuilder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.FERN_3);
+      biomeGenerationSettingsBuilder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.BROMELIAD_5);
+      biomeGenerationSettingsBuilder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.CHRYSANTHEMUM_3);
       // SAND_PATCH is added three times, so it runs three separate times during decoration.
       // Removing a copy reduces how much sand is placed.
-      biomegenerationsettings$builder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.SAND_PATCH);
-      biomegenerationsettings$builder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.SAND_PATCH);
-      biomegenerationsettings$builder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.SAND_PATCH);
+      biomeGenerationSettingsBuilder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.SAND_PATCH);
+      biomeGenerationSettingsBuilder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.SAND_PATCH);
+      biomeGenerationSettingsBuilder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, ModConfiguredFeatures.SAND_PATCH);
       // func_243727_ak was already applied above, so whatever it adds is now registered twice.
-      DefaultBiomeFeatures.func_243727_ak(biomegenerationsettings$builder);
-      DefaultBiomeFeatures.func_243730_an(biomegenerationsettings$builder);
-      DefaultBiomeFeatures.func_243723_ag(biomegenerationsettings$builder);
-      mobspawninfo$builder.func_242571_a();
-      DefaultBiomeFeatures.func_243743_f(mobspawninfo$builder);
+      DefaultBiomeFeatures.func_243727_ak(biomeGenerationSettingsBuilder);
+      DefaultBiomeFeatures.func_243730_an(biomeGenerationSettingsBuilder);
+      DefaultBiomeFeatures.func_243723_ag(biomeGenerationSettingsBuilder);
+      mobSpawnBuilder.func_242571_a();
+      DefaultBiomeFeatures.func_243743_f(mobSpawnBuilder);
 
       BiomeAmbience.Builder effect = (new BiomeAmbience.Builder())
               .func_235246_b_(4159204)
@@ -76,8 +76,8 @@ public class Oasis {
               .func_205414_c(0.8F)
               .func_205417_d(0.5F)
               .func_235097_a_(effect.func_235238_a_())
-              .func_242458_a(mobspawninfo$builder.func_242577_b())
-              .func_242457_a(biomegenerationsettings$builder.func_242508_a())
+              .func_242458_a(mobSpawnBuilder.func_242577_b())
+              .func_242457_a(biomeGenerationSettingsBuilder.func_242508_a())
               .func_242455_a();
    }
 }
