@@ -30,7 +30,7 @@ public class GETallDuneGrassBlock extends DoublePlantBlock {
     /**
      * Answers true for every state and context; neither argument is read.
      */
-    public boolean m_6864_(BlockState p_52885_, BlockPlaceContext p_52886_) {
+    public boolean m_6864_(BlockState state, BlockPlaceContext context) {
         return true;
     }
     public GETallDuneGrassBlock() {

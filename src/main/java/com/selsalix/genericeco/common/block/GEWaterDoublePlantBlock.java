@@ -58,9 +58,9 @@ public class GEWaterDoublePlantBlock extends DoublePlantBlock implements SimpleW
     }
     
     @Override
-    public VoxelShape m_5940_(BlockState p_60584_, BlockGetter p_60585_, BlockPos p_60586_, CollisionContext p_60587_) {
-        Vec3 vec3d = p_60584_.m_60824_(p_60585_, p_60586_);
-        return (p_60584_.m_61143_(f_52858_) == DoubleBlockHalf.UPPER) ? SHAPE_TOP.m_83216_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_) : SHAPE.m_83216_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_);
+    public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+        Vec3 vec3d = state.m_60824_(level, pos);
+        return (state.m_61143_(f_52858_) == DoubleBlockHalf.UPPER) ? SHAPE_TOP.m_83216_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_) : SHAPE.m_83216_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_);
     }
 
     @Override
