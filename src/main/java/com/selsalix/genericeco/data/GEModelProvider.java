@@ -27,7 +27,6 @@ import net.minecraft.world.level.block.TrapDoorBlock;
 import net.minecraft.world.level.block.WallSignBlock;
 import net.minecraftforge.client.model.generators.BlockStateProvider;
 import net.minecraftforge.client.model.generators.ConfiguredModel;
-import net.minecraftforge.client.model.generators.ItemModelBuilder;
 import net.minecraftforge.client.model.generators.ModelFile;
 import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -134,7 +133,7 @@ public class GEModelProvider extends BlockStateProvider {
         // texture, so the carpet matches the leaves.
         ModelFile carpetModel = this.models().singleTexture(name, new ResourceLocation(modid, "block/leaf_carpet"), "all",new ResourceLocation(modid, "block/" + treeName + "_leaves"));
         simpleBlock(GEBlockRegistryUtil.getBlockByID(treeName + "_leaf_carpet"), carpetModel);//消除block的白方块
-        ((ItemModelBuilder)itemModels().getBuilder(name)).parent(carpetModel);//生成物品模型
+        itemModels().getBuilder(name).parent(carpetModel);//生成物品模型
     }
 
     private void blockItemFromExistingModel(Block block) {
@@ -156,7 +155,7 @@ public class GEModelProvider extends BlockStateProvider {
     private void fenceItem(String treeName) {
         String name = GEBlockRegistryUtil.getBlockByID(treeName + "_fence").getRegistryName().m_135815_();
         ModelFile inventory = models().fenceInventory(treeName + "_fence", new ResourceLocation(modid, "block/" + treeName + "_planks"));
-        ((ItemModelBuilder) itemModels().getBuilder(name)).parent(inventory);
+        itemModels().getBuilder(name).parent(inventory);
     }
     private void doorItem(String treeName) {
 
@@ -168,7 +167,7 @@ public class GEModelProvider extends BlockStateProvider {
     private void buttonItem(String treeName) {
         String name = GEBlockRegistryUtil.getBlockByID(treeName + "_button").getRegistryName().m_135815_();
         ModelFile itemModel = models().buttonInventory(treeName + "_button_inventory", new ResourceLocation(modid, "block/" + treeName + "_planks"));
-        ((ItemModelBuilder) itemModels().getBuilder(name)).parent(itemModel);
+        itemModels().getBuilder(name).parent(itemModel);
     }
     private void bookshelfBlock(String treeName) {
         // Sides use the bookshelf texture and the top and bottom use the planks texture.
@@ -183,7 +182,7 @@ public class GEModelProvider extends BlockStateProvider {
         // leaves model. The same model is reused for the item.
         ModelFile modelFile = models().singleTexture(name, new ResourceLocation("block/leaves"), "all", blockTexture(GEBlockRegistryUtil.getBlockByID(treeName + "_leaves")));
         simpleBlock(GEBlockRegistryUtil.getBlockByID(treeName + "_leaves"), modelFile);
-        ((ItemModelBuilder) itemModels().getBuilder(name)).parent(modelFile);
+        itemModels().getBuilder(name).parent(modelFile);
     }
 
     /**
@@ -210,7 +209,7 @@ public class GEModelProvider extends BlockStateProvider {
         // The item shows the closed bottom model. It is written under the trapdoor's plain name,
         // separate from the block-state models.
         ModelFile inventoryModel = models().trapdoorBottom(name, new ResourceLocation(modid, "block/" + name));
-        ((ItemModelBuilder) itemModels().getBuilder(name)).parent(inventoryModel);
+        itemModels().getBuilder(name).parent(inventoryModel);
     }
 
     private void woodBlock(String treeName) {
@@ -222,7 +221,7 @@ public class GEModelProvider extends BlockStateProvider {
         ModelFile model =  models().cubeColumn(name, texture, texture);
         ModelFile horizontalModel = models().cubeColumnHorizontal(name + "_horizontal", texture, texture);
         axisBlock((RotatedPillarBlock) GEBlockRegistryUtil.getBlockByID(treeName + "_wood"), model, horizontalModel);
-        ((ItemModelBuilder) itemModels().getBuilder(name)).parent(model);
+        itemModels().getBuilder(name).parent(model);
     }
     private void logBlock(String treeName) {
         String name = GEBlockRegistryUtil.getBlockByID(treeName + "_log").getRegistryName().m_135815_();
@@ -233,7 +232,7 @@ public class GEModelProvider extends BlockStateProvider {
         ModelFile model = models().cubeColumn(name, texture, textureTop);
         ModelFile horizontalModel = models().cubeColumnHorizontal(name + "_horizontal", texture, textureTop);
         axisBlock((RotatedPillarBlock) GEBlockRegistryUtil.getBlockByID(treeName + "_log"), model, horizontalModel);
-        ((ItemModelBuilder) itemModels().getBuilder(name)).parent(model);
+        itemModels().getBuilder(name).parent(model);
     }
 
     private void saplingBlock(String treeName) {
@@ -461,7 +460,7 @@ public class GEModelProvider extends BlockStateProvider {
         String name = GEBlockRegistryUtil.getBlockByID(treeName + "_leaf_carpet").getRegistryName().m_135815_();
         // Only an item model is written, using the vanilla leaves texture for this tree name.
         ModelFile inventory = models().singleTexture(name, new ResourceLocation(modid, "block/leaf_carpet"), "all", new ResourceLocation("block/" + treeName + "_leaves"));
-        ((ItemModelBuilder) itemModels().getBuilder(name)).parent(inventory);
+        itemModels().getBuilder(name).parent(inventory);
     }
     /**
      * A location without a namespace resolves in the minecraft namespace.

@@ -636,7 +636,7 @@ public class GERecipeProvider extends RecipeProvider {
      * GEBlockRegistryUtil instead.
      */
     public static Block getVanillaBlockByID(String location) {
-            return (Block)ForgeRegistries.BLOCKS.getValue(new ResourceLocation(location));
+            return ForgeRegistries.BLOCKS.getValue(new ResourceLocation(location));
         }
     /**
      * The one unlock condition shared by chests and trapped chests. Its first slot bound is built

@@ -40,7 +40,7 @@ public class GESandSapling extends BushBlock implements BonemealableBlock {
         this.tree = treeIn;
         // Starts at STAGE 0. STAGE must already be in the state container, which the builder below
         // ensures.
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(STAGE, 0));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(STAGE, 0));
         GERenderTypeHandler.setRenderType(this, GERenderTypeHandler.RenderTypeSkeleton.CUTOUT);
     }
 
@@ -80,9 +80,9 @@ public class GESandSapling extends BushBlock implements BonemealableBlock {
     {
         // At stage 0, only STAGE moves on, stored with flag 4. At any other stage, a tree is
         // attempted.
-        if (((Integer) state.m_61143_(STAGE)).intValue() == 0)
+        if (state.m_61143_(STAGE).intValue() == 0)
         {
-            world.m_7731_(pos, (BlockState) state.m_61122_(STAGE), 4);
+            world.m_7731_(pos, state.m_61122_(STAGE), 4);
         }
         else
         {

@@ -50,7 +50,7 @@ public class GEMudBallEntity extends ThrowableItemProjectile {
 	private ParticleOptions getParticle() {
 		ItemStack itemstack = this.m_37454_();
 		// An empty stack falls back to f_123753_; otherwise particles show the carried item.
-		return (ParticleOptions)(itemstack.m_41619_() ? ParticleTypes.f_123753_ : new ItemParticleOption(ParticleTypes.f_123752_, itemstack));
+		return itemstack.m_41619_() ? ParticleTypes.f_123753_ : new ItemParticleOption(ParticleTypes.f_123752_, itemstack);
 	}
 
 	/**

@@ -71,7 +71,7 @@ public abstract class GEFoliagePlacer extends FoliagePlacer {
         if (TreeFeature.m_67262_(reader, pos)) {
             BlockState log = config.f_68185_.m_7112_(random, pos);
             Property axisProperty = GETrunkPlacer.getAxisProperty(log);
-            posSet.accept(pos, axisProperty == null ? log : (BlockState) log.m_61124_(axisProperty, axis));
+            posSet.accept(pos, axisProperty == null ? log : log.m_61124_(axisProperty, axis));
         }
     }
 

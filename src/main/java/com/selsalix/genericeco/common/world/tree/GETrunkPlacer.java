@@ -145,7 +145,7 @@ public class GETrunkPlacer extends TrunkPlacer {
      */
     protected static void createLog(LevelSimulatedReader world, Random random, BlockPos pos, BiConsumer<BlockPos, BlockState> log, BlockState blockState, Direction.Axis axis, TreeConfiguration config) {
         // If getAxisProperty finds no property with all three axes, it passes null here.
-        BlockState logState = (BlockState) config.f_68185_.m_7112_(random, pos).m_61124_(getAxisProperty(blockState), axis);
+        BlockState logState = config.f_68185_.m_7112_(random, pos).m_61124_(getAxisProperty(blockState), axis);
         // Nothing is placed unless TreeFeature.m_67262_ accepts pos. The log consumer is not
         // called otherwise.
         if (TreeFeature.m_67262_(world, pos)) {

@@ -21,7 +21,7 @@ public class AshFoliagePlacer extends GEFoliagePlacer {
      * Decoding fails for any "height" outside 0 to 16 inclusive. The value reaches the constructor
      * as bottomOffset.
      */
-    public static final Codec<AshFoliagePlacer> CODEC = RecordCodecBuilder.create((instance) -> m_68573_(instance).and(Codec.intRange(0, 16).fieldOf("height").forGetter((placer) -> ((AshFoliagePlacer) placer).height)).apply(instance, AshFoliagePlacer::new));
+    public static final Codec<AshFoliagePlacer> CODEC = RecordCodecBuilder.create((instance) -> m_68573_(instance).and(Codec.intRange(0, 16).fieldOf("height").forGetter((placer) -> placer.height)).apply(instance, AshFoliagePlacer::new));
     private final int height;
 
     public AshFoliagePlacer(IntProvider radius, IntProvider yOffset, int bottomOffset) {

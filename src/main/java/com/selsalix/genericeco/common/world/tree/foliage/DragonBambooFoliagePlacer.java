@@ -26,7 +26,7 @@ public class DragonBambooFoliagePlacer extends GEFoliagePlacer {
      */
     public static final Codec<DragonBambooFoliagePlacer> CODEC = RecordCodecBuilder.create(
         (instance) -> m_68573_(instance)
-            .and(Codec.intRange(0, 16).fieldOf("height").forGetter((foliagePlacer) -> ((DragonBambooFoliagePlacer)foliagePlacer).height))
+            .and(Codec.intRange(0, 16).fieldOf("height").forGetter((foliagePlacer) -> foliagePlacer.height))
             .apply(instance, DragonBambooFoliagePlacer::new));
     private final int height;
 

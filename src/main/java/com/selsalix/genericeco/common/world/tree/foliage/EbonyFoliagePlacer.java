@@ -26,7 +26,7 @@ public class EbonyFoliagePlacer extends GEFoliagePlacer {
      */
     public static final Codec<EbonyFoliagePlacer> CODEC = RecordCodecBuilder.create(
     (instance) -> m_68573_(instance)
-        .and(Codec.intRange(0, 16).fieldOf("height").forGetter((foliagePlacer) -> ((EbonyFoliagePlacer)foliagePlacer).height))
+        .and(Codec.intRange(0, 16).fieldOf("height").forGetter((foliagePlacer) -> foliagePlacer.height))
         .apply(instance, EbonyFoliagePlacer::new));
     private final int height;
 

@@ -29,7 +29,7 @@ public class RedwoodFoliagePlacer extends GEFoliagePlacer {
     */
    public static final Codec<RedwoodFoliagePlacer> CODEC = RecordCodecBuilder.create((instance) -> {
       return m_68573_(instance).and(Codec.intRange(0, 16).fieldOf("height").forGetter((placer) -> {
-         return ((RedwoodFoliagePlacer)placer).height;
+         return placer.height;
       })).apply(instance, RedwoodFoliagePlacer::new);
    });
    private final int height;

@@ -27,7 +27,7 @@ public class RobiniaFoliagePlacer extends GEFoliagePlacer {
     */
    public static final Codec<RobiniaFoliagePlacer> CODEC = RecordCodecBuilder.create((instance) -> {
       return m_68573_(instance).and(Codec.intRange(0, 16).fieldOf("height").forGetter((placer) -> {
-         return ((RobiniaFoliagePlacer)placer).height;
+         return placer.height;
       })).apply(instance, RobiniaFoliagePlacer::new);
    });
    private final int height;

@@ -86,7 +86,7 @@ public class TreeMossDecorator extends TreeDecorator {
         for(int i = 0; i <= length; ++i) {
             if (world.m_46859_(mutablePos)) {
                 if (i == length || !world.m_46859_(mutablePos.m_7495_())) {
-                    decorator.accept(mutablePos, (BlockState) GEBlocks.tree_moss.m_49966_().m_61124_(GrowingPlantHeadBlock.f_53924_, Mth.m_14072_(random, minAge, maxAge)));
+                    decorator.accept(mutablePos, GEBlocks.tree_moss.m_49966_().m_61124_(GrowingPlantHeadBlock.f_53924_, Mth.m_14072_(random, minAge, maxAge)));
                     return;
                 }
 
