@@ -39,7 +39,7 @@ public class RosewoodTrunkPlacer extends GETrunkPlacer {
     @Override
     public List<FoliagePlacer.FoliageAttachment> m_142625_(LevelSimulatedReader reader, BiConsumer<BlockPos, BlockState> posSet, Random random, int height, BlockPos pos, TreeConfiguration config) {
         this.m_161880_(reader, posSet, random, pos.m_7495_(), config);
-        List<FoliagePlacer.FoliageAttachment> springs = new ArrayList<>();
+        List<FoliagePlacer.FoliageAttachment> foliageList = new ArrayList<>();
 
         // The Direction.DOWN step here pairs with the Direction.UP step on every pass below, so
         // the first log is level with pos.
@@ -67,7 +67,7 @@ public class RosewoodTrunkPlacer extends GETrunkPlacer {
             // attachment.
             for (int k = 0; k < 1 + random.nextInt(3); ++k) {
                 createVerticalBranch(reader, random, mutablePos.m_122173_(Direction.UP), posSet, config);
-                springs.add(new FoliagePlacer.FoliageAttachment(mutablePos.m_7949_(), 0, false));
+                foliageList.add(new FoliagePlacer.FoliageAttachment(mutablePos.m_7949_(), 0, false));
             }
             mutablePos = tempPos.m_122032_();
         }
@@ -85,10 +85,10 @@ public class RosewoodTrunkPlacer extends GETrunkPlacer {
                 mutablePos.m_122173_(moveEastOrWest(random));
                 for (int k = 0; k < 1 + random.nextInt(3); ++k) {
                     createVerticalBranch(reader, random, mutablePos.m_122173_(Direction.UP), posSet, config);
-                    springs.add(new FoliagePlacer.FoliageAttachment(mutablePos.m_7949_(), 0, false));
+                    foliageList.add(new FoliagePlacer.FoliageAttachment(mutablePos.m_7949_(), 0, false));
                 }
             }
-            springs.add(new FoliagePlacer.FoliageAttachment(mutablePos, 0, false));
+            foliageList.add(new FoliagePlacer.FoliageAttachment(mutablePos, 0, false));
             mutablePos = tempPos.m_122032_();
         }
         //south, south-west, south-east
@@ -99,7 +99,7 @@ public class RosewoodTrunkPlacer extends GETrunkPlacer {
             }
             for (int k = 0; k < 1 + random.nextInt(3); ++k) {
                 createVerticalBranch(reader, random, mutablePos.m_122173_(Direction.UP), posSet, config);
-                springs.add(new FoliagePlacer.FoliageAttachment(mutablePos.m_7949_(), 0, false));
+                foliageList.add(new FoliagePlacer.FoliageAttachment(mutablePos.m_7949_(), 0, false));
             }
             mutablePos = tempPos.m_122032_();
         }
@@ -114,10 +114,10 @@ public class RosewoodTrunkPlacer extends GETrunkPlacer {
                 mutablePos.m_122173_(moveEastOrWest(random));
                 for (int k = 0; k < 1 + random.nextInt(3); ++k) {
                     createVerticalBranch(reader, random, mutablePos.m_122173_(Direction.UP), posSet, config);
-                    springs.add(new FoliagePlacer.FoliageAttachment(mutablePos.m_7949_(), 0, false));
+                    foliageList.add(new FoliagePlacer.FoliageAttachment(mutablePos.m_7949_(), 0, false));
                 }
             }
-            springs.add(new FoliagePlacer.FoliageAttachment(mutablePos, 0, false));
+            foliageList.add(new FoliagePlacer.FoliageAttachment(mutablePos, 0, false));
             mutablePos = tempPos.m_122032_();
         }
         //east, north-east, south-east
@@ -128,7 +128,7 @@ public class RosewoodTrunkPlacer extends GETrunkPlacer {
             }
             for (int k = 0; k < 1 + random.nextInt(3); ++k) {
                 createVerticalBranch(reader, random, mutablePos.m_122173_(Direction.UP), posSet, config);
-                springs.add(new FoliagePlacer.FoliageAttachment(mutablePos.m_7949_(), 0, false));
+                foliageList.add(new FoliagePlacer.FoliageAttachment(mutablePos.m_7949_(), 0, false));
             }
             mutablePos = tempPos.m_122032_();
         }
@@ -143,10 +143,10 @@ public class RosewoodTrunkPlacer extends GETrunkPlacer {
                 mutablePos.m_122173_(moveNorthOrSouth(random));
                 for (int k = 0; k < 1 + random.nextInt(3); ++k) {
                     createVerticalBranch(reader, random, mutablePos.m_122173_(Direction.UP), posSet, config);
-                    springs.add(new FoliagePlacer.FoliageAttachment(mutablePos.m_7949_(), 0, false));
+                    foliageList.add(new FoliagePlacer.FoliageAttachment(mutablePos.m_7949_(), 0, false));
                 }
             }
-            springs.add(new FoliagePlacer.FoliageAttachment(mutablePos, 0, false));
+            foliageList.add(new FoliagePlacer.FoliageAttachment(mutablePos, 0, false));
             mutablePos = tempPos.m_122032_();
         }
         //west, north-west, south-west
@@ -157,7 +157,7 @@ public class RosewoodTrunkPlacer extends GETrunkPlacer {
             }
             for (int k = 0; k < 1 + random.nextInt(3); ++k) {
                 createVerticalBranch(reader, random, mutablePos.m_122173_(Direction.UP), posSet, config);
-                springs.add(new FoliagePlacer.FoliageAttachment(mutablePos.m_7949_(), 0, false));
+                foliageList.add(new FoliagePlacer.FoliageAttachment(mutablePos.m_7949_(), 0, false));
             }
 
             mutablePos = tempPos.m_122032_();
@@ -173,15 +173,15 @@ public class RosewoodTrunkPlacer extends GETrunkPlacer {
                 mutablePos.m_122173_(moveNorthOrSouth(random));
                 for (int k = 0; k < 1 + random.nextInt(3); ++k) {
                     createVerticalBranch(reader, random, mutablePos.m_122173_(Direction.UP), posSet, config);
-                    springs.add(new FoliagePlacer.FoliageAttachment(mutablePos.m_7949_(), 0, false));
+                    foliageList.add(new FoliagePlacer.FoliageAttachment(mutablePos.m_7949_(), 0, false));
                 }
             }
-            springs.add(new FoliagePlacer.FoliageAttachment(mutablePos, 0, false));
+            foliageList.add(new FoliagePlacer.FoliageAttachment(mutablePos, 0, false));
             mutablePos = tempPos.m_122032_();
         }
         // The top attachment uses height - 1, the last trunk log, not the block above it.
-        springs.add(new FoliagePlacer.FoliageAttachment(pos.m_6630_(height - 1), 0, false));
-        return springs;
+        foliageList.add(new FoliagePlacer.FoliageAttachment(pos.m_6630_(height - 1), 0, false));
+        return foliageList;
     }
 
 }

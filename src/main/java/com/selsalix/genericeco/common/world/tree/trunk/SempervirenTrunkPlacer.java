@@ -42,7 +42,7 @@ public class SempervirenTrunkPlacer extends GETrunkPlacer {
         this.placeDirt3x3(reader, posSet, random, pos, config);
         BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
 
-        List<FoliagePlacer.FoliageAttachment> springs = new ArrayList<>();
+        List<FoliagePlacer.FoliageAttachment> foliageList = new ArrayList<>();
 
         for (int i = 0; i < trunkHeight; ++i) {
             this.m_161893_(reader, posSet, random, pos.m_6630_(i), config);
@@ -75,7 +75,7 @@ public class SempervirenTrunkPlacer extends GETrunkPlacer {
 
         // The single attachment sits one block above the top log of the centre column, with a
         // radius offset of 0.
-        springs.add(new FoliagePlacer.FoliageAttachment(pos.m_6630_(trunkHeight), 0, false));
-        return springs;
+        foliageList.add(new FoliagePlacer.FoliageAttachment(pos.m_6630_(trunkHeight), 0, false));
+        return foliageList;
     }
 }
