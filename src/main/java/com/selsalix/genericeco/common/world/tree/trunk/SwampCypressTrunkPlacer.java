@@ -92,8 +92,8 @@ public class SwampCypressTrunkPlacer extends GETrunkPlacer {
 			// Half the time one more branch follows a sideways step, and the attachment below then
 			// uses the stepped position.
 			if (randIn.nextBoolean()) {
-				Direction yiddleStick = moveEastOrWest(randIn);
-				currentPosition.m_122173_(yiddleStick);
+				Direction sideStep = moveEastOrWest(randIn);
+				currentPosition.m_122173_(sideStep);
 				this.createBranchFacingNorth(worldIn, randIn,
 						currentPosition.m_122173_(Direction.NORTH), posSet, configIn);
 			}
@@ -107,8 +107,8 @@ public class SwampCypressTrunkPlacer extends GETrunkPlacer {
 						currentPosition.m_122173_(Direction.SOUTH), posSet, configIn);
 			}
 			if (randIn.nextBoolean()) {
-				Direction yiddleStick = moveEastOrWest(randIn);
-				currentPosition.m_122173_(yiddleStick);
+				Direction sideStep = moveEastOrWest(randIn);
+				currentPosition.m_122173_(sideStep);
 				this.createBranchFacingSouth(worldIn, randIn,
 						currentPosition.m_122173_(Direction.SOUTH), posSet, configIn);
 			}
@@ -122,8 +122,8 @@ public class SwampCypressTrunkPlacer extends GETrunkPlacer {
 						posSet, configIn);
 			}
 			if (randIn.nextBoolean()) {
-				Direction yiddleStick = moveNorthOrSouth(randIn);
-				currentPosition.m_122173_(yiddleStick);
+				Direction sideStep = moveNorthOrSouth(randIn);
+				currentPosition.m_122173_(sideStep);
 				this.createBranchFacingEast(worldIn, randIn,
 						currentPosition.m_122173_(Direction.EAST), posSet, configIn);
 			}
@@ -137,8 +137,8 @@ public class SwampCypressTrunkPlacer extends GETrunkPlacer {
 						posSet, configIn);
 			}
 			if (randIn.nextBoolean()) {
-				Direction yiddleStick = moveNorthOrSouth(randIn);
-				currentPosition.m_122173_(yiddleStick);
+				Direction sideStep = moveNorthOrSouth(randIn);
+				currentPosition.m_122173_(sideStep);
 				this.createBranchFacingWest(worldIn, randIn,
 						currentPosition.m_122173_(Direction.WEST), posSet, configIn);
 			}
@@ -153,8 +153,8 @@ public class SwampCypressTrunkPlacer extends GETrunkPlacer {
 						currentPosition.m_122173_(Direction.NORTH), posSet, configIn);
 			}
 			if (randIn.nextBoolean()) {
-				Direction yiddleStick = moveEastOrWest(randIn);
-				currentPosition.m_122173_(yiddleStick);
+				Direction sideStep = moveEastOrWest(randIn);
+				currentPosition.m_122173_(sideStep);
 				// Unlike the ==0 blocks, this bound has no +1, so after the sidestep there may be
 				// no branch at all: 0, 1 or 2 with odds 1/3, 4/9 and 2/9.
 				for (extraBranchesEW = 0; extraBranchesEW < randIn.nextInt(3); ++extraBranchesEW) {
@@ -172,8 +172,8 @@ public class SwampCypressTrunkPlacer extends GETrunkPlacer {
 						currentPosition.m_122173_(Direction.SOUTH), posSet, configIn);
 			}
 			if (randIn.nextBoolean()) {
-				Direction yiddleStick = moveEastOrWest(randIn);
-				currentPosition.m_122173_(yiddleStick);
+				Direction sideStep = moveEastOrWest(randIn);
+				currentPosition.m_122173_(sideStep);
 				for (extraBranchesEW = 0; extraBranchesEW < randIn.nextInt(3); ++extraBranchesEW) {
 					this.createBranchFacingSouth(worldIn, randIn,
 							currentPosition.m_122173_(Direction.SOUTH), posSet, configIn);
@@ -189,8 +189,8 @@ public class SwampCypressTrunkPlacer extends GETrunkPlacer {
 						posSet, configIn);
 			}
 			if (randIn.nextBoolean()) {
-				Direction yiddleStick = moveNorthOrSouth(randIn);
-				currentPosition.m_122173_(yiddleStick);
+				Direction sideStep = moveNorthOrSouth(randIn);
+				currentPosition.m_122173_(sideStep);
 				for (extraBranchesEW = 0; extraBranchesEW < randIn.nextInt(3); ++extraBranchesEW) {
 					this.createBranchFacingEast(worldIn, randIn,
 							currentPosition.m_122173_(Direction.EAST), posSet, configIn);
@@ -206,8 +206,8 @@ public class SwampCypressTrunkPlacer extends GETrunkPlacer {
 						posSet, configIn);
 			}
 			if (randIn.nextBoolean()) {
-				Direction yiddleStick = moveNorthOrSouth(randIn);
-				currentPosition.m_122173_(yiddleStick);
+				Direction sideStep = moveNorthOrSouth(randIn);
+				currentPosition.m_122173_(sideStep);
 				for (extraBranchesEW = 0; extraBranchesEW < randIn.nextInt(3); ++extraBranchesEW) {
 					this.createBranchFacingWest(worldIn, randIn,
 							currentPosition.m_122173_(Direction.WEST), posSet, configIn);

@@ -50,10 +50,10 @@ public class YuccaTrunkPlacer extends GETrunkPlacer {
 		for (int y = 0; y < height; ++y) {
 			this.m_161893_(worldIn, posSet, randIn, currentPosition.m_122173_(Direction.UP), config);
 		}
-		// Drawn once for the whole tree: the north and south arms share yiddleStick and the east
-		// and west arms share yiddleStickVar, so each pair steps sideways the same way.
-		Direction yiddleStick = moveEastOrWest(randIn);
-		Direction yiddleStickVar = moveNorthOrSouth(randIn);
+		// Drawn once for the whole tree: the north and south arms share sideStep and the east
+		// and west arms share otherSideStep, so each pair steps sideways the same way.
+		Direction sideStep = moveEastOrWest(randIn);
+		Direction otherSideStep = moveNorthOrSouth(randIn);
 		BlockPos keepBlockPos = currentPosition.m_7949_();
 		// nextInt(1) always returns 0, so every arm block below runs. The draws still advance
 		// randIn; removing them would shift every later draw and change trees from the same seed.
@@ -76,14 +76,14 @@ public class YuccaTrunkPlacer extends GETrunkPlacer {
 			// calls, the third exactly one.
 			if (randIn.nextBoolean()) {
 				currentPosition.m_122173_(dirNorth);
-				currentPosition.m_122173_(yiddleStick);
+				currentPosition.m_122173_(sideStep);
 				for (i = 0; i < 1 + randIn.nextInt(2); ++i) {
 					m_161893_(worldIn, posSet, randIn, currentPosition.m_122173_(Direction.UP),
 							config);
 				}
 				if (randIn.nextBoolean()) {
 					currentPosition.m_122173_(dirNorth);
-					currentPosition.m_122173_(yiddleStick);
+					currentPosition.m_122173_(sideStep);
 					for (i = 0; i < 1; ++i) {
 						m_161893_(worldIn, posSet, randIn, currentPosition.m_122173_(Direction.UP),
 								config);
@@ -100,14 +100,14 @@ public class YuccaTrunkPlacer extends GETrunkPlacer {
 			}
 			if (randIn.nextBoolean()) {
 				currentPosition.m_122173_(dirSouth);
-				currentPosition.m_122173_(yiddleStick);
+				currentPosition.m_122173_(sideStep);
 				for (i = 0; i < 1 + randIn.nextInt(2); ++i) {
 					m_161893_(worldIn, posSet, randIn, currentPosition.m_122173_(Direction.UP),
 							config);
 				}
 				if (randIn.nextBoolean()) {
 					currentPosition.m_122173_(dirSouth);
-					currentPosition.m_122173_(yiddleStick);
+					currentPosition.m_122173_(sideStep);
 					for (i = 0; i < 1; ++i) {
 						m_161893_(worldIn, posSet, randIn, currentPosition.m_122173_(Direction.UP),
 								config);
@@ -124,14 +124,14 @@ public class YuccaTrunkPlacer extends GETrunkPlacer {
 			}
 			if (randIn.nextBoolean()) {
 				currentPosition.m_122173_(dirEast);
-				currentPosition.m_122173_(yiddleStickVar);
+				currentPosition.m_122173_(otherSideStep);
 				for (i = 0; i < 1 + randIn.nextInt(2); ++i) {
 					m_161893_(worldIn, posSet, randIn, currentPosition.m_122173_(Direction.UP),
 							config);
 				}
 				if (randIn.nextBoolean()) {
 					currentPosition.m_122173_(dirEast);
-					currentPosition.m_122173_(yiddleStickVar);
+					currentPosition.m_122173_(otherSideStep);
 					for (i = 0; i < 1; ++i) {
 						m_161893_(worldIn, posSet, randIn, currentPosition.m_122173_(Direction.UP),
 								config);
@@ -148,14 +148,14 @@ public class YuccaTrunkPlacer extends GETrunkPlacer {
 			}
 			if (randIn.nextBoolean()) {
 				currentPosition.m_122173_(dirWest);
-				currentPosition.m_122173_(yiddleStickVar);
+				currentPosition.m_122173_(otherSideStep);
 				for (i = 0; i < 1 + randIn.nextInt(2); ++i) {
 					m_161893_(worldIn, posSet, randIn, currentPosition.m_122173_(Direction.UP),
 							config);
 				}
 				if (randIn.nextBoolean()) {
 					currentPosition.m_122173_(dirWest);
-					currentPosition.m_122173_(yiddleStickVar);
+					currentPosition.m_122173_(otherSideStep);
 					for (i = 0; i < 1; ++i) {
 						m_161893_(worldIn, posSet, randIn, currentPosition.m_122173_(Direction.UP),
 								config);
