@@ -30,7 +30,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.Launcher;
 
-/** The biomes job: registerBiomes, run by the loader's Biome registry event, then setupBiomeVariants. */
+/** Biomes: registerBiomes, run by the loader's Biome registry event, then setupBiomeVariants. */
 class ModBiomesTest {
     private static Launcher launcher;
 
