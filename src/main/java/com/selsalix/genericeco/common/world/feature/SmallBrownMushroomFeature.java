@@ -116,23 +116,23 @@ public class SmallBrownMushroomFeature extends Feature<HugeMushroomFeatureConfig
 
       for(int j = -i; j <= i; ++j) {
          for(int k = -i; k <= i; ++k) {
-            boolean flag = j == -i;
-            boolean flag1 = j == i;
-            boolean flag2 = k == -i;
-            boolean flag3 = k == i;
-            boolean flag4 = flag || flag1;
-            boolean flag5 = flag2 || flag3;
+            boolean westEdge = j == -i;
+            boolean eastEdge = j == i;
+            boolean northEdge = k == -i;
+            boolean southEdge = k == i;
+            boolean onXEdge = westEdge || eastEdge;
+            boolean onZEdge = northEdge || southEdge;
             // skip the four corners of the square cap
-            if (!flag4 || !flag5) {
+            if (!onXEdge || !onZEdge) {
                mutable.m_122154_(pos, j, height, k);
                if (world.m_8055_(mutable).canBeReplacedByLeaves(world, mutable)) {
                   // A side flag is true on its own edge and on the row next to it where that row
-                  // meets a cut corner. For r=2, cell (j=-1, k=-2) gets flag6 true.
-                  boolean flag6 = flag || flag5 && j == 1 - i;
-                  boolean flag7 = flag1 || flag5 && j == i - 1;
-                  boolean flag8 = flag2 || flag4 && k == 1 - i;
-                  boolean flag9 = flag3 || flag4 && k == i - 1;
-                  this.m_5974_(world, mutable, config.f_67740_.m_7112_(random, pos).m_61124_(HugeMushroomBlock.f_54130_, Boolean.valueOf(flag6)).m_61124_(HugeMushroomBlock.f_54128_, Boolean.valueOf(flag7)).m_61124_(HugeMushroomBlock.f_54127_, Boolean.valueOf(flag8)).m_61124_(HugeMushroomBlock.f_54129_, Boolean.valueOf(flag9)));
+                  // meets a cut corner. For r=2, cell (j=-1, k=-2) gets west true.
+                  boolean west = westEdge || onZEdge && j == 1 - i;
+                  boolean east = eastEdge || onZEdge && j == i - 1;
+                  boolean north = northEdge || onXEdge && k == 1 - i;
+                  boolean south = southEdge || onXEdge && k == i - 1;
+                  this.m_5974_(world, mutable, config.f_67740_.m_7112_(random, pos).m_61124_(HugeMushroomBlock.f_54130_, Boolean.valueOf(west)).m_61124_(HugeMushroomBlock.f_54128_, Boolean.valueOf(east)).m_61124_(HugeMushroomBlock.f_54127_, Boolean.valueOf(north)).m_61124_(HugeMushroomBlock.f_54129_, Boolean.valueOf(south)));
                }
             }
          }
