@@ -81,7 +81,7 @@ public class AshFoliagePlacer extends GEFoliagePlacer {
      * True only when both x and z equal radius and radius is positive, so it is always false at
      * radius 0.
      */
-    protected boolean m_7394_(Random random, int x, int y, int z, int radius, boolean flag) {
+    protected boolean m_7394_(Random random, int x, int y, int z, int radius, boolean doubleTrunk) {
         return x == radius && z == radius && radius > 0;
     }
 }

@@ -83,7 +83,7 @@ public class AspenFoliagePlacer extends GEFoliagePlacer {
     /**
      * Same rule as AshFoliagePlacer: true only when x and z both equal a positive radius.
      */
-    protected boolean m_7394_(Random random, int x, int y, int z, int radius, boolean flag) {
+    protected boolean m_7394_(Random random, int x, int y, int z, int radius, boolean doubleTrunk) {
         return x == radius && z == radius && radius > 0;
     }
 }

@@ -95,7 +95,7 @@ public class HemlockFoliagePlacer extends GEFoliagePlacer {
         return 0;
     }
     @Override
-    protected boolean m_7394_(Random random, int x, int y, int z, int radius, boolean flag) {
+    protected boolean m_7394_(Random random, int x, int y, int z, int radius, boolean doubleTrunk) {
         return x == radius && z == radius && (random.nextInt(2) == 0 || y == 0);
     }
 }

@@ -76,7 +76,7 @@ public class HollyFoliagePlacer extends GEFoliagePlacer {
         return 0;
     }
     @Override
-    protected boolean m_7394_(Random random, int x, int y, int z, int radius, boolean flag) {
+    protected boolean m_7394_(Random random, int x, int y, int z, int radius, boolean doubleTrunk) {
         return x == radius && z == radius && radius > 0;
     }
 }

@@ -247,7 +247,7 @@ public class SequoiaFoliagePlacer extends GEFoliagePlacer {
      * test, a value is drawn at every matching corner, even when y is 0.
      */
     @Override
-    protected boolean m_7394_(Random random, int x, int y, int z, int radius, boolean flag) {
+    protected boolean m_7394_(Random random, int x, int y, int z, int radius, boolean doubleTrunk) {
         return x == radius && z == radius && (random.nextInt(2) == 0 || y == 0);
     }
 }

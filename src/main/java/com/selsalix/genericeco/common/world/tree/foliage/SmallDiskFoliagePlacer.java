@@ -78,7 +78,7 @@ public class SmallDiskFoliagePlacer extends GEFoliagePlacer {
      * time. A random value is drawn at every such corner.
      */
     @Override
-    protected boolean m_7394_(Random random, int x, int y, int z, int radius, boolean flag) {
+    protected boolean m_7394_(Random random, int x, int y, int z, int radius, boolean doubleTrunk) {
         return x == radius && z == radius && (random.nextInt(2) == 0 || y == 0);
     }
 }

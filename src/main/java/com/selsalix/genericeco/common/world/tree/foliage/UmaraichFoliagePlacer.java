@@ -112,7 +112,7 @@ public class UmaraichFoliagePlacer extends GEFoliagePlacer {
      * coin flip. The flip is evaluated first, so it takes a draw from random even when y is 0. Any
      * other x or z returns false without drawing.
      */
-    protected boolean m_7394_(Random random, int x, int y, int z, int radius, boolean flag) {
+    protected boolean m_7394_(Random random, int x, int y, int z, int radius, boolean doubleTrunk) {
         return x == radius && z == radius && (random.nextInt(2) == 0 || y == 0);
     }
 }

@@ -95,7 +95,7 @@ public class WinisugiFoliagePlacer extends GEFoliagePlacer {
      * True only at the corner where x and z both equal radius: always on layer y 0, otherwise on a
      * coin flip. The flip is evaluated before the y test, so it takes a draw even on layer 0.
      */
-    protected boolean m_7394_(Random random, int x, int y, int z, int radius, boolean flag) {
+    protected boolean m_7394_(Random random, int x, int y, int z, int radius, boolean doubleTrunk) {
         return x == radius && z == radius && (random.nextInt(2) == 0 || y == 0);
     }
 }

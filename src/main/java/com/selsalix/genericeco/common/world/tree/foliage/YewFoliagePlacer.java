@@ -196,7 +196,7 @@ public class YewFoliagePlacer extends GEFoliagePlacer {
         return 0;
     }
 
-    protected boolean m_7394_(Random random, int x, int y, int z, int radius, boolean flag) {
+    protected boolean m_7394_(Random random, int x, int y, int z, int radius, boolean doubleTrunk) {
         // True only at the corner where x and z both equal radius, and never when radius is 0 or
         // less. Unlike the other placers it takes no draw from random, so it does not shift the
         // random sequence.
