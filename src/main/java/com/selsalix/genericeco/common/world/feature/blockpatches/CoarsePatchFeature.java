@@ -22,20 +22,20 @@ public class CoarsePatchFeature extends Feature<NoneFeatureConfiguration> {
         WorldGenLevel worldIn = context.m_159774_();
         Random random = context.m_159776_();
         BlockPos pos = context.m_159777_();
-        int i = 0;
+        int cells = 0;
         // Radius from 2 to 7.
-        int j = random.nextInt(6) + 2;
-        for (int k = pos.m_123341_() - j; k <= pos.m_123341_() + j; ++k) {
-            for (int l = pos.m_123343_() - j; l <= pos.m_123343_() + j; ++l) {
-                int i1 = k - pos.m_123341_();
-                int j1 = l - pos.m_123343_();
+        int radius = random.nextInt(6) + 2;
+        for (int x = pos.m_123341_() - radius; x <= pos.m_123341_() + radius; ++x) {
+            for (int z = pos.m_123343_() - radius; z <= pos.m_123343_() + radius; ++z) {
+                int dx = x - pos.m_123341_();
+                int dz = z - pos.m_123343_();
                 // Keeps cells inside the circle. Radius 2 covers 13 cells: the 5x5 square minus
                 // its 12 outermost cells.
-                if (i1 * i1 + j1 * j1 <= j * j) {
+                if (dx * dx + dz * dz <= radius * radius) {
                     // only the layer two blocks below the origin is checked
-                    int k1 = pos.m_123342_() - 2;
-                    if (k1 <= pos.m_123342_() + 2) {
-                        BlockPos blockpos = new BlockPos(k, k1, l);
+                    int y = pos.m_123342_() - 2;
+                    if (y <= pos.m_123342_() + 2) {
+                        BlockPos blockpos = new BlockPos(x, y, z);
 
                         BlockState blockstate = worldIn.m_8055_(blockpos);
                         BlockState state2 = worldIn.m_8055_(blockpos.m_7494_());
@@ -53,11 +53,11 @@ public class CoarsePatchFeature extends Feature<NoneFeatureConfiguration> {
                                 worldIn.m_7731_(blockpos, Blocks.f_50546_.m_49966_(), 5);
                             }
                         }
-                        ++i;
+                        ++cells;
                     }
                 }
             }
         }
-        return i > 0;
+        return cells > 0;
     }
 }

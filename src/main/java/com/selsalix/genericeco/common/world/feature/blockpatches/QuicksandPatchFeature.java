@@ -30,23 +30,23 @@ public class QuicksandPatchFeature extends Feature<NoneFeatureConfiguration> {
         Random random = context.m_159776_();
         BlockPos pos = context.m_159777_();
 
-        int i = 0;
-        // The square scan below covers (2j + 1) squared columns, 25 for j = 2 up to 225 for j = 7,
+        int cells = 0;
+        // The square scan below covers (2 radius + 1) squared columns, 25 for radius 2 up to 225 for radius 7,
         // before the disc test.
-        int j = random.nextInt(6) + 2;
+        int radius = random.nextInt(6) + 2;
         //Radius of the patch, from 2 to 7
-        for(int k = pos.m_123341_() - j; k <= pos.m_123341_() + j; ++k) {
-            for(int l = pos.m_123343_() - j; l <= pos.m_123343_() + j; ++l) {
-                int i1 = k - pos.m_123341_();
-                int j1 = l - pos.m_123343_();
-                // Keeps only columns inside the disc: with j = 3, offset (2, 2) gives 8 <= 9 and
+        for(int x = pos.m_123341_() - radius; x <= pos.m_123341_() + radius; ++x) {
+            for(int z = pos.m_123343_() - radius; z <= pos.m_123343_() + radius; ++z) {
+                int dx = x - pos.m_123341_();
+                int dz = z - pos.m_123343_();
+                // Keeps only columns inside the disc: with radius 3, offset (2, 2) gives 8 <= 9 and
                 // is kept, offset (3, 1) gives 10 and is skipped.
-                if (i1 * i1 + j1 * j1 <= j * j){
+                if (dx * dx + dz * dz <= radius * radius){
                 //2 down
-                    int k1 = pos.m_123342_() - 2;
-                    if (k1 <= pos.m_123342_() + 2) {
+                    int y = pos.m_123342_() - 2;
+                    if (y <= pos.m_123342_() + 2) {
                         // Only the single layer two below pos is examined.
-                        BlockPos blockPos = new BlockPos(k, k1, l);
+                        BlockPos blockPos = new BlockPos(x, y, z);
                         BlockState blockState = world.m_8055_(blockPos);
                         BlockState blockStateTop = world.m_8055_(blockPos.m_7494_());
                         // Air must sit directly above, so covered blocks are never changed.
@@ -60,12 +60,12 @@ public class QuicksandPatchFeature extends Feature<NoneFeatureConfiguration> {
                                 world.m_7731_(blockPos, GEBlocks.quicksand.m_49966_(), 5);
                             }
                         }
-                        ++i;
+                        ++cells;
                     }
                 }
             }
         }
-        return i > 0;
+        return cells > 0;
 
     }
 }
