@@ -26,15 +26,15 @@ public class RedSandPatchFeature extends Feature<NoneFeatureConfiguration> {
         WorldGenLevel world = context.m_159774_();
         Random random = context.m_159776_();
         BlockPos pos = context.m_159777_();
-        int i = 0;
-        // nextInt(6) gives 0..5, so the radius j is 2..7. At j = 3 the disc covers 29 columns.
-        int j = random.nextInt(6) + 2;
+        int cells = 0;
+        // nextInt(6) gives 0..5, so the radius is 2..7. At radius 3 the disc covers 29 columns.
+        int radius = random.nextInt(6) + 2;
 
-        for(int x = pos.m_123341_() - j; x <= pos.m_123341_() + j; ++x) {
-            for(int z = pos.m_123343_() - j; z <= pos.m_123343_() + j; ++z) {
+        for(int x = pos.m_123341_() - radius; x <= pos.m_123341_() + radius; ++x) {
+            for(int z = pos.m_123343_() - radius; z <= pos.m_123343_() + radius; ++z) {
                 int dx = x - pos.m_123341_();
                 int dz = z - pos.m_123343_();
-                if (dx * dx + dz * dz <= j * j) {
+                if (dx * dx + dz * dz <= radius * radius) {
                     // Only the lowest layer of the column is checked
                     int y = pos.m_123342_() - 2;
                     if (y <= pos.m_123342_() + 2) {
@@ -52,15 +52,15 @@ public class RedSandPatchFeature extends Feature<NoneFeatureConfiguration> {
                             }
                         }
 
-                        // i counts columns inside the disc, not replacements. The centre column
+                        // cells counts columns inside the disc, not replacements. The centre column
                         // always qualifies, so the method returns true.
-                        ++i;
+                        ++cells;
                     }
                 }
             }
         }
 
-        return i > 0;
+        return cells > 0;
     }
 
 }
