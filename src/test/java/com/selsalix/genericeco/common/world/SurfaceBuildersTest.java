@@ -114,12 +114,12 @@ class SurfaceBuildersTest {
         assertSame(Blocks.f_50069_, chunk.m_8055_(new BlockPos(0, 66, 0)).m_60734_());
     }
 
-    /** The bog runs a second pass with its configuration over the stone the first pass left. */
+    /** The bog coats its column once: no second top buried under the first run. */
     @Test
-    void theSecondPassCoatsTheNextStoneRun() {
+    void theBogCoatsOnlyTheTopStoneRun() {
         ProtoChunk chunk = run(ModSurfaceBuilders.CONFIGURED_BOG, 0, 70, 2.0);
         assertSame(Blocks.f_50493_, chunk.m_8055_(new BlockPos(0, 67, 0)).m_60734_());
-        assertSame(Blocks.f_50440_, chunk.m_8055_(new BlockPos(0, 66, 0)).m_60734_());
+        assertSame(Blocks.f_50069_, chunk.m_8055_(new BlockPos(0, 66, 0)).m_60734_());
     }
 
     /** The island builders lay their sand near sea level and the configuration's top above it. */

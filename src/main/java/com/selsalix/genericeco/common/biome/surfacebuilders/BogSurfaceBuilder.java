@@ -12,8 +12,7 @@ import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 
 /**
- * May turn one block at y 62 into fluid. It then runs a config picked by noise, then the config
- * passed in.
+ * May turn one block at y 62 into fluid. It then runs a config picked by noise.
  */
 public class BogSurfaceBuilder extends SurfaceBuilder<SurfaceBuilderConfig> {
 
@@ -59,6 +58,5 @@ public class BogSurfaceBuilder extends SurfaceBuilder<SurfaceBuilderConfig> {
          SurfaceBuilder.field_215396_G.func_205610_a_(random, chunkIn, biomeIn, x, z, startHeight, noise, defaultBlock, defaultFluid, seaLevel, seed, SurfaceBuilder.field_215425_v);
 
       }
-      SurfaceBuilder.field_215396_G.func_205610_a_(random, chunkIn, biomeIn, x, z, startHeight, noise, defaultBlock, defaultFluid, seaLevel, seed, config);
    }
 }

@@ -12,7 +12,7 @@ import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilder;
 import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConfiguration;
 
 /**
- * Before the usual surface passes, may replace the topmost solid block of a column with the fluid
+ * Before the usual surface pass, may replace the topmost solid block of a column with the fluid
  * where a coarse noise is positive.
  */
 public class BogSurfaceBuilder extends SurfaceBuilder<SurfaceBuilderBaseConfiguration> {
@@ -58,8 +58,5 @@ public class BogSurfaceBuilder extends SurfaceBuilder<SurfaceBuilderBaseConfigur
         } else {
             SurfaceBuilder.f_75214_.m_142263_(random, chunkIn, biomeIn, x, z, startHeight, noise, defaultBlock, defaultFluid, seaLevel, minSurfaceLevel, seed, f_75200_);
         }
-
-        // Always runs after the noise-selected call, on the same column, with the passed config.
-        SurfaceBuilder.f_75214_.m_142263_(random, chunkIn, biomeIn, x, z, startHeight, noise, defaultBlock, defaultFluid, seaLevel, minSurfaceLevel, seed, config);
     }
 }
