@@ -22,7 +22,7 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 public class CloudForest extends GEBiome {
 
     @Override
-    protected void createBiomeAmbience(Biome.BiomeBuilder biomeBuilder) {
+    protected void setBiomeAmbience(Biome.BiomeBuilder biomeBuilder) {
         biomeBuilder.m_47597_(Biome.Precipitation.RAIN)
                 .m_47595_(Biome.BiomeCategory.JUNGLE)
                 .m_47593_(1.65F)

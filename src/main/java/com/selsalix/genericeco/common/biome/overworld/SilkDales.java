@@ -23,7 +23,7 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 public class SilkDales extends GEBiome {
 
     @Override
-    protected void createBiomeAmbience(Biome.BiomeBuilder newBiome) {
+    protected void setBiomeAmbience(Biome.BiomeBuilder newBiome) {
         final BiomeSpecialEffects.Builder effectsBuilder = new BiomeSpecialEffects.Builder();
 
         newBiome.m_47597_(Biome.Precipitation.RAIN)

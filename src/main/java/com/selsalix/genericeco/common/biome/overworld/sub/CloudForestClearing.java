@@ -21,7 +21,7 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 public class CloudForestClearing extends CloudForest{
   
     @Override
-    protected void createBiomeAmbience(Biome.BiomeBuilder biome) {
+    protected void setBiomeAmbience(Biome.BiomeBuilder biome) {
         biome.m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.JUNGLE).m_47593_(0.8F).m_47607_(0.15F).m_47609_(0.85F).m_47611_(2.0F).m_47603_(
             new BiomeSpecialEffects.Builder().m_48034_(0x45ADF2).m_48037_(0x41633).m_48019_(12638463).m_48040_(7972607).m_48045_(0x47B063).m_48043_(0x319550).m_48027_(AmbientMoodSettings.f_47387_).m_48018_()
         );

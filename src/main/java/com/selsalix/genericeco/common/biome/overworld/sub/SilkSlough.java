@@ -18,7 +18,7 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 
 public class SilkSlough extends SilkDales {
     @Override
-    protected void createBiomeAmbience(Biome.BiomeBuilder builder) {
+    protected void setBiomeAmbience(Biome.BiomeBuilder builder) {
         // The only biome here passing a GEBiomeGrassColors value to m_48031_ in place of an
         // m_48045_ literal, and whose first two effect colors differ from 4159204 and 329011.
         builder.m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.SWAMP).m_47593_(-0.15F).m_47607_(0.075F).m_47609_(0.7F).m_47611_(0.6F).m_47603_(new BiomeSpecialEffects.Builder().m_48034_(8822203).m_48037_(2305344).m_48019_(12638463).m_48040_(7972607).m_48031_(GEBiomeGrassColors.SILK_SLOUGH).m_48043_(8623743).m_48027_(AmbientMoodSettings.f_47387_).m_48018_());
